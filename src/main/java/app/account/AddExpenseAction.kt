@@ -1,0 +1,28 @@
+package app.account
+
+import com.dravotia.negocio.data.ApiClient
+import com.dravotia.negocio.data.ApiException
+import kotlinx.coroutines.flow.update
+
+class AddExpenseAction(
+    private val viewModel: HouseholdViewModel,
+    private val householdId: String,
+    private val description: String,
+    private val category: String,
+    private val amount: Double,
+) {
+    suspend fun execute() {
+        // Clears any earlier error so it does not linger beside this attempt's outcome.
+        viewModel._uiState.update { it.copy(isLoading = true, errorMessage = null) }
+        try {
+            ApiClient.createExpense(householdId, description, category, amount, "usd_cash")
+            viewModel.loadDashboard(householdId)
+            viewModel._uiState.update { it.copy(successMessage = "Gasto registrado") }
+        } catch (e: ApiException) {
+            viewModel.handleError(e)
+        } finally {
+            // Runs even when a non-ApiException propagates, so loading never stays on.
+            viewModel._uiState.update { it.copy(isLoading = false) }
+        }
+    }
+}

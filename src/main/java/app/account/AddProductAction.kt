@@ -1,0 +1,31 @@
+package app.account
+
+import com.dravotia.negocio.data.ApiClient
+import com.dravotia.negocio.data.ApiException
+import kotlinx.coroutines.flow.update
+
+class AddProductAction(
+    private val viewModel: HouseholdViewModel,
+    private val householdId: String,
+    private val name: String,
+    private val sku: String,
+    private val price: Double,
+    private val quantity: Int,
+    private val stock: Int,
+) {
+    suspend fun execute() {
+        viewModel._uiState.update { it.copy(isLoading = true, errorMessage = null) }
+        try {
+            ApiClient.createProduct(householdId, name, sku, price, quantity, stock)
+            viewModel.loadDashboard(householdId)
+            // Set only after createProduct and the loadDashboard call both return without
+            // throwing.
+            viewModel._uiState.update { it.copy(successMessage = "Producto agregado al inventario") }
+        } catch (e: ApiException) {
+            viewModel.handleError(e)
+        } finally {
+            // Clears loading on every exit, including exceptions not caught here.
+            viewModel._uiState.update { it.copy(isLoading = false) }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.account
+
+import com.dravotia.negocio.data.ApiClient
+import com.dravotia.negocio.data.ApiException
+import kotlinx.coroutines.flow.update
+
+/**
+ * Fetch the daily report for a given date string.
+ * Sets [DashboardUiState.reportLoading] around the call.
+ */
+class DailyReportFetch(
+    private val viewModel: DashboardViewModel,
+    private val reportDate: String
+) {
+    suspend fun fetchReport() {
+        viewModel._uiState.update { it.copy(error = null, reportLoading = true) }
+        try {
+            val report = ApiClient.getDailyReport(reportDate)
+            // On failure the previous dailyReport stays in place.
+            viewModel._uiState.update { it.copy(dailyReport = report) }
+        } catch (e: ApiException) {
+            viewModel.handleError(e)
+        } finally {
+            // Runs after success, ApiException or any other exception, so reportLoading never
+            // stays true once the call ends.
+            viewModel._uiState.update { it.copy(reportLoading = false) }
+        }
+    }
+}

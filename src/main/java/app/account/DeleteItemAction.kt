@@ -1,0 +1,33 @@
+package app.account
+
+import com.dravotia.negocio.data.ApiClient
+import com.dravotia.negocio.data.ApiException
+import kotlinx.coroutines.flow.update
+
+class DeleteItemAction(
+    private val viewModel: HouseholdViewModel,
+    private val householdId: String,
+    private val expenseId: Int,
+    private val kind: Int, // 0 = expense, otherwise product
+) {
+    suspend fun execute() {
+        viewModel._uiState.update { it.copy(isLoading = true, errorMessage = null) }
+        try {
+            // Any nonzero kind, negative values included, is treated as a product, and expenseId
+            // then holds the product id.
+            if (kind == 0) {
+                ApiClient.deleteExpense(householdId, expenseId)
+            } else {
+                ApiClient.deleteProduct(householdId, expenseId)
+            }
+            viewModel.loadDashboard(householdId)
+            // Tests kind the same way, so the label always matches the delete call made above.
+            val label = if (kind == 0) "Gasto eliminado" else "Producto eliminado"
+            viewModel._uiState.update { it.copy(successMessage = label) }
+        } catch (e: ApiException) {
+            viewModel.handleError(e)
+        } finally {
+            viewModel._uiState.update { it.copy(isLoading = false) }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.account
+
+import com.dravotia.negocio.data.ApiClient
+import com.dravotia.negocio.data.ApiException
+import kotlinx.coroutines.flow.update
+
+/**
+ * Record an abono (payment) on a debt, then reload the dashboard.
+ */
+class PayDebtAction(
+    private val viewModel: DashboardViewModel,
+    private val customerId: String,
+    private val installment: Int,
+    private val amount: Double,
+    private val note: String
+) {
+    suspend fun payDebt() {
+        viewModel._uiState.update { it.copy(isActionLoading = true, error = null) }
+        try {
+            ApiClient.payDebt(customerId, installment, amount, note)
+            // If this reload throws, the payment is already recorded but handleError runs and
+            // actionSuccess is never set.
+            viewModel.loadDashboard(customerId)
+            // Set after the reload so the message appears alongside the refreshed dashboard.
+            viewModel._uiState.update {
+                it.copy(actionSuccess = "Abono registrado correctamente")
+            }
+        } catch (e: ApiException) {
+            viewModel.handleError(e)
+        } finally {
+            viewModel._uiState.update { it.copy(isActionLoading = false) }
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.account
+
+import com.dravotia.negocio.data.ApiException
+import kotlinx.coroutines.flow.update
+
+/**
+ * Reload the dashboard, showing the action loading state while it runs.
+ */
+class RefreshDashboardAction(
+    private val viewModel: DashboardViewModel,
+    private val customerId: String
+) {
+    suspend fun refresh() {
+        viewModel._uiState.update { it.copy(isActionLoading = true, error = null) }
+        try {
+            viewModel.loadDashboard(customerId)
+        } catch (e: ApiException) {
+            viewModel.handleError(e)
+        } finally {
+            // Resets even when loadDashboard throws a non-ApiException, which still propagates to
+            // the caller.
+            viewModel._uiState.update { it.copy(isActionLoading = false) }
+        }
+    }
+}

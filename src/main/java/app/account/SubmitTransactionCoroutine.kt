@@ -1,0 +1,49 @@
+package app.account
+
+import com.dravotia.negocio.data.ApiClient
+import com.dravotia.negocio.data.ApiException
+
+class SubmitTransactionCoroutine(
+    val viewModel: DashboardViewModel,
+    val customerId: String,
+    val reference: String,
+    val detail: String,
+    val amount: Double,
+    val note: String,
+    val description: String,
+    val items: List<Any?>,
+    val mode: Int
+) {
+    suspend fun run() {
+        val uiState = viewModel.uiState
+        // Retry until the copy lands on an unchanged value, so concurrent updates to other fields
+        // survive.
+        while (true) {
+            val current = uiState.value
+            if (uiState.compareAndSet(current, current.copy(isSubmitting = true, error = null))) break
+        }
+        try {
+            // Mode 0 records a debt; every other value records a sale.
+            if (mode == 0) {
+                ApiClient.createDebt(customerId, reference, detail, note, amount, items, description)
+            } else {
+                ApiClient.createSale(customerId, reference, detail, amount, note, description, items)
+            }
+            viewModel.loadDashboard(customerId)
+            val statusMsg = if (mode == 0) "Fiado registrado y stock actualizado" else "Venta registrada con éxito"
+            while (true) {
+                val current = uiState.value
+                if (uiState.compareAndSet(current, current.copy(statusMessage = statusMsg))) break
+            }
+        } catch (e: ApiException) {
+            // Other exceptions propagate, after the finally block runs.
+            viewModel.handleError(e)
+        } finally {
+            // Clears isSubmitting on every exit path, including cancellation.
+            while (true) {
+                val current = uiState.value
+                if (uiState.compareAndSet(current, current.copy(isSubmitting = false))) break
+            }
+        }
+    }
+}

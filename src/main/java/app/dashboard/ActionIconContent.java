@@ -1,0 +1,53 @@
+package app.dashboard;
+
+/**
+ * variant picks the content passed to the same p0.p_2.l call with onClick. Values 0, 1 and 2 map
+ * to cachedContent002, 051 and 076. Every other value, including negatives, uses cachedContent094.
+ */
+public final class ActionIconContent implements e5.p_2 {
+    public final int variant;
+    public final e5.a_2 onClick;
+
+    public ActionIconContent(e5.a_2 onClick, int variant) {
+        this.variant = variant;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        s0.p_2 composer = (s0.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        switch (this.variant) {
+            case 0:
+                // (changed & 3) != 2 is false only when bit 1 is set and bit 0 is clear, for
+                // example changed = 2. Every branch repeats the same test.
+                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                    p0.p_2.l(this.onClick, null, false, null, null, null, MainActivity.cachedContent002, composer, 805306368, 510);
+                } else {
+                    composer.S();
+                }
+                return r4.m_2.a;
+            case 1:
+                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                    p0.p_2.l(this.onClick, null, false, null, null, null, MainActivity.cachedContent051, composer, 805306368, 510);
+                } else {
+                    composer.S();
+                }
+                return r4.m_2.a;
+            case 2:
+                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                    p0.p_2.l(this.onClick, null, false, null, null, null, MainActivity.cachedContent076, composer, 805306368, 510);
+                } else {
+                    composer.S();
+                }
+                return r4.m_2.a;
+            default:
+                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                    p0.p_2.l(this.onClick, null, false, null, null, null, MainActivity.cachedContent094, composer, 805306368, 510);
+                } else {
+                    composer.S();
+                }
+                return r4.m_2.a;
+        }
+    }
+}

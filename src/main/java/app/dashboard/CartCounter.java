@@ -1,0 +1,66 @@
+package app.dashboard;
+
+import com.dravotia.negocio.data.Product;
+
+/**
+ * Changes the count stored in quantities for product, keyed by product.getId(). The new value
+ * comes from the quantity captured at construction, not from the map. For example, quantity 3
+ * writes 2 or 4, and a second call to a() writes that same value again.
+ */
+public final class CartCounter implements e5.a_2 {
+    /* 0 and 2 decrement the product's quantity, any other value increments it */
+    public final int mode;
+    public final int quantity;
+    public final e1.x_2 quantities;
+    public final Product product;
+
+    public CartCounter(int quantity, e1.x_2 quantities, Product product, int mode) {
+        this.mode = mode;
+        this.quantity = quantity;
+        this.quantities = quantities;
+        this.product = product;
+    }
+
+    @Override
+    public final Object a() {
+        int mode = this.mode;
+        r4.m_2 unit = r4.m_2.a;
+        Product product = this.product;
+        e1.x_2 quantities = this.quantities;
+        int quantity = this.quantity;
+        switch (mode) {
+            case 0:
+                // A decrement stops at zero: with quantity 0 nothing is written, so this class
+                // never stores a negative count.
+                if (quantity > 0) {
+                    quantities.put(product.getId(), Integer.valueOf(quantity - 1));
+                    break;
+                }
+                break;
+            case 1:
+                quantities.put(product.getId(), Integer.valueOf(quantity + 1));
+                break;
+            case 2:
+                if (quantity > 0) {
+                    quantities.put(product.getId(), Integer.valueOf(quantity - 1));
+                    break;
+                }
+                break;
+            default:
+                quantities.put(product.getId(), Integer.valueOf(quantity + 1));
+                break;
+        }
+        return unit;
+    }
+
+    /**
+     * Takes the same fields as the first constructor in a different order. mode still selects the
+     * step.
+     */
+    public CartCounter(e1.x_2 quantities, Product product, int quantity, int mode) {
+        this.mode = mode;
+        this.quantities = quantities;
+        this.product = product;
+        this.quantity = quantity;
+    }
+}

@@ -1,0 +1,84 @@
+package app.dashboard;
+
+import app.sales.ui.HeaderContent;
+
+import android.content.Context;
+
+import com.dravotia.negocio.data.DashboardSummary;
+
+import java.util.List;
+
+/**
+ * Builds the dashboard list in a fixed order: header, rate, two summary blocks, period actions,
+ * transactions, refresh/search actions, top products, low stock and a trailing item. Moving a call
+ * moves that block on screen.
+ */
+public final class DashboardContent implements e5.l_2 {
+    public final double exchangeRate;
+    public final Context context;
+    public final s0.u0_2 sortState;
+    public final List products;
+    public final List transactions;
+    public final List lowStockProducts;
+    public final e5.a_2 onViewAll;
+    public final e5.a_2 onRefresh;
+    public final String subtitle;
+    public final double totalValue;
+    public final DashboardSummary summary;
+    public final String userName;
+    public final s0.u0_2 selectedPeriod;
+    public final s0.u0_2 periodState;
+    public final s0.u0_2 searchState;
+
+    public DashboardContent(List products, List lowStockProducts, String userName, double totalValue, s0.u0_2 periodState, double exchangeRate, DashboardSummary summary, e5.a_2 onViewAll, s0.u0_2 selectedPeriod, List transactions, String subtitle, Context context, e5.a_2 onRefresh, s0.u0_2 searchState, s0.u0_2 sortState) {
+        this.products = products;
+        this.lowStockProducts = lowStockProducts;
+        this.userName = userName;
+        this.totalValue = totalValue;
+        this.periodState = periodState;
+        this.exchangeRate = exchangeRate;
+        this.summary = summary;
+        this.onViewAll = onViewAll;
+        this.selectedPeriod = selectedPeriod;
+        this.transactions = transactions;
+        this.subtitle = subtitle;
+        this.context = context;
+        this.onRefresh = onRefresh;
+        this.searchState = searchState;
+        this.sortState = sortState;
+    }
+
+    @Override
+    public final Object e(Object p0) {
+        v.h_2 scope = (v.h_2) p0;
+        v.h_2.a(scope, AppScreens.cachedContent018);
+        v.h_2.a(scope, new a1.k_2(2052507025, new HeaderContent(5, userName), true));
+        v.h_2.a(scope, new a1.k_2(247003730, new RateScreen(totalValue, exchangeRate, 0, periodState), true));
+        v.h_2.a(scope, new a1.k_2(-1558499565, new DashboardSummaryContent(summary, 0), true));
+        v.h_2.a(scope, new a1.k_2(930964436, new DashboardSummaryContent(summary, 1), true));
+        v.h_2.a(scope, new a1.k_2(-874538859, new ActionsContent(onViewAll, selectedPeriod, 0), true));
+        v.h_2.a(scope, new a1.k_2(1614925142, new DashboardContent2(transactions, subtitle, totalValue, summary, this.context, 0), true));
+        v.h_2.a(scope, new a1.k_2(-190578153, new ActionsContent(onRefresh, searchState, 1), true));
+        List repoPath = products;
+        // With no products, the top-products heading and its rows are left out entirely.
+        if (!repoPath.isEmpty()) {
+            v.h_2.a(scope, AppScreens.cachedContent012);
+            // Both the item count and the rows read this derived list, so they cannot disagree.
+            List lifecycleScope = s4.k_2.b0(repoPath, 4);
+            // Content type tags 1 here and 2 for low stock keep the two row kinds apart. Both row
+            // lambdas share key 802480018.
+            scope.b(lifecycleScope.size(), new ItemContentType(1, lifecycleScope), new a1.k_2(802480018, new TopItemContent(lifecycleScope, sortState), true));
+        }
+        v.h_2.a(scope, AppScreens.cachedContent020);
+        List pkg = lowStockProducts;
+        // An empty low-stock list shows cachedContent022 instead, so the heading added above is
+        // always followed by an item.
+        if (pkg.isEmpty()) {
+            v.h_2.a(scope, AppScreens.cachedContent022);
+        } else {
+            scope.b(pkg.size(), new ItemContentType(2, pkg), new a1.k_2(802480018, new ListItemContent(1, pkg), true));
+        }
+        v.h_2.a(scope, AppScreens.cachedContent023);
+        return r4.m_2.a;
+    }
+}

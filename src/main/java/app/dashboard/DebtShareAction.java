@@ -1,0 +1,38 @@
+package app.dashboard;
+
+import android.content.Context;
+
+import com.dravotia.negocio.data.DebtRecord;
+
+/**
+ * DebtStatusPanel creates this with mode 0 and passes its exchange rate as amount.
+ */
+public final class DebtShareAction implements e5.a_2 {
+    public final int mode;
+    public final Context context;
+    public final String label;
+    public final DebtRecord debt;
+    public final double amount;
+
+    public DebtShareAction(Context context, String label, DebtRecord debt, double amount, int mode) {
+        this.mode = mode;
+        this.context = context;
+        this.label = label;
+        this.debt = debt;
+        this.amount = amount;
+    }
+
+    @Override
+    public final Object a() {
+        // Every mode value takes the same path: one reminder built from the stored context, label,
+        // debt and amount.
+        switch (this.mode) {
+            case 0:
+                AppScreens.sendWhatsAppReminder(this.context, this.label, this.debt, this.amount);
+                return r4.m_2.a;
+            default:
+                AppScreens.sendWhatsAppReminder(this.context, this.label, this.debt, this.amount);
+                return r4.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.dashboard;
+
+import s0.n2_2;
+
+public final class FormSubmitAction implements e5.a_2 {
+    public final s0.u0_2 customerState;
+    public final s0.u0_2 addressState;
+    public final s0.u0_2 amountState;
+    public final s0.u0_2 dateState;
+    public final e5.u_2 onSubmit;
+    public final s0.u0_2 statusState;
+    public final s0.u0_2 noteState;
+    public final s0.u0_2 phoneState;
+
+    /**
+     * Arguments arrive as customer, phone, address, note, amount, date, status, which is not the
+     * field order. Callers must keep this order.
+     */
+    public FormSubmitAction(e5.u_2 saveCallback, s0.u0_2 mutableState, s0.u0_2 mutableState2, s0.u0_2 mutableState3, s0.u0_2 mutableState4, s0.u0_2 mutableState5, s0.u0_2 mutableState6, s0.u0_2 mutableState7) {
+        this.onSubmit = saveCallback;
+        this.customerState = mutableState;
+        this.phoneState = mutableState2;
+        this.addressState = mutableState3;
+        this.noteState = mutableState4;
+        this.amountState = mutableState5;
+        this.dateState = mutableState6;
+        this.statusState = mutableState7;
+    }
+
+    @Override
+    public final Object a() {
+        n2_2 state = this.customerState;
+        // When this check on the customer value is true, onSubmit is not called and the action
+        // returns without effect.
+        if (!n5.d_2.S((String) state.getValue())) {
+            String obj = n5.d_2.Y((String) state.getValue()).toString();
+            String obj2 = n5.d_2.Y((String) this.phoneState.getValue()).toString();
+            String obj3 = n5.d_2.Y((String) this.addressState.getValue()).toString();
+            String obj4 = n5.d_2.Y((String) this.noteState.getValue()).toString();
+            String obj5 = n5.d_2.Y((String) this.amountState.getValue()).toString();
+            String obj6 = n5.d_2.Y((String) this.dateState.getValue()).toString();
+            // Status is passed as stored, without the conversion the other six values get. Every
+            // state must hold a String or the cast throws.
+            String status = (String) this.statusState.getValue();
+            this.onSubmit.g(obj, obj2, obj3, obj4, obj5, obj6, status);
+        }
+        return r4.m_2.a;
+    }
+}

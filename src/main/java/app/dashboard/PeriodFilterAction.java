@@ -1,0 +1,51 @@
+package app.dashboard;
+
+/**
+ * kind 0 clears the filter. kind 1 and kind 2 select 7 and 15 days, and any other kind selects 30
+ * days.
+ */
+public final class PeriodFilterAction implements e5.a_2 {
+    public final int kind;
+    public final s0.u0_2 periodState;
+    public final s0.u0_2 labelState;
+
+    public PeriodFilterAction(s0.u0_2 periodState, s0.u0_2 labelState, int kind) {
+        this.kind = kind;
+        this.periodState = periodState;
+        this.labelState = labelState;
+    }
+
+    @Override
+    public final Object a() {
+        String str;
+        switch (this.kind) {
+            case 0: {
+                // The period is stored as a string, either "none" or a day count, so readers must
+                // compare strings.
+                this.periodState.setValue("none");
+                this.labelState.setValue("");
+                break;
+            }
+            case 1: {
+                this.periodState.setValue("7");
+                // The label comes from formatDateOffset with the same day count as the period.
+                str = AppScreens.formatDateOffset(7);
+                this.labelState.setValue(str);
+                break;
+            }
+            case 2: {
+                this.periodState.setValue("15");
+                str = AppScreens.formatDateOffset(15);
+                this.labelState.setValue(str);
+                break;
+            }
+            default: {
+                this.periodState.setValue("30");
+                str = AppScreens.formatDateOffset(30);
+                this.labelState.setValue(str);
+                break;
+            }
+        }
+        return r4.m_2.a;
+    }
+}

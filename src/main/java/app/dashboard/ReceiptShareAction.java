@@ -1,0 +1,66 @@
+package app.dashboard;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.dravotia.negocio.data.PaymentMethodOption;
+import com.dravotia.negocio.data.SaleItem;
+import com.dravotia.negocio.data.SaleRecord;
+
+import java.util.Arrays;
+import java.util.Locale;
+
+/**
+ * Builds a receipt message for one sale and offers it through the system share chooser.
+ */
+public final class ReceiptShareAction implements e5.a_2 {
+    public final SaleRecord sale;
+    public final String title;
+    public final Context context;
+
+    public ReceiptShareAction(SaleRecord sale, String title, Context context) {
+        this.sale = sale;
+        this.title = title;
+        this.context = context;
+    }
+
+    @Override
+    public final Object a() {
+        StringBuilder builder = new StringBuilder();
+        StringBuilder after = builder.append("🧾 *RECIBO #" + sale.getId() + " - " + this.title + "*\n");
+        after.append("Cliente: " + sale.getCustomerName() + "\n");
+        // Items take priority. The notes line appears only for a sale with no items, and then only
+        // when n5.d_2.S gives false for the notes.
+        if (!sale.getItems().isEmpty()) {
+            for (SaleItem saleItem : sale.getItems()) {
+                int qty = saleItem.getQty();
+                String itemName = saleItem.getName();
+                // Each line total is price times quantity at two decimals, so a price of 2.5 and
+                // quantity 3 print "7.50". Locale.US keeps the dot.
+                String saleLineTotal = String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(saleItem.getPriceUsd() * saleItem.getQty())}, 1));
+                builder.append("• " + qty + "x " + itemName + " ($" + saleLineTotal + ")\n");
+            }
+        } else if (!n5.d_2.S(sale.getNotes())) {
+            builder.append("Detalle: " + sale.getNotes() + "\n");
+        }
+        // Both totals come straight from the record. The Bs. figure is not recomputed from a rate
+        // here.
+        StringBuilder afterRate = builder.append("Total: *$" + String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(sale.getTotalUsd())}, 1)) + "* (Bs. " + String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(sale.getTotalBs())}, 1)) + ")\n");
+        StringBuilder paymentLine = afterRate.append("Método: " + PaymentMethodOption.Companion.labelFor(sale.getPaymentMethod()) + "\n");
+        paymentLine.append("\n¡Gracias por su compra!");
+        String receiptText = builder.toString();
+
+        Intent sendIntent = new Intent("android.intent.action.SEND");
+        sendIntent.setType("text/plain");
+        sendIntent.putExtra("android.intent.extra.TEXT", receiptText);
+
+        String chooserSubject = "Compartir texto";
+        // Any failure to start the chooser is swallowed, and nothing is shared.
+        try {
+            context.startActivity(Intent.createChooser(sendIntent, chooserSubject));
+        } catch (Throwable e) {
+            // Sharing failures are ignored
+        }
+        return r4.m_2.a;
+    }
+}

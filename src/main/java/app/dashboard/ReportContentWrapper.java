@@ -1,0 +1,39 @@
+package app.dashboard;
+
+import com.dravotia.negocio.data.BusinessProfile;
+
+import java.util.List;
+
+public final class ReportContentWrapper implements e5.p_2 {
+    public final BusinessProfile profile;
+    public final double amount;
+    public final List sales;
+    public final List expenses;
+    public final boolean showDetails;
+    public final e5.a_2 shareAction;
+    public final e5.t_2 back;
+
+    public ReportContentWrapper(BusinessProfile profile, double amount, List sales, List expenses, boolean showDetails,
+            e5.a_2 shareAction, e5.t_2 back, int flags) {
+        this.profile = profile;
+        this.amount = amount;
+        this.sales = sales;
+        this.expenses = expenses;
+        this.showDetails = showDetails;
+        this.shareAction = shareAction;
+        this.back = back;
+    }
+
+    /**
+     * Adapts showHomeScreen to a two-argument invoke. The incoming changed value is only unboxed,
+     * and the value forwarded is always derived from the constant 196609.
+     */
+    @Override public final Object invoke(Object composerObj, Object changedObj) {
+        s0.p_2 composer = (s0.p_2) composerObj;
+        ((Integer) changedObj).getClass();
+        int changed = s0.q_2.A(196609);
+        AppScreens.showHomeScreen(profile, amount, sales, expenses, showDetails, shareAction, back, composer, changed);
+        return r4.m_2.a;
+    }
+
+}

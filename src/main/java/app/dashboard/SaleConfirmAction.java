@@ -1,0 +1,40 @@
+package app.dashboard;
+
+import java.util.List;
+
+/**
+ * This class submits first, then hides the dialog, then calls onClose, so onClose runs after the
+ * dialog state is already false.
+ */
+public final class SaleConfirmAction implements e5.Function6 {
+    public final e5.Function6 onSubmit;
+    public final e5.Function0 onClose;
+    public final s0.MutableState dialogVisible;
+
+    public SaleConfirmAction(e5.Function6 submitFunction, e5.Function0 function0, s0.MutableState mutableState) {
+        this.onSubmit = submitFunction;
+        this.onClose = function0;
+        this.dialogVisible = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
+        String clientName = (String) obj;
+        String debt = (String) obj2;
+        Double totalUsd = (Double) obj3;
+        String saleType = (String) obj4;
+        String itemsText = (String) obj5;
+        List items = (List) obj6;
+        // The getClass calls throw on a null argument before anything is submitted. totalUsd is
+        // not checked, so a null total reaches onSubmit.
+        clientName.getClass();
+        debt.getClass();
+        saleType.getClass();
+        itemsText.getClass();
+        items.getClass();
+        this.onSubmit.invoke(clientName, debt, totalUsd, saleType, itemsText, items);
+        this.dialogVisible.setValue(Boolean.FALSE);
+        this.onClose.invoke();
+        return r4.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,81 @@
+package app.dashboard;
+
+import com.dravotia.negocio.data.PaymentMethodOption;
+
+import java.util.ArrayList;
+
+/**
+ * The two variants read the four states in different roles. In variant 0 firstInput is required
+ * and secondInput is the description. In the other variant firstInput is the description and
+ * secondInput is the client name.
+ */
+public final class SaleSubmitAction implements e5.Function0 {
+    public final int variant;
+    public final double totalUsd;
+    public final e5.Function6 onSubmit;
+    public final ArrayList cartItems;
+    public final s0.MutableState firstInput;
+    public final s0.MutableState secondInput;
+    public final s0.MutableState thirdInput;
+    public final s0.MutableState fourthInput;
+
+    public SaleSubmitAction(double d, int i, e5.Function6 submitFunction, ArrayList arrayList, s0.MutableState mutableState, s0.MutableState mutableState2, s0.MutableState mutableState3, s0.MutableState mutableState4) {
+        this.variant = i;
+        this.totalUsd = d;
+        this.onSubmit = submitFunction;
+        this.cartItems = arrayList;
+        this.firstInput = mutableState;
+        this.secondInput = mutableState2;
+        this.thirdInput = mutableState3;
+        this.fourthInput = mutableState4;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                {
+                    // A blank first input or a total of zero or less submits nothing.
+                    if (n5.StringsKt.isBlank((String) this.firstInput.getValue()) || this.totalUsd <= 0.0) {
+                        return r4.Unit.INSTANCE;
+                    }
+                    String description = (String) this.secondInput.getValue();
+                    boolean blank = n5.StringsKt.isBlank(description);
+                    ArrayList arrayList = this.cartItems;
+                    if (blank) {
+                        // A blank description is replaced by the cart items joined with ", ". An
+                        // empty cart gives "".
+                        description = arrayList.isEmpty() ^ true ? s4.k_2.V(arrayList, ", ", null, null, new m.Transform(15), 30) : "";
+                    }
+                    // The first and third inputs are trimmed, and the fourth is passed as stored.
+                    this.onSubmit.invoke(n5.StringsKt.trim((String) this.firstInput.getValue()).toString(), n5.StringsKt.trim((String) this.thirdInput.getValue()).toString(), description, Double.valueOf(this.totalUsd), arrayList, (String) this.fourthInput.getValue());
+                    return r4.Unit.INSTANCE;
+                }
+            default:
+                {
+                    if (this.totalUsd <= 0.0) {
+                        return r4.Unit.INSTANCE;
+                    }
+                    String description = (String) this.firstInput.getValue();
+                    boolean blank = n5.StringsKt.isBlank(description);
+                    ArrayList arrayList = this.cartItems;
+                    if (blank) {
+                        description = arrayList.isEmpty() ^ true ? s4.k_2.V(arrayList, ", ", null, null, new m.Transform(16), 30) : "";
+                    }
+                    String clientName = (String) this.secondInput.getValue();
+                    boolean noClient = n5.StringsKt.isBlank(clientName);
+                    e5.Function6 target = this.onSubmit;
+                    // A blank client name becomes "Cliente General". The two calls differ only in
+                    // that first argument.
+                    if (noClient) {
+                        // fourthInput must hold a PaymentMethodOption, and only its code is passed
+                        // on.
+                        target.invoke("Cliente General", (String) this.thirdInput.getValue(), Double.valueOf(this.totalUsd), ((PaymentMethodOption) this.fourthInput.getValue()).getCode(), description, arrayList);
+                    } else {
+                        target.invoke(clientName, (String) this.thirdInput.getValue(), Double.valueOf(this.totalUsd), ((PaymentMethodOption) this.fourthInput.getValue()).getCode(), description, arrayList);
+                    }
+                    return r4.Unit.INSTANCE;
+                }
+        }
+    }
+}

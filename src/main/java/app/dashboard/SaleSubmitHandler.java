@@ -1,0 +1,35 @@
+package app.dashboard;
+
+import java.util.List;
+
+public final class SaleSubmitHandler implements e5.t_2 {
+    public final e5.t_2 delegate;
+    public final s0.u0_2 loadingState;
+
+    public SaleSubmitHandler(e5.t_2 delegate, s0.u0_2 loadingState) {
+        this.delegate = delegate;
+        this.loadingState = loadingState;
+    }
+
+    @Override
+    public final Object c(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        String customerName = (String) p1;
+        String notes = (String) p2;
+        String paymentMethod = (String) p3;
+        double amount = ((Number) p4).doubleValue();
+        List itemsList = (List) p5;
+        String itemsJson = (String) p6;
+        // These calls throw NullPointerException on a null argument before the delegate runs.
+        // paymentMethod is not checked and may pass through as null.
+        customerName.getClass();
+        notes.getClass();
+        itemsList.getClass();
+        itemsJson.getClass();
+
+        this.delegate.c(customerName, notes, paymentMethod, Double.valueOf(amount), itemsList, itemsJson);
+        // This runs only after the delegate returns normally. If the delegate throws, the loading
+        // state is left unchanged.
+        this.loadingState.setValue(Boolean.FALSE);
+        return r4.m_2.a;
+    }
+}

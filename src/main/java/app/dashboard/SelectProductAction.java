@@ -1,0 +1,31 @@
+package app.dashboard;
+
+import com.dravotia.negocio.data.Product;
+
+/**
+ * Stores the product in $selected when invoked.
+ */
+public final class SelectProductAction implements e5.a_2 {
+    public final int kind;
+    public final Product $product;
+    public final s0.u0_2 $selected;
+
+    public SelectProductAction(Product product, s0.u0_2 selected, int kind) {
+        this.kind = kind;
+        this.$product = product;
+        this.$selected = selected;
+    }
+
+    @Override
+    public final Object a() {
+        // Every kind, including 0, stores the same product in the same state.
+        switch (kind) {
+            case 0:
+                this.$selected.setValue(this.$product);
+                return r4.m_2.a;
+            default:
+                this.$selected.setValue(this.$product);
+                return r4.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.dashboard;
+
+import com.dravotia.negocio.data.DebtRecord;
+import com.dravotia.negocio.data.ExpenseRecord;
+
+public final class SelectionAction implements e5.a_2 {
+    public final int kind;
+    public final Object state;
+    public final Object value;
+
+    /**
+     * obj goes to value and obj2 to state. Kind 1 swaps their roles: value holds the callback and
+     * state holds the DebtRecord.
+     */
+    public SelectionAction(int i, Object obj, Object obj2) {
+        this.kind = i;
+        this.value = obj;
+        this.state = obj2;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                ((s0.u0_2) this.state).setValue((ExpenseRecord) this.value);
+                break;
+            case 1:
+                e5.l_2 debtCallback = (e5.l_2) this.value;
+                debtCallback.e((DebtRecord) this.state);
+                break;
+            // Any kind other than 0 and 1 stores a DebtRecord. The pay button in DebtCard uses
+            // kind 2.
+            default:
+                ((s0.u0_2) this.state).setValue((DebtRecord) this.value);
+                break;
+        }
+        return r4.m_2.a;
+    }
+}

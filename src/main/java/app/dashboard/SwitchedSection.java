@@ -1,0 +1,44 @@
+package app.dashboard;
+
+import java.util.List;
+
+/**
+ * One class serves two screens. variant 0 calls showCheckoutSummary and any other value calls
+ * showSaleSummary, with the same arguments.
+ */
+public final class SwitchedSection implements e5.p_2 {
+    public final int changedBits;
+    public final int variant;
+    public final List entries;
+    public final e5.a_2 onAction;
+    public final e5.t_2 slot;
+    public final double value;
+
+    public SwitchedSection(double value, List entries, e5.a_2 onAction, e5.t_2 slot, int changedBits, int variant) {
+        this.variant = variant;
+        this.value = value;
+        this.entries = entries;
+        this.onAction = onAction;
+        this.slot = slot;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        switch (this.variant) {
+            case 0: {
+                s0.p_2 composer = (s0.p_2) p0;
+                // As in the default branch, changedBits | 1 sets bit 0 before s0.q_2.A.
+                int updated = s0.q_2.A(this.changedBits | 1);
+                AppScreens.showCheckoutSummary(this.value, this.entries, this.onAction, this.slot, composer, updated);
+                return r4.m_2.a;
+            }
+            default: {
+                s0.p_2 composer = (s0.p_2) p0;
+                int updated = s0.q_2.A(this.changedBits | 1);
+                AppScreens.showSaleSummary(this.value, this.entries, this.onAction, this.slot, composer, updated);
+                return r4.m_2.a;
+            }
+        }
+    }
+}

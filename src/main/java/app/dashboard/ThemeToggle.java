@@ -1,0 +1,48 @@
+package app.dashboard;
+
+import app.theme.AppColors;
+import app.theme.ThemeToggleKt;
+
+/**
+ * The role is set by the constructor. ThemeToggle(boolean) sets 0 and draws the icon.
+ * ThemeToggle(int, boolean) sets 1 and re-invokes ThemeToggleButton.
+ */
+public final class ThemeToggle implements e5.p_2 {
+    public final boolean dark;
+    public final int dispatchErrorType;
+
+    public ThemeToggle(int variant, boolean dark) {
+        this.dispatchErrorType = 1;
+        this.dark = dark;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.dispatchErrorType) {
+            case 0: {
+                s0.p_2 composer = (s0.p_2) composerArg;
+                int $changed = (Integer) changedArg;
+                if (composer.P($changed & 1, ($changed & 3) != 2)) {
+                    // The icon shows the mode to switch to: while dark, the light-mode icon with
+                    // "Cambiar a Modo Claro", and its tint follows dark as well.
+                    p0.z1_2.b(this.dark ? ThemeToggleKt.lightModeIcon() : ThemeToggleKt.darkModeIcon(), this.dark ? "Cambiar a Modo Claro" : "Cambiar a Modo Oscuro", null, this.dark ? AppColors.darkModeIconTint() : AppColors.lightModeIconTint(), composer, 0, 4);
+                } else {
+                    composer.S();
+                }
+                return r4.m_2.a;
+            }
+            default: {
+                s0.p_2 composer = (s0.p_2) composerArg;
+                // Passes the fixed value 49 through s0.q_2.A, not stored changed bits.
+                int updated = s0.q_2.A(49);
+                ThemeToggleKt.ThemeToggleButton(this.dark, composer, updated);
+                return r4.m_2.a;
+            }
+        }
+    }
+
+    public ThemeToggle(boolean dark) {
+        this.dispatchErrorType = 0;
+        this.dark = dark;
+    }
+}

@@ -1,0 +1,31 @@
+package app.dashboard;
+
+public final class ValidatedFormAction implements e5.s_2 {
+    public final e5.s_2 $onConfirm;
+    public final s0.u0_2 $codeTouched$delegate;
+
+    public ValidatedFormAction(e5.s_2 onConfirm, s0.u0_2 codeTouched) {
+        this.$onConfirm = onConfirm;
+        this.$codeTouched$delegate = codeTouched;
+    }
+
+    @Override
+    public final Object f(Object first, Object second, Object third, Object fourth, Object fifth) {
+        String code = (String) first;
+        String name = (String) second;
+        Double number = (Double) third;
+        // number, firstCount, code and name must be non-null before onConfirm runs. secondCount is
+        // passed on as is, even when null.
+        number.getClass();
+        Integer firstCount = (Integer) fourth;
+        firstCount.getClass();
+        Integer secondCount = (Integer) fifth;
+        code.getClass();
+        name.getClass();
+        this.$onConfirm.f(code, name, number, firstCount, secondCount);
+        // Reset only after onConfirm returns. If it throws, the flag keeps its value.
+        Boolean hidden = Boolean.FALSE;
+        $codeTouched$delegate.setValue(hidden);
+        return r4.m_2.a;
+    }
+}

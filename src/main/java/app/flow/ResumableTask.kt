@@ -1,0 +1,442 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+
+package app.flow
+
+import app.account.LoginUiState
+import app.account.LoginViewModel
+import app.gesture.d_2
+import app.gesture.x_2
+import app.sales.ui.f0_2
+import app.sales.ui.t0_2
+import com.dravotia.negocio.data.ApiClient
+import com.dravotia.negocio.data.ApiException
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
+/**
+ * Suspend lambda body shared by several call sites; [caseIndex] selects which body runs
+ * and [first], [second] and [third] hold its receiver and captured values.
+ */
+class ResumableTask : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
+    var label: Int = 0
+    val caseIndex: Int
+    var first: Any? = null
+    var second: Any? = null
+    /**
+     * Fixed at construction. first stays mutable because create may replace it with the invocation
+     * argument.
+     */
+    val third: Any?
+
+    constructor(
+        onPress: suspend q.h1_2.(m1.b_2) -> Unit,
+        pressScope: q.h1_2,
+        down: x_2,
+        completion: Continuation<Any?>?
+    ) : super(2, completion) {
+        // This constructor always selects case 13. The other typed constructors fix case 14 or
+        // case 1 the same way.
+        caseIndex = 13
+        first = onPress
+        second = pressScope
+        third = down
+    }
+
+    constructor(
+        firstValue: Any?,
+        secondValue: Any?,
+        thirdValue: Any?,
+        completion: Continuation<Any?>?,
+        caseIndex: Int
+    ) : super(2, completion) {
+        this.caseIndex = caseIndex
+        first = firstValue
+        second = secondValue
+        third = thirdValue
+    }
+
+    constructor(
+        secondValue: Any?,
+        thirdValue: Any?,
+        completion: Continuation<Any?>?,
+        caseIndex: Int
+    ) : super(2, completion) {
+        this.caseIndex = caseIndex
+        second = secondValue
+        third = thirdValue
+    }
+
+    constructor(
+        job: p5.s0_2,
+        block: suspend (CoroutineScope) -> Unit,
+        completion: Continuation<Any?>?
+    ) : super(2, completion) {
+        caseIndex = 14
+        second = job
+        third = block
+    }
+
+    constructor(channel: r5.c_2, completion: Continuation<Any?>?) : super(2, completion) {
+        caseIndex = 1
+        third = channel
+    }
+
+    /**
+     * Cases that set first from value take the lambda's argument as their first value. The other
+     * cases copy first unchanged, and cases 0 and 1 carry no first at all.
+     */
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        val continuation = completion as Continuation<Any?>
+        return when (caseIndex) {
+            0 -> ResumableTask(second, third, continuation, 0)
+            1 -> ResumableTask(third as r5.c_2, continuation)
+            2 -> ResumableTask(second, third, continuation, 2).also { it.first = value }
+            3 -> ResumableTask(second, third, continuation, 3).also { it.first = value }
+            4 -> ResumableTask(first, second, third, continuation, 4)
+            5 -> ResumableTask(first, second, third, continuation, 5)
+            6 -> ResumableTask(first, second, third, continuation, 6)
+            7 -> ResumableTask(first, second, third, continuation, 7)
+            8 -> ResumableTask(second, third, continuation, 8).also { it.first = value }
+            9 -> ResumableTask(second, third, continuation, 9).also { it.first = value }
+            10 -> ResumableTask(first, second, third, continuation, 10)
+            11 -> ResumableTask(second, third, continuation, 11).also { it.first = value }
+            12 -> ResumableTask(second, third, continuation, 12).also { it.first = value }
+            13 -> ResumableTask(
+                first as suspend q.h1_2.(m1.b_2) -> Unit,
+                second as q.h1_2,
+                third as x_2,
+                continuation
+            )
+            14 -> ResumableTask(second as p5.s0_2, third as suspend (CoroutineScope) -> Unit, continuation)
+                .also { it.first = value }
+            15 -> ResumableTask(second, third, continuation, 15).also { it.first = value }
+            16 -> ResumableTask(second, third, continuation, 16).also { it.first = value }
+            17 -> ResumableTask(second, third, continuation, 17).also { it.first = value }
+            else -> ResumableTask(first, second, third, continuation, 18)
+        }
+    }
+
+    override fun invoke(p1: Any?, p2: Continuation<Any?>): Any? {
+        // Each call builds a fresh instance through create, so one invocation never shares label
+        // or captured state with another.
+        return (create(p1, p2) as ResumableTask).invokeSuspend(Result.success(Unit))
+    }
+
+    /**
+     * Runs the body at most once. Label 0 starts it; label 1 is reached only when the suspended
+     * body resumes this continuation. Any other label means the continuation was resumed before it
+     * was started.
+     */
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        when (label) {
+            0 -> {
+                result.getOrThrow()
+                // The label is set before the body starts, so a resumption after suspension takes
+                // the label 1 branch instead of starting the body again.
+                label = 1
+                val body: suspend () -> Unit = { runCase() }
+                // If the body suspends, this returns the suspension marker and the caller gets it.
+                // A later resume comes back through the label 1 branch.
+                return body.startCoroutineUninterceptedOrReturn(this)
+            }
+            1 -> {
+                result.getOrThrow()
+                return Unit
+            }
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+    }
+
+    private suspend fun runCase() {
+        when (caseIndex) {
+            0 -> {
+                // The call on v runs in finally, so it happens even when the calls above it fail.
+                val owner = second as g0.k_2
+                try {
+                    owner.u?.e()
+                    (third as h0.f).a(owner)
+                } finally {
+                    owner.v?.e()
+                }
+            }
+            1 -> {
+                // Drains the channel; the channel is cancelled once the loop ends or fails.
+                val channel = third as r5.c_2
+                var cause: Throwable? = null
+                try {
+                    val iterator = r5.b_2(channel)
+                    while (iterator.b()) {
+                        iterator.c()
+                        g2.s1_2.b.set(false)
+                        var hasPendingChanges = false
+                        // The snapshot is checked while holding the lock. The follow-up call runs
+                        // after the lock has been released.
+                        synchronized(e1.p_2.c) {
+                            val snapshot = e1.p_2.j.h
+                            if (snapshot != null && snapshot.h()) {
+                                hasPendingChanges = true
+                            }
+                        }
+                        if (hasPendingChanges) {
+                            e1.p_2.a()
+                        }
+                    }
+                } catch (e: Throwable) {
+                    cause = e
+                    // The failure is recorded for the finally block and still rethrown to the
+                    // caller.
+                    throw e
+                } finally {
+                    // On normal completion the channel is cancelled with null. A cancellation is
+                    // passed on as it is. Any other failure is wrapped in a CancellationException
+                    // whose cause is the original error.
+                    channel.a(cause?.let {
+                        it as? CancellationException
+                            ?: CancellationException("Channel was consumed, consumer had failed").apply { initCause(it) }
+                    })
+                }
+            }
+            2 -> {
+                val producer = first as s0.j1_2
+                val source = second as m.f1_2
+                s5.o_2(g2.b3_2(d2.k0_2(7, source), null))
+                    .collect(l.e_2(producer, source, third as s0.u0_2, 0))
+            }
+            3 -> {
+                val scope = first as CoroutineScope
+                s5.o_2(g2.b3_2(l0.h0_2(second as s0.n2_2, 1), null))
+                    .collect(l0.i0_2(0, third as m.c_2, scope))
+            }
+            4 -> {
+                val state = third as s0.u0_2
+                var message = (state.value as LoginUiState).errorMessage
+                // errorMessage takes priority. noticeMessage is used only when errorMessage is
+                // null and showNotice is true.
+                if (message == null) {
+                    message = if ((state.value as LoginUiState).showNotice) {
+                        (state.value as LoginUiState).noticeMessage
+                    } else {
+                        null
+                    }
+                }
+                // When there is no message or it is blank, nothing is shown and the state is left
+                // unchanged.
+                if (message == null || message.isBlank()) {
+                    return
+                }
+                (first as p0.o4_2).a(p0.m4_2(message))
+                (second as LoginViewModel).uiState.update { it.copy(errorMessage = null, noticeMessage = null) }
+            }
+            5 -> {
+                val email = second as String
+                val viewModel = first as LoginViewModel
+                val session = viewModel.sessionManager
+                val uiState = viewModel.uiState
+                // Loading is switched on and any earlier error is cleared before the request
+                // starts.
+                uiState.update { it.copy(isLoading = true, errorMessage = null) }
+                try {
+                    val result = ApiClient.login(email, third as String)
+                    session.token = result.token
+                    // The trimmed email is stored, although the untrimmed one was sent to login.
+                    session.lastEmail = email.trim()
+                    uiState.update {
+                        it.copy(
+                            isLoggedIn = true,
+                            email = email.trim(),
+                            business = result.business,
+                            bcvRate = result.bcvRate
+                        )
+                    }
+                    viewModel.loadSession(result.token)
+                } catch (e: ApiException) {
+                    uiState.update { it.copy(errorMessage = e.message) }
+                } finally {
+                    // Loading is switched off on every outcome, including failures that are not
+                    // caught.
+                    uiState.update { it.copy(isLoading = false) }
+                }
+            }
+            6 -> {
+                (first as r.j_2).b(second as r.k_2)
+                (third as p5.e0_2?)?.a()
+            }
+            7 -> {
+                (first as r.j_2).b(second as r.h_2)
+                (third as p5.e0_2?)?.a()
+            }
+            8 -> {
+                val scope = first as CoroutineScope
+                val interactions = ArrayList<Any?>()
+                (second as r.i_2).a().collect(l.e_2(interactions, scope, third as p0.q1_2, 1))
+            }
+            9 -> {
+                val inProgress = (second as q.m_2).d
+                // inProgress stays true only while the block runs. The finally block resets it
+                // even on failure or cancellation.
+                inProgress.value = true
+                try {
+                    (third as suspend (q.i1_2) -> Unit).invoke(first as q.i1_2)
+                } finally {
+                    inProgress.value = false
+                }
+            }
+            10 -> {
+                val state = first as q.m_2
+                val mutex = state.c
+                val scrollScope = state.b
+                // The inner task runs case 9 with state as second. Its first value comes from the
+                // argument given when it is invoked.
+                val inner = ResumableTask(state, third, null, 9)
+                coroutineScope(
+                    n4.i_2(second as o.v0_2, mutex, inner, scrollScope, null) as suspend CoroutineScope.() -> Unit
+                )
+            }
+            11 -> {
+                (second as q.i0_2).invoke(f0_2(15, first as q.b2_2, third as q.d2_2))
+            }
+            12 -> {
+                val node = second as q.d2_2
+                node.k = first as q.i1_2
+                (third as suspend (q.b2_2) -> Unit).invoke(node.l)
+            }
+            13 -> {
+                val down = third as x_2
+                (first as suspend q.h1_2.(m1.b_2) -> Unit).invoke(second as q.h1_2, m1.b_2(down.c))
+            }
+            14 -> {
+                val scope = first as CoroutineScope
+                (second as p5.s0_2).t()
+                (third as suspend (CoroutineScope) -> Unit).invoke(scope)
+            }
+            15 -> {
+                (second as s0.r1_2).d(first as CoroutineScope, third as g2.w0_2)
+            }
+            16 -> {
+                val producer = first as s0.j1_2
+                val context = second as CoroutineContext
+                val flow = third as Flow<Any?>
+                // With an empty context the flow is collected directly in the caller's context.
+                // Any other context switches first.
+                if (context == EmptyCoroutineContext) {
+                    flow.collect(s0.l2_2(producer, 0))
+                } else {
+                    withContext(context, t0_2(flow, producer, null, 23) as suspend CoroutineScope.() -> Unit)
+                }
+            }
+            17 -> {
+                val scope = first as CoroutineScope
+                val collector = second as FlowCollector<Any?>
+                val channelFlow = third as t5.f
+                val context = channelFlow.d
+                val rawCapacity = channelFlow.e
+                // -3 (optional channel) falls back to -2 (buffered)
+                val capacity = if (rawCapacity == -3) -2 else rawCapacity
+                val onBufferOverflow = channelFlow.f
+                val block = t5.e_2(channelFlow, null, 0)
+                val channel = Channel<Any?>(capacity, onBufferOverflow)
+                val combined = p5.w_2.g(scope.coroutineContext, context, true)
+                val dispatcher = Dispatchers.Default
+                // Dispatchers.Default is added only when the combined context has no interceptor.
+                // For example, a context that already carries Dispatchers.IO is kept as it is.
+                val producerContext = if (combined !== dispatcher && combined[ContinuationInterceptor] == null) {
+                    combined + dispatcher
+                } else {
+                    combined
+                }
+                val producer = r5.o_2(producerContext, channel)
+                // ATOMIC start means the producer runs its block even if cancellation arrives
+                // before it starts.
+                producer.c0(CoroutineStart.ATOMIC, producer, block)
+                // The collector receives everything the producer sends through the channel.
+                collector.emitAll(producer)
+            }
+            else -> {
+                val node = first as x.h_2
+                val responder = node.r
+                val boundsProvider = x.f(node, second as f2.e1_2, third as d_2)
+                val bounds = boundsProvider.a() as m1.c_2?
+                if (bounds != null && !q.i_2.G0(responder, bounds, 0L, 0L, 3)) {
+                    suspendCancellableCoroutine<Unit> { continuation ->
+                        val request = q.g_2(boundsProvider, continuation)
+                        val queue = responder.v
+                        val requests = queue.a
+                        val current = boundsProvider.a() as m1.c_2?
+                        if (current == null) {
+                            // The bounds can become null between the first read and this one. In
+                            // that case the caller resumes at once and nothing is queued.
+                            continuation.resumeWith(Result.success(Unit))
+                        } else {
+                            // The cancellation handler is registered before the request is added
+                            // to the queue.
+                            continuation.invokeOnCancellation(f0_2(14, queue, request))
+                            // Existing requests are scanned from the last index down to 0.
+                            val range = 0 until requests.f
+                            val lowest = range.first
+                            var index = range.last
+                            // Requests are kept ordered so that each one contains the ones after it.
+                            run enqueue@{
+                                if (lowest <= index) {
+                                    while (true) {
+                                        val existing = (requests.d[index] as q.g_2).a.a() as m1.c_2?
+                                        if (existing != null) {
+                                            val intersection = current.e(existing)
+                                            // An intersection equal to current means the new
+                                            // bounds lie inside the existing ones, so the request
+                                            // goes right after that entry.
+                                            if (intersection == current) {
+                                                requests.a(index + 1, request)
+                                                return@enqueue
+                                            }
+                                            if (intersection != existing) {
+                                                val cause = CancellationException(
+                                                    "bringIntoView call interrupted by a newer, non-overlapping call"
+                                                )
+                                                var position = requests.f - 1
+                                                if (position <= index) {
+                                                    while (true) {
+                                                        (requests.d[index] as q.g_2).b.i(cause)
+                                                        if (position == index) {
+                                                            break
+                                                        }
+                                                        position++
+                                                    }
+                                                }
+                                            }
+                                        }
+                                        if (index == lowest) {
+                                            break
+                                        }
+                                        index--
+                                    }
+                                }
+                                // When no queued request contains the new bounds, the request goes
+                                // to the front.
+                                requests.a(0, request)
+                            }
+                            if (!responder.y) {
+                                responder.H0(0L)
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.gesture
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.ui.geometry.Offset
+import animation.offsetSpring
+import kotlinx.coroutines.delay
+
+/**
+ * Kind 0 fails a pending GestureScope.awaitEvent after the timeout; any other kind animates an
+ * Offset Animatable toward a packed offset.
+ */
+class GestureTimeoutCoroutine(
+    private val kind: Int,
+    private val timeoutMillis: Long,
+    private val scope: Any
+) {
+    suspend fun run() {
+        when (kind) {
+            0 -> {
+                delay(timeoutMillis - 8)
+                delay(8L)
+                val c = (scope as GestureScope).pendingContinuation
+                // If no awaitEvent is pending, the timeout does nothing.
+                c?.let {
+                    it.resumeWith(Result.failure(TimeoutSignal(timeoutMillis)))
+                }
+            }
+            else -> {
+                // Here scope is an offset animation and timeoutMillis holds the packed target offset.
+                @Suppress("UNCHECKED_CAST")
+                val owner = scope as Animatable<Offset, *>
+                owner.animateTo(Offset(timeoutMillis), offsetSpring)
+            }
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package app.login;
+
+import androidx.lifecycle.l0_2;
+
+import app.account.DashboardViewModel;
+import app.account.SubmitTransactionCoroutine;
+
+import e5.t_2;
+
+import java.util.List;
+
+import p5.w_2;
+
+import r4.m_2;
+
+/**
+ * Kind 0 takes (buyer, invoiceNumber, amount, paymentHint, dueDate, lineItems). Any other kind
+ * takes (invoiceNumber, issueDate, customer, amount, lineItems, notes). The amount is the third
+ * argument for kind 0 and the fourth otherwise.
+ */
+public final class FormSubmitAction implements t_2 {
+    // Selects which action this instance performs
+    public final int kind;
+    public final DashboardViewModel viewModel;
+
+    public FormSubmitAction(DashboardViewModel dashboardViewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = dashboardViewModel;
+    }
+
+    @Override
+    public final Object c(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        switch (this.kind) {
+            case 0: {
+                String buyer = (String) p1;
+                String invoiceNumber = (String) p2;
+                double amount = (Double) p3;
+                String paymentHint = (String) p4;
+                String dueDate = (String) p5;
+                List lineItems = (List) p6;
+                DashboardViewModel dashboardViewModel = this.viewModel;
+                String token = dashboardViewModel.sessionManager.getToken();
+                // Nothing is submitted without a stored token.
+                if (token != null) {
+                    w_2.p(l0_2.g(dashboardViewModel), null, new SubmitTransactionCoroutine(dashboardViewModel, token, buyer, invoiceNumber, amount, paymentHint, dueDate, lineItems, null), 3);
+                }
+                return m_2.a;
+            }
+            default: {
+                String invoiceNumber2 = (String) p1;
+                String issueDate = (String) p2;
+                String customer = (String) p3;
+                double amount2 = (Double) p4;
+                List lineItems2 = (List) p5;
+                String notes = (String) p6;
+                DashboardViewModel dashboardViewModel2 = this.viewModel;
+                String token2 = dashboardViewModel2.sessionManager.getToken();
+                // The two calls resolve to different SubmitTransactionCoroutine constructors by
+                // their argument types, so the argument order here must match that overload.
+                if (token2 != null) {
+                    w_2.p(l0_2.g(dashboardViewModel2), null, new SubmitTransactionCoroutine(dashboardViewModel2, token2, invoiceNumber2, issueDate, customer, amount2, lineItems2, notes, null), 3);
+                }
+                return m_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,84 @@
+package app.login;
+
+import androidx.lifecycle.l0_2;
+
+import app.account.DashboardViewModel;
+import app.account.ProfileState;
+import app.flow.ResumableTask;
+
+import e5.p_2;
+
+import n5.d_2;
+
+import p5.w_2;
+
+import r4.m_2;
+
+import s0.q_2;
+
+import s5.b0_2;
+
+/**
+ * Kinds 0, 1 and any value other than 2 rerun renderLoginScreen with the held view model. Kind 2
+ * takes (email, password) and starts a login.
+ */
+public final class LoginScreenActions implements p_2 {
+    // Selects which action this instance performs
+    public final int kind;
+    public final DashboardViewModel viewModel;
+
+    public LoginScreenActions(DashboardViewModel viewModel) {
+        this.kind = 2;
+        this.viewModel = viewModel;
+    }
+
+    /**
+     * changed is not stored. Every rerun passes q_2.A(1) instead.
+     */
+    public LoginScreenActions(DashboardViewModel viewModel, int changed, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        switch (this.kind) {
+            case 0: {
+                s0.p_2 composer = (s0.p_2) p1;
+                LoginScreen.renderLoginScreen(this.viewModel, composer, q_2.A(1));
+                return m_2.a;
+            }
+            case 1: {
+                s0.p_2 composer2 = (s0.p_2) p1;
+                LoginScreen.renderLoginScreen(this.viewModel, composer2, q_2.A(1));
+                return m_2.a;
+            }
+            case 2: {
+                String email = (String) p1;
+                String password = (String) p2;
+                DashboardViewModel vm = this.viewModel;
+                // The login task starts only when d_2.S rejects neither field. Otherwise a message
+                // is written into the state and no request is made.
+                if (!d_2.S(email) && !d_2.S(password)) {
+                    w_2.p(l0_2.g(vm), null, new ResumableTask(vm, email, password, null, 5), 3);
+                } else {
+                    // The update is rebuilt from a fresh read on each try. A concurrent change is
+                    // therefore never overwritten with a stale copy.
+                    b0_2 uiState = vm.uiState;
+                    Object value;
+                    // Retry until the state is swapped atomically
+                    while (!uiState.h(value = uiState.getValue(),
+                            ProfileState.copy$default((ProfileState) value, false, false, null, "Ingresa tu correo y contrase\u00f1a.",
+                            null, null, 0.0, null, null, null, null, null, null, null, null, false, 131055))) {
+                    }
+                }
+                return m_2.a;
+            }
+            default: {
+                s0.p_2 composer3 = (s0.p_2) p1;
+                LoginScreen.renderLoginScreen(this.viewModel, composer3, q_2.A(1));
+                return m_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.login;
+
+import androidx.lifecycle.l0_2;
+
+import app.account.DashboardViewModel;
+import app.account.UpdateProfileTask;
+
+import e5.u_2;
+
+import p5.w_2;
+
+import r4.m_2;
+
+import s0.u0_2;
+
+/**
+ * Receives seven profile strings, starts UpdateProfileTask with them, then clears the held flag.
+ * LoginScreen passes its dialog visibility flag here.
+ */
+public final class LoginSubmitAction implements u_2 {
+    public final DashboardViewModel viewModel;
+    public final u0_2 loadingState;
+
+    public LoginSubmitAction(DashboardViewModel dashboardViewModel, u0_2 mutableState) {
+        this.viewModel = dashboardViewModel;
+        this.loadingState = mutableState;
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
+        String value1 = (String) p1;
+        String value2 = (String) p2;
+        String value3 = (String) p3;
+        String value4 = (String) p4;
+        String value5 = (String) p5;
+        String value6 = (String) p6;
+        String value7 = (String) p7;
+        DashboardViewModel vm = this.viewModel;
+        // Without a stored token no update starts, but the flag below is still set false, so the
+        // dialog closes either way.
+        String token = vm.sessionManager.getToken();
+        if (token != null) {
+            w_2.p(l0_2.g(vm), null,
+                    new UpdateProfileTask(vm, token, value1, value2, value3, value4, value5, value6, value7, null), 3);
+        }
+        loadingState.setValue(Boolean.FALSE);
+        return m_2.a;
+    }
+}

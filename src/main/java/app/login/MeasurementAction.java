@@ -1,0 +1,64 @@
+package app.login;
+
+import androidx.lifecycle.l0_2;
+
+import app.account.AddProductAction;
+import app.account.DashboardViewModel;
+import app.account.UpdateProductJob;
+
+import e5.s_2;
+
+import p5.w_2;
+
+import r4.m_2;
+
+/**
+ * Kind 0 adds a product from (name, category, price, stock, minStock). Any other kind updates one
+ * by id with (productId, category, price, stock, minStock). The first argument is a String for
+ * kind 0 and an Integer otherwise.
+ */
+public final class MeasurementAction implements s_2 {
+    // Selects which action this instance performs
+    public final int kind;
+    public final DashboardViewModel viewModel;
+
+    public MeasurementAction(DashboardViewModel dashboardViewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = dashboardViewModel;
+    }
+
+    @Override
+    public final Object f(Object p1, Object p2, Object p3, Object p4, Object p5) {
+        switch (this.kind) {
+            case 0: {
+                String name = (String) p1;
+                String category = (String) p2;
+                double price = (Double) p3;
+                // stock and minStock are unboxed, so a null for either throws.
+                int stock = (Integer) p4;
+                int minStock = (Integer) p5;
+                DashboardViewModel dashboardViewModel = this.viewModel;
+                String token = dashboardViewModel.sessionManager.getToken();
+                if (token != null) {
+                    w_2.p(l0_2.g(dashboardViewModel), null, new AddProductAction(dashboardViewModel, token, name, category, price, stock, minStock, null), 3);
+                }
+                return m_2.a;
+            }
+            default: {
+                int productId = (Integer) p1;
+                String category2 = (String) p2;
+                double price2 = (Double) p3;
+                int stock2 = (Integer) p4;
+                int minStock2 = (Integer) p5;
+                DashboardViewModel dashboardViewModel2 = this.viewModel;
+                // The update path takes no name, and nothing is sent without a stored token.
+                String token2 = dashboardViewModel2.sessionManager.getToken();
+                if (token2 != null) {
+                    w_2.p(l0_2.g(dashboardViewModel2), null,
+                            new UpdateProductJob(dashboardViewModel2, token2, productId, category2, price2, stock2, minStock2, null), 3);
+                }
+                return m_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.login;
+
+import e5.a_2;
+
+import r4.m_2;
+
+import s0.a1_2;
+import s0.u0_2;
+
+/**
+ * Kind 0 sets the holder to TRUE and moves to step 1. Any other kind sets it to an empty string
+ * and moves to step 0. The holder therefore receives a different value type per kind.
+ */
+public final class ResetStateAction implements a_2 {
+    // Selects which action this instance performs
+    public final int kind;
+    public final u0_2 stateHolder;
+    public final a1_2 navigator;
+
+    public ResetStateAction(u0_2 mutableState, a1_2 stepHolder, int kind) {
+        this.kind = kind;
+        this.stateHolder = mutableState;
+        this.navigator = stepHolder;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                this.stateHolder.setValue(Boolean.TRUE);
+                this.navigator.h(1);
+                break;
+            default:
+                this.stateHolder.setValue("");
+                this.navigator.h(0);
+                break;
+        }
+        return m_2.a;
+    }
+}

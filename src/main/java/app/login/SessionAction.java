@@ -1,0 +1,96 @@
+package app.login;
+
+import app.sales.ui.LogoutTask;
+
+import androidx.lifecycle.l0_2;
+
+import app.account.DailyReportFetch;
+import app.account.DashboardViewModel;
+import app.account.ProfileState;
+import app.theme.ThemeState;
+
+import com.dravotia.negocio.data.SessionManager;
+
+import e5.a_2;
+
+import n5.d_2;
+
+import p5.w_2;
+
+import r4.m_2;
+
+import s5.b0_2;
+
+/**
+ * Kinds 0 and 2 start DailyReportFetch variants 0 and 1. Kind 3 logs out. Kind 1 and any other
+ * value flip the theme.
+ */
+public final class SessionAction implements a_2 {
+    // Selects which action this instance performs
+    public final int kind;
+    public final DashboardViewModel viewModel;
+
+    public SessionAction(DashboardViewModel dashboardViewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = dashboardViewModel;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0: {
+                DashboardViewModel dashboardViewModel = this.viewModel;
+                String token = dashboardViewModel.sessionManager.getToken();
+                if (token != null) {
+                    w_2.p(l0_2.g(dashboardViewModel), null, new DailyReportFetch(dashboardViewModel, token, null, 0), 3);
+                }
+                return m_2.a;
+            }
+            case 1: {
+                // The in-memory flag is set first, then the same value is persisted, so the UI and
+                // the stored preference agree.
+                boolean darkTheme = !ThemeState.isDarkTheme();
+                ThemeState.darkTheme.setValue(darkTheme);
+                this.viewModel.sessionManager.setDarkTheme(darkTheme);
+                return m_2.a;
+            }
+            case 2: {
+                DashboardViewModel dashboardViewModel2 = this.viewModel;
+                String token2 = dashboardViewModel2.sessionManager.getToken();
+                if (token2 != null) {
+                    w_2.p(l0_2.g(dashboardViewModel2), null, new DailyReportFetch(dashboardViewModel2, token2, null, 1), 3);
+                }
+                return m_2.a;
+            }
+            case 3: {
+                DashboardViewModel dashboardViewModel3 = this.viewModel;
+                SessionManager sessionManager = dashboardViewModel3.sessionManager;
+                // Read before clearSession so the token is still available for the LogoutTask
+                // below.
+                String token3 = sessionManager.getToken();
+                sessionManager.clearSession();
+                // The new state is built fresh from getLastEmail(), read after clearSession,
+                // rather than copied from the current value. The loop retries if another writer
+                // gets in first.
+                b0_2 uiState = dashboardViewModel3.uiState;
+                Object current;
+                // Retry until the state is swapped atomically
+                do {
+                    current = uiState.getValue();
+                } while (!uiState.h(current, new ProfileState(sessionManager.getLastEmail(), 131060)));
+                // The remote logout runs only for a non-null token that d_2.S does not reject. The
+                // local session is cleared regardless.
+                if (token3 != null && !d_2.S(token3)) {
+                    w_2.p(l0_2.g(dashboardViewModel3), null, new LogoutTask(token3, null, 3), 3);
+                }
+                return m_2.a;
+            }
+            default: {
+                boolean darkTheme2 = !ThemeState.isDarkTheme();
+                ThemeState.darkTheme.setValue(darkTheme2);
+                this.viewModel.sessionManager.setDarkTheme(darkTheme2);
+                return m_2.a;
+            }
+        }
+    }
+}

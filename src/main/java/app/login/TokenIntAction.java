@@ -1,0 +1,52 @@
+package app.login;
+
+import androidx.lifecycle.l0_2;
+
+import app.account.DashboardViewModel;
+import app.account.DeleteItemAction;
+
+import e5.l_2;
+
+import p5.w_2;
+
+import r4.m_2;
+
+/**
+ * Takes one integer id and starts a DeleteItemAction. Kind 0 passes variant 1, and every other
+ * kind passes variant 0.
+ */
+public final class TokenIntAction implements l_2 {
+    // Selects which action this instance performs
+    public final int kind;
+    public final DashboardViewModel viewModel;
+
+    public TokenIntAction(DashboardViewModel dashboardViewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = dashboardViewModel;
+    }
+
+    @Override
+    public final Object e(Object p1) {
+        // Unboxed before the switch, so a null id throws for every kind.
+        int itemId = (Integer) p1;
+        switch (this.kind) {
+            case 0: {
+                DashboardViewModel dashboardViewModel = this.viewModel;
+                // With no stored token the call does nothing and reports nothing.
+                String token = dashboardViewModel.sessionManager.getToken();
+                if (token != null) {
+                    w_2.p(l0_2.g(dashboardViewModel), null, new DeleteItemAction(dashboardViewModel, token, itemId, null, 1), 3);
+                }
+                return m_2.a;
+            }
+            default: {
+                DashboardViewModel dashboardViewModel2 = this.viewModel;
+                String token2 = dashboardViewModel2.sessionManager.getToken();
+                if (token2 != null) {
+                    w_2.p(l0_2.g(dashboardViewModel2), null, new DeleteItemAction(dashboardViewModel2, token2, itemId, null, 0), 3);
+                }
+                return m_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package editor
+
+import config.CoroutineKeys
+import config.ServiceKeys
+import geometry.PackedFloats
+
+class FloatSuspendLambda(val owner: ScreenContext) {
+    suspend fun compute(value: Float): Float {
+        // Throws IllegalStateException when no offset mapper is registered.
+        val mapper = checkNotNull(owner.context.locator.entries.getOrNull(CoroutineKeys.offsetMapper))
+        owner.context.locator.lookup(ServiceKeys.stateHolder)
+
+        // Packs (0f, value) into one long: the first float in the high 32 bits, the second in the low 32 bits.
+        val zeroBits = java.lang.Float.floatToRawIntBits(0f).toLong() and 0xFFFFFFFFL
+        val highBits = zeroBits shl 32
+        val valueBits = java.lang.Float.floatToRawIntBits(value).toLong() and 0xFFFFFFFFL
+        val combinedBits = highBits or valueBits
+
+        val result = mapper.invoke(PackedFloats(combinedBits))
+        // Only the low 32 bits, the second float of the mapped pair, are returned; the first is
+        // discarded.
+        return java.lang.Float.intBitsToFloat((result.bits and 0xFFFFFFFFL).toInt())
+    }
+}

@@ -1,0 +1,60 @@
+package editor
+
+import app.tasks.LayoutWrapper
+import textlayout.LayoutUtils
+
+class OffsetTracker {
+    var cachedKey: Int = -1
+    var total: Float = 0f
+    val target: Any
+
+    constructor(layout: LayoutWrapper) {
+        target = layout
+    }
+
+    constructor(cachedKey: Int, target: FloatSuspendLambda) {
+        this.cachedKey = cachedKey
+        this.target = target
+    }
+
+    fun resolveOffset(offset: Int, upstream: Boolean, cache: Boolean, primary: Boolean): Float {
+        // Only valid when built from a LayoutWrapper; otherwise the cast throws.
+        val textLayout = target as LayoutWrapper
+
+        // True when the offset sits on the start or end of its line.
+        val isDownstream = if (upstream) {
+            val line = LayoutUtils.lineForOffset(textLayout.layout, offset, upstream)
+            offset == textLayout.layout.getLineStart(line) || offset == textLayout.lineEnd(line)
+        } else {
+            false
+        }
+
+        // Key is offset*4 plus a 0–3 bias for primary and line edge; offset 5, secondary, off-edge
+        // gives 23.
+        val keyBase = offset * 4
+        val offsetBias = if (primary) {
+            if (isDownstream) 0 else 1
+        } else {
+            if (isDownstream) 2 else 3
+        }
+
+        val newKey = keyBase + offsetBias
+        // On a hit, total is returned, including anything accumulate added.
+        if (cachedKey == newKey) {
+            return total
+        }
+
+        val position = if (primary) textLayout.primaryPosition(offset, upstream) else textLayout.secondaryPosition(offset, upstream)
+        if (cache) {
+            cachedKey = newKey
+            total = position
+        }
+        return position
+    }
+
+    suspend fun accumulate(f: Float) {
+        val lambda = target as FloatSuspendLambda
+        val computed = lambda.compute(f)
+        total += computed
+    }
+}
