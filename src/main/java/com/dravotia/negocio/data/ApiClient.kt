@@ -12,7 +12,8 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 object ApiClient {
-    private const val BASE_URL = "https://acme.example/app-api/v1"
+    // The backend address; the system property "negocio.api.url" points it elsewhere.
+    private val BASE_URL: String get() = System.getProperty("negocio.api.url", "https://acme.example/app-api/v1")
 
     /**
      * Runs on the IO dispatcher so callers can invoke it from the main thread. Every failure
@@ -63,7 +64,7 @@ object ApiClient {
                 throw ApiException(
                     code = json.optString("error", "HTTP_$status"),
                     message = json.optString("message", "Error de conexión ($status). Intenta de nuevo."),
-                    status = status
+                    httpStatus = status
                 )
             }
             json
