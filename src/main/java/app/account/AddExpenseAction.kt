@@ -2,6 +2,7 @@ package app.account
 
 import com.dravotia.negocio.data.ApiClient
 import com.dravotia.negocio.data.ApiException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 class AddExpenseAction(
@@ -10,10 +11,11 @@ class AddExpenseAction(
     private val description: String,
     private val category: String,
     private val amount: Double,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = execute()
     suspend fun execute() {
         // Clears any earlier error so it does not linger beside this attempt's outcome.
-        viewModel._uiState.update { it.copy(isLoading = true, errorMessage = null) }
+        viewModel._uiState.update { it.copy(isSubmitting = true, errorMessage = null) }
         try {
             ApiClient.createExpense(householdId, description, category, amount, "usd_cash")
             viewModel.loadDashboard(householdId)
@@ -22,7 +24,7 @@ class AddExpenseAction(
             viewModel.handleError(e)
         } finally {
             // Runs even when a non-ApiException propagates, so loading never stays on.
-            viewModel._uiState.update { it.copy(isLoading = false) }
+            viewModel._uiState.update { it.copy(isSubmitting = false) }
         }
     }
 }

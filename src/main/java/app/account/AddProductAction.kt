@@ -2,6 +2,7 @@ package app.account
 
 import com.dravotia.negocio.data.ApiClient
 import com.dravotia.negocio.data.ApiException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 class AddProductAction(
@@ -12,9 +13,10 @@ class AddProductAction(
     private val price: Double,
     private val quantity: Int,
     private val stock: Int,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = execute()
     suspend fun execute() {
-        viewModel._uiState.update { it.copy(isLoading = true, errorMessage = null) }
+        viewModel._uiState.update { it.copy(isSubmitting = true, errorMessage = null) }
         try {
             ApiClient.createProduct(householdId, name, sku, price, quantity, stock)
             viewModel.loadDashboard(householdId)
@@ -25,7 +27,7 @@ class AddProductAction(
             viewModel.handleError(e)
         } finally {
             // Clears loading on every exit, including exceptions not caught here.
-            viewModel._uiState.update { it.copy(isLoading = false) }
+            viewModel._uiState.update { it.copy(isSubmitting = false) }
         }
     }
 }

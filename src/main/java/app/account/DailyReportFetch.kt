@@ -2,18 +2,20 @@ package app.account
 
 import com.dravotia.negocio.data.ApiClient
 import com.dravotia.negocio.data.ApiException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /**
  * Fetch the daily report for a given date string.
- * Sets [DashboardUiState.reportLoading] around the call.
+ * Sets [ProfileState.reportLoading] around the call.
  */
 class DailyReportFetch(
     private val viewModel: DashboardViewModel,
     private val reportDate: String
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = fetchReport()
     suspend fun fetchReport() {
-        viewModel._uiState.update { it.copy(error = null, reportLoading = true) }
+        viewModel._uiState.update { it.copy(errorMessage = null, reportLoading = true) }
         try {
             val report = ApiClient.getDailyReport(reportDate)
             // On failure the previous dailyReport stays in place.

@@ -7,18 +7,17 @@ import com.dravotia.negocio.data.ApiClient
 import com.dravotia.negocio.data.ApiException
 import com.dravotia.negocio.data.SessionManager
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import theme.ThemeState
 
-class DashboardViewModel(application: Application) : AndroidViewModel(application) { private val sessionManager = SessionManager(application)
+class DashboardViewModel(application: Application) : AndroidViewModel(application) { @JvmField val sessionManager = SessionManager(application)
     /**
      * The state starts with the stored last email, before any network call.
      */
-    val _uiState = MutableStateFlow(UiState(lastLoginEmail = sessionManager.lastEmail))
-    val uiState: StateFlow<UiState> = _uiState.asStateFlow()
+    val _uiState = MutableStateFlow(ProfileState(email = sessionManager.lastEmail))
+    @JvmField val uiState = s5.b0_2(_uiState)
+    @JvmField val uiStateFlow = s5.n_2(_uiState)
 
     init {
         ThemeState.darkTheme = sessionManager.isDarkTheme
@@ -33,20 +32,20 @@ class DashboardViewModel(application: Application) : AndroidViewModel(applicatio
 
                     // One update sets every field, so collectors never see a mix of old and new
                     // data.
-                    _uiState.update { it.copy(business = dahsboard.business, bcvRate = dahsboard.bcvRate,
+                    _uiState.update { it.copy(isLoggedIn = true, businessProfile = dahsboard.business, bcvRate = dahsboard.bcvRate,
                             summary = dahsboard.summary, paymentBreakdown = dahsboard.paymentBreakdown, recentSales = dahsboard.recentSales,
                             sales = sales, products = products, debts = debts, expenses = expesen
                         )
-                    } } catch (error: ApiException) { handleError(error) } }
-        } ?: run { _uiState.update { it.copy(checkingSession = false, loggedIn = false) } } }
+                    } } catch (error: ApiException) { handleError(error) } finally { _uiState.update { it.copy(isLoading = false) } } }
+        } ?: run { _uiState.update { it.copy(isLoading = false, isLoggedIn = false) } } }
 
     fun handleError(error: ApiException) {
         // 401/403: la sesión ya no es válida
         if (error.httpStatus == 401 || error.httpStatus == 403) {
             // Clear the stored session so the rejected token isn't read again on the next start.
             sessionManager.clearSession()
-            _uiState.update { it.copy(loggedIn = false, error = error.message) }
-        } else { _uiState.update { it.copy(error = error.message) } } }
+            _uiState.update { it.copy(isLoggedIn = false, errorMessage = error.message) }
+        } else { _uiState.update { it.copy(errorMessage = error.message) } } }
 
     /**
      * Does not catch ApiException. The caller has to handle it.
@@ -58,10 +57,16 @@ class DashboardViewModel(application: Application) : AndroidViewModel(applicatio
         val debts = ApiClient.getDebts(businessId)
         val expesen = ApiClient.getExpenses(businessId)
 
-        _uiState.update { it.copy(business = dahsboard.business,
+        _uiState.update { it.copy(businessProfile = dahsboard.business,
                 bcvRate = dahsboard.bcvRate, summary = dahsboard.summary,
                 paymentBreakdown = dahsboard.paymentBreakdown, recentSales = dahsboard.recentSales, 
                 sales = sales, products = products, debts = debts, 
                 expenses = expesen)
         } }
+
+    /** Loads the dashboard with [token] and marks the user logged in, or logged out with the error. */
+    suspend fun loadSession(token: String) = InitialDashboardLoad(this, token).load()
 }
+
+typealias HouseholdViewModel = DashboardViewModel
+typealias LoginViewModel = DashboardViewModel

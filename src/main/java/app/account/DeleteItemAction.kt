@@ -2,6 +2,7 @@ package app.account
 
 import com.dravotia.negocio.data.ApiClient
 import com.dravotia.negocio.data.ApiException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 class DeleteItemAction(
@@ -9,9 +10,10 @@ class DeleteItemAction(
     private val householdId: String,
     private val expenseId: Int,
     private val kind: Int, // 0 = expense, otherwise product
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = execute()
     suspend fun execute() {
-        viewModel._uiState.update { it.copy(isLoading = true, errorMessage = null) }
+        viewModel._uiState.update { it.copy(isSubmitting = true, errorMessage = null) }
         try {
             // Any nonzero kind, negative values included, is treated as a product, and expenseId
             // then holds the product id.
@@ -27,7 +29,7 @@ class DeleteItemAction(
         } catch (e: ApiException) {
             viewModel.handleError(e)
         } finally {
-            viewModel._uiState.update { it.copy(isLoading = false) }
+            viewModel._uiState.update { it.copy(isSubmitting = false) }
         }
     }
 }

@@ -21,7 +21,7 @@ class InitialDashboardLoad(
                 viewModel.sessionManager.clearSession()
             }
             // Other statuses keep the stored session but still mark the user logged out.
-            viewModel._uiState.update { it.copy(isLoggedIn = false, error = e.message) }
+            viewModel._uiState.update { it.copy(isLoggedIn = false, errorMessage = e.message) }
         }
     }
 }

@@ -2,6 +2,7 @@ package app.account
 
 import com.dravotia.negocio.data.ApiClient
 import com.dravotia.negocio.data.ApiException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /**
@@ -13,22 +14,23 @@ class PayDebtAction(
     private val installment: Int,
     private val amount: Double,
     private val note: String
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = payDebt()
     suspend fun payDebt() {
-        viewModel._uiState.update { it.copy(isActionLoading = true, error = null) }
+        viewModel._uiState.update { it.copy(isSubmitting = true, errorMessage = null) }
         try {
             ApiClient.payDebt(customerId, installment, amount, note)
             // If this reload throws, the payment is already recorded but handleError runs and
-            // actionSuccess is never set.
+            // successMessage is never set.
             viewModel.loadDashboard(customerId)
             // Set after the reload so the message appears alongside the refreshed dashboard.
             viewModel._uiState.update {
-                it.copy(actionSuccess = "Abono registrado correctamente")
+                it.copy(successMessage = "Abono registrado correctamente")
             }
         } catch (e: ApiException) {
             viewModel.handleError(e)
         } finally {
-            viewModel._uiState.update { it.copy(isActionLoading = false) }
+            viewModel._uiState.update { it.copy(isSubmitting = false) }
         }
     }
 }

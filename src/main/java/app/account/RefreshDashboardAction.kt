@@ -1,6 +1,7 @@
 package app.account
 
 import com.dravotia.negocio.data.ApiException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /**
@@ -9,9 +10,10 @@ import kotlinx.coroutines.flow.update
 class RefreshDashboardAction(
     private val viewModel: DashboardViewModel,
     private val customerId: String
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = refresh()
     suspend fun refresh() {
-        viewModel._uiState.update { it.copy(isActionLoading = true, error = null) }
+        viewModel._uiState.update { it.copy(isSubmitting = true, errorMessage = null) }
         try {
             viewModel.loadDashboard(customerId)
         } catch (e: ApiException) {
@@ -19,7 +21,7 @@ class RefreshDashboardAction(
         } finally {
             // Resets even when loadDashboard throws a non-ApiException, which still propagates to
             // the caller.
-            viewModel._uiState.update { it.copy(isActionLoading = false) }
+            viewModel._uiState.update { it.copy(isSubmitting = false) }
         }
     }
 }

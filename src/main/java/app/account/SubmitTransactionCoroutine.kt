@@ -2,6 +2,8 @@ package app.account
 
 import com.dravotia.negocio.data.ApiClient
 import com.dravotia.negocio.data.ApiException
+import com.dravotia.negocio.data.SaleItem
+import kotlinx.coroutines.CoroutineScope
 
 class SubmitTransactionCoroutine(
     val viewModel: DashboardViewModel,
@@ -11,16 +13,17 @@ class SubmitTransactionCoroutine(
     val amount: Double,
     val note: String,
     val description: String,
-    val items: List<Any?>,
+    val items: List<SaleItem>,
     val mode: Int
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
     suspend fun run() {
         val uiState = viewModel.uiState
         // Retry until the copy lands on an unchanged value, so concurrent updates to other fields
         // survive.
         while (true) {
             val current = uiState.value
-            if (uiState.compareAndSet(current, current.copy(isSubmitting = true, error = null))) break
+            if (uiState.compareAndSet(current, current.copy(isSubmitting = true, errorMessage = null))) break
         }
         try {
             // Mode 0 records a debt; every other value records a sale.
@@ -33,7 +36,7 @@ class SubmitTransactionCoroutine(
             val statusMsg = if (mode == 0) "Fiado registrado y stock actualizado" else "Venta registrada con éxito"
             while (true) {
                 val current = uiState.value
-                if (uiState.compareAndSet(current, current.copy(statusMessage = statusMsg))) break
+                if (uiState.compareAndSet(current, current.copy(successMessage = statusMsg))) break
             }
         } catch (e: ApiException) {
             // Other exceptions propagate, after the finally block runs.

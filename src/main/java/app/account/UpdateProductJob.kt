@@ -17,19 +17,19 @@ class UpdateProductJob(
     override suspend fun invoke(scope: CoroutineScope) {
         // Clear any earlier error so a message left from a previous failure doesn't stay next to
         // the new attempt.
-        viewModel._uiState.update { it.copy(loading = true, error = null) }
+        viewModel._uiState.update { it.copy(isSubmitting = true, errorMessage = null) }
         try {
             ApiClient.updateProduct(businessId, productId, productName, price, quantity, threshold)
             // Reload after the update so the product list shows the saved values.
             viewModel.loadDashboard(businessId)
             // Set the message only after the update and the reload both succeed.
-            viewModel._uiState.update { it.copy(message = "Producto actualizado") }
+            viewModel._uiState.update { it.copy(successMessage = "Producto actualizado") }
         } catch (error: ApiException) {
             viewModel.handleError(error)
         } finally {
             // Runs on every exit path, including exceptions that aren't caught here, so loading
             // never stays true.
-            viewModel._uiState.update { it.copy(loading = false) }
+            viewModel._uiState.update { it.copy(isSubmitting = false) }
         }
     }
 }

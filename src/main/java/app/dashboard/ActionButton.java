@@ -3,7 +3,6 @@ package app.dashboard;
 import p0.f5_2;
 import p0.p3_2;
 
-import theme.AppColors;
 
 /**
  * Content for an action button. If primary is true, it shows a p3_2.a element sized 22 in the
@@ -29,7 +28,7 @@ public final class ActionButton implements e5.q_2 {
                 // q(false).
                 content.X(527057866);
                 g1.p_2 dot = t.s1_2.e(g1.m_2.a, 22);
-                long dotColor = AppColors.onAccent();
+                long dotColor = m0.b_2.i();
                 p3_2.a(dot, dotColor, 2.5F, 0L, 0, 0.0F, content, 390, 56);
                 content.q(false);
             } else {

@@ -1,16 +1,11 @@
 package app.dashboard;
 
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
-import runtime.Composer;
-import runtime.Updater;
 
 /**
  * Holds the card arguments so they can be passed as a two-argument composable, then forwards them
- * unchanged to AppScreens.showWelcomeScreen.
+ * unchanged to AppScreens.showBusinessStep.
  */
-public final class ActionCardContent implements Function2 {
+public final class ActionCardContent implements e5.p_2 {
     public final String title;
 
     public final boolean highlighted;
@@ -19,14 +14,14 @@ public final class ActionCardContent implements Function2 {
 
     public final boolean subtitleBold;
 
-    public final Function0 onClick;
+    public final e5.a_2 onClick;
 
-    public final Function2 content;
+    public final e5.p_2 content;
 
     /**
      * The flags argument is not stored.
      */
-    public ActionCardContent(String title, boolean highlighted, String subtitle, boolean subtitleBold, Function0 onClick, Function2 content, int flags) {
+    public ActionCardContent(String title, boolean highlighted, String subtitle, boolean subtitleBold, e5.a_2 onClick, e5.p_2 content, int flags) {
 
         this.title = title;
 
@@ -46,17 +41,17 @@ public final class ActionCardContent implements Function2 {
 
     public final Object invoke(Object composer, Object changedFlags) {
 
-        Composer composer2 = (Composer) composer;
+        s0.p_2 composer2 = (s0.p_2) composer;
 
         ((Integer) changedFlags).getClass();
 
         // A value derived from 1 replaces the caller's changed flags.
-        int updatedFlags = Updater.changedFlags(1);
+        int updatedFlags = s0.q_2.A(1);
 
-        AppScreens.showWelcomeScreen(title, highlighted, subtitle, subtitleBold, onClick, content,
+        AppScreens.showBusinessStep(title, highlighted, subtitle, subtitleBold, onClick, content,
 
                 composer2, updatedFlags);
 
-        return Unit.INSTANCE;
+        return r4.m_2.a;
     }
 }

@@ -22,28 +22,28 @@ public final class ActionIconContent implements e5.p_2 {
                 // (changed & 3) != 2 is false only when bit 1 is set and bit 0 is clear, for
                 // example changed = 2. Every branch repeats the same test.
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    p0.p_2.l(this.onClick, null, false, null, null, null, MainActivity.cachedContent002, composer, 805306368, 510);
+                    p0.p_2.l(this.onClick, null, false, null, null, null, AppScreens.cachedContent002, composer, 805306368, 510);
                 } else {
                     composer.S();
                 }
                 return r4.m_2.a;
             case 1:
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    p0.p_2.l(this.onClick, null, false, null, null, null, MainActivity.cachedContent051, composer, 805306368, 510);
+                    p0.p_2.l(this.onClick, null, false, null, null, null, AppScreens.cachedContent051, composer, 805306368, 510);
                 } else {
                     composer.S();
                 }
                 return r4.m_2.a;
             case 2:
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    p0.p_2.l(this.onClick, null, false, null, null, null, MainActivity.cachedContent076, composer, 805306368, 510);
+                    p0.p_2.l(this.onClick, null, false, null, null, null, AppScreens.cachedContent076, composer, 805306368, 510);
                 } else {
                     composer.S();
                 }
                 return r4.m_2.a;
             default:
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    p0.p_2.l(this.onClick, null, false, null, null, null, MainActivity.cachedContent094, composer, 805306368, 510);
+                    p0.p_2.l(this.onClick, null, false, null, null, null, AppScreens.cachedContent094, composer, 805306368, 510);
                 } else {
                     composer.S();
                 }

@@ -1,49 +1,19 @@
 package app.dashboard;
 
-import functions.ContentFunction;
-import functions.Function0;
-import runtime.Composer;
-import runtime.EmptyValue;
-import runtime.MutableState;
-import runtime.RememberedValues;
-import runtime.Updater;
-import core.Unit;
 import app.sales.ui.MutableStateAction;
-import app.tasks.CompositionLocalMap;
-import checks.Preconditions;
-import foundation.BoxScope;
-import layout.Arrangement;
-import layout.FillModifier;
-import layout.PaddingValues;
-import layout.RowLayout;
-import layout.RowMeasurePolicy;
-import layout.SizeModifiers;
-import layout.WeightModifier;
-import material.ButtonColors;
-import material.ButtonDefaults;
-import material.Buttons;
-import node.ComposeNode;
-import node.ComposeNodeHolder;
-import node.NodeConstructor;
-import shape.RoundedShape;
-import shape.RoundedShapes;
-import theme.AppColors;
-import ui.Alignment;
-import ui.Modifier;
-import ui.ModifierMaterializer;
 
 /**
  * Action buttons. Kind 0 draws two buttons side by side, and any other value draws one full-width
  * button.
  */
-public final class ActionsContent implements ContentFunction {
-    public final Function0 onClick;
+public final class ActionsContent implements e5.q_2 {
+    public final e5.a_2 onClick;
 
-    public final MutableState viewModel;
+    public final s0.MutableState viewModel;
 
     public final int kind;
 
-    public ActionsContent(Function0 onClick, MutableState viewModel, int kind) {
+    public ActionsContent(e5.a_2 onClick, s0.MutableState viewModel, int kind) {
 
         this.kind = kind;
         this.onClick = onClick;
@@ -57,86 +27,86 @@ public final class ActionsContent implements ContentFunction {
 
         // Remembered slots are compared by identity against this sentinel to detect first
         // composition.
-        EmptyValue empty = RememberedValues.EMPTY;
+        s0.e_2 empty = s0.l_2.a;
 
         switch(this.kind) {
 
             case 0: {
-                BoxScope boxScope = (BoxScope) o1;
-                Composer composer = (Composer) o2;
+                v.c_2 boxScope = (v.c_2) o1;
+                s0.p_2 composer = (s0.p_2) o2;
                 int flags = (Integer) o3;
                 // Throws NullPointerException when the scope is null.
                 boxScope.getClass();
 
-                if(composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                if(composer.P(flags & 1, (flags & 0x11) != 16)) {
 
-                    FillModifier fillMaxWidth = SizeModifiers.fillMaxWidth;
+                    t.c0_2 fillMaxWidth = t.s1_2.a;
 
                     // Buttons are spaced 10 apart and centered vertically.
-                    RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(10),
+                    t.o1_2 measurePolicy = t.n1_2.a(t.i_2.g(10),
 
-                            Alignment.centerVertically, composer, 6);
+                            g1.c_2.n, composer, 6);
 
-                    int flags2 = Long.hashCode(composer.compoundKeyHash);
+                    int flags2 = Long.hashCode(composer.T);
 
-                    CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    a1.o_2 compositionLocalMap = composer.m();
 
-                    Modifier modifier = ModifierMaterializer.materialize(fillMaxWidth, composer);
+                    g1.p_2 modifier = g1.a_2.c(fillMaxWidth, composer);
 
-                    ComposeNodeHolder.INSTANCE.getClass();
+                    f2.g_2.a_3.getClass();
 
-                    NodeConstructor constructor = ComposeNode.constructor;
+                    f2.e_2 constructor = f2.f.b;
 
                     // Closed by the composer.end(true) after the second button. An early return in
                     // between would leave the node open.
-                    composer.startReusableNode();
+                    composer.a0();
 
-                    if(composer.inserting) {
+                    if(composer.S) {
 
-                        composer.createNode(constructor);
+                        composer.l(constructor);
 
                     } else {
 
-                        composer.useNode();
+                        composer.j0();
 
                     }
 
-                    Updater.set(ComposeNode.setMeasurePolicy, measurePolicy, composer);
+                    s0.q_2.y(f2.f.f, measurePolicy, composer);
 
-                    Updater.set(ComposeNode.setCompositionLocals, compositionLocalMap, composer);
+                    s0.q_2.y(f2.f.e, compositionLocalMap, composer);
 
-                    Updater.updateHash(composer, flags2, ComposeNode.setCompositeKeyHash);
+                    s0.q_2.q(composer, flags2, f2.f.g);
 
-                    Updater.apply(composer, ComposeNode.applyOnUpdate);
+                    s0.q_2.u(composer, f2.f.h);
 
-                    Updater.set(ComposeNode.setModifier, modifier, composer);
+                    s0.q_2.y(f2.f.d, modifier, composer);
 
                     if (!(1.0F > 0.0)) {
-                        Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                        u.a_2.a("invalid weight; must be greater than zero");
                     }
 
                     // Both buttons get weight 1.0 and height 50, so they split the row width
                     // equally after the 10-unit gap.
-                    WeightModifier weight = new WeightModifier(1.0F, true);
+                    t.c1_2 weight = new t.c1_2(1.0F, true);
 
                     float buttonHeight = 50;
 
-                    Modifier modifier2 = SizeModifiers.height(weight, buttonHeight);
+                    g1.p_2 modifier2 = t.s1_2.b(weight, buttonHeight);
 
                     float cornerRadius = 14;
 
-                    RoundedShape shape = RoundedShapes.rounded(cornerRadius);
+                    z.d_2 shape = z.e_2.a(cornerRadius);
 
-                    PaddingValues contentPadding = ButtonDefaults.contentPadding;
+                    t.j1_2 contentPadding = p0.r_2.a;
 
-                    ButtonColors colors = ButtonDefaults.secondaryColors(AppColors.salesColor(), AppColors.onSalesColor(), composer);
+                    p0.q_2 colors = p0.r_2.a(m0.b_2.l(), m0.b_2.i(), composer);
 
                     // onClick is passed straight through, so it needs no remembered slot.
-                    Buttons.secondaryButton(this.onClick, modifier2, false, shape,
+                    p0.p_2.b(this.onClick, modifier2, false, shape,
 
-                            colors, null, null, null, AppScreens.primaryActionLabel, composer, 805306368, 484);
+                            colors, null, null, null, AppScreens.cachedContent014, composer, 805306368, 484);
 
-                    Object rememberedValue = composer.rememberedValue();
+                    Object rememberedValue = composer.M();
 
                     // Built only while the slot is empty. A viewModel passed on later
                     // recompositions does not replace it.
@@ -144,82 +114,82 @@ public final class ActionsContent implements ContentFunction {
 
                         rememberedValue = new MutableStateAction(this.viewModel, 10);
 
-                        composer.updateRememberedValue(rememberedValue);
+                        composer.g0(rememberedValue);
 
                     }
 
-                    Function0 action = (Function0) rememberedValue;
+                    e5.a_2 action = (e5.a_2) rememberedValue;
 
                     if (!(1.0F > 0.0)) {
-                        Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                        u.a_2.a("invalid weight; must be greater than zero");
                     }
 
-                    Modifier modifier3 = SizeModifiers.height(new WeightModifier(1.0F, true), buttonHeight);
+                    g1.p_2 modifier3 = t.s1_2.b(new t.c1_2(1.0F, true), buttonHeight);
 
-                    Buttons.button(action, modifier3, false, RoundedShapes.rounded(cornerRadius),
+                    p0.p_2.j(action, modifier3, false, z.e_2.a(cornerRadius),
 
-                            ButtonDefaults.buttonColors(AppColors.pendingColor(), composer),
+                            p0.r_2.c(m0.b_2.k(), composer),
 
-                            null, null, AppScreens.secondaryActionLabel, composer, 805306374, 484);
+                            null, null, AppScreens.cachedContent015, composer, 805306374, 484);
 
-                    composer.end(true);
+                    composer.q(true);
 
                 } else {
 
-                    composer.skipToGroupEnd();
+                    composer.S();
 
                 }
 
-                return Unit.INSTANCE;
+                return r4.m_2.a;
             }
 
             default: {
-                BoxScope boxScope = (BoxScope) o1;
-                Composer composer = (Composer) o2;
+                v.c_2 boxScope = (v.c_2) o1;
+                s0.p_2 composer = (s0.p_2) o2;
                 int flags = (Integer) o3;
                 boxScope.getClass();
 
-                if(composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                if(composer.P(flags & 1, (flags & 0x11) != 16)) {
 
                     // Unlike kind 0, this action captures onClick. It is rebuilt on first
                     // composition and whenever composer.changed reports a new onClick.
-                    Function0 incrementCounter = this.onClick;
+                    e5.a_2 incrementCounter = this.onClick;
 
-                    boolean changed = composer.changed(incrementCounter);
+                    boolean changed = composer.i(incrementCounter);
 
-                    Object rememberedValue = composer.rememberedValue();
+                    Object rememberedValue = composer.M();
 
                     if(changed || rememberedValue == empty) {
 
                         rememberedValue = new FlagSetter(incrementCounter, this.viewModel, 0);
 
-                        composer.updateRememberedValue(rememberedValue);
+                        composer.g0(rememberedValue);
 
                     }
 
-                    Function0 action = (Function0) rememberedValue;
+                    e5.a_2 action = (e5.a_2) rememberedValue;
 
                     // With no row around it, this branch opens no node and so has no matching
                     // composer.end(true).
-                    Modifier modifier3 = SizeModifiers.height(SizeModifiers.fillMaxWidth, 50);
+                    g1.p_2 modifier3 = t.s1_2.b(t.s1_2.a, 50);
 
-                    RoundedShape shape = RoundedShapes.rounded(14);
+                    z.d_2 shape = z.e_2.a(14);
 
-                    PaddingValues contentPadding = ButtonDefaults.contentPadding;
+                    t.j1_2 contentPadding = p0.r_2.a;
 
-                    Buttons.button(action, modifier3, false, shape,
+                    p0.p_2.j(action, modifier3, false, shape,
 
-                            ButtonDefaults.buttonColors(AppColors.positiveColor(), composer),
+                            p0.r_2.c(m0.b_2.m(), composer),
 
-                            null, null, AppScreens.singleActionLabel, composer, 805306416, 484);
+                            null, null, AppScreens.cachedContent017, composer, 805306416, 484);
 
                 } else {
 
-                    composer.skipToGroupEnd();
+                    composer.S();
 
                 }
 
-                return Unit.INSTANCE;
+                return r4.m_2.a;
             }
 
         }

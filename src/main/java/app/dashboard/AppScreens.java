@@ -1,6 +1,7 @@
 package app.dashboard;
 
-import app.sales.ui.o2_2;
+import app.sales.ui.ContentLambda;
+import app.sales.ui.MenuContentLambda;
 
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -143,107 +144,107 @@ public abstract class AppScreens {
     static {
         // Built once when the class is initialized. Every screen call passes these same instances,
         // and each pairs a fixed key number with its content object.
-        cachedContent001 = new a1.k_2(1837679320, new a0.e_2(1), false);
-        cachedContent002 = new a1.k_2(-2056856983, new a0.e_2(2), false);
-        cachedContent003 = new a1.k_2(-1110673340, new o2_2(19), false);
-        cachedContent004 = new a1.k_2(-1443846595, new a0.e_2(3), false);
-        cachedContent005 = new a1.k_2(1154992663, new a0.e_2(4), false);
-        cachedContent006 = new a1.k_2(1790758547, new o2_2(20), false);
-        cachedContent007 = new a1.k_2(2125618620, new o2_2(21), false);
-        cachedContent008 = new a1.k_2(468510363, new o2_2(22), false);
-        cachedContent009 = new a1.k_2(-1188597894, new o2_2(23), false);
-        cachedContent010 = new a1.k_2(1449261145, new o2_2(17), false);
-        cachedContent011 = new a1.k_2(-207847112, new o2_2(18), false);
-        cachedContent012 = new a1.k_2(-290679526, new a0.e_2(5), false);
-        cachedContent013 = new a1.k_2(1574377583, new o2_2(24), false);
-        cachedContent014 = new a1.k_2(-2091569687, new a0.e_2(7), false);
-        cachedContent015 = new a1.k_2(-1729860501, new a0.e_2(8), false);
-        cachedContent016 = new a1.k_2(-1132488768, new o2_2(28), false);
-        cachedContent017 = new a1.k_2(193783817, new a0.e_2(9), false);
-        cachedContent018 = new a1.k_2(1388763829, new a0.e_2(10), false);
-        cachedContent019 = new a1.k_2(2113617100, new o2_2(29), false);
-        cachedContent020 = new a1.k_2(-1996081448, new a0.e_2(12), false);
-        cachedContent021 = new a1.k_2(-1145934882, new a0.e_2(13), false);
-        cachedContent022 = new a1.k_2(1089867884, new a0.e_2(11), false);
-        cachedContent023 = new a1.k_2(493382553, new a0.e_2(14), false);
-        cachedContent024 = new a1.k_2(-368186648, new a0.e_2(15), false);
-        cachedContent025 = new a1.k_2(-167589383, new a0.e_2(16), false);
-        cachedContent026 = new a1.k_2(1102031444, new StaticContent(0), false);
-        cachedContent027 = new a1.k_2(1426082083, new StaticContent(1), false);
-        cachedContent028 = new a1.k_2(1940804556, new StaticContent(2), false);
-        cachedContent029 = new a1.k_2(-1640964821, new StaticContent(3), false);
-        cachedContent030 = new a1.k_2(353649073, new a0.e_2(17), false);
-        cachedContent031 = new a1.k_2(1731222146, new a0.e_2(6), false);
-        cachedContent032 = new a1.k_2(-1403466211, new o2_2(25), false);
-        cachedContent033 = new a1.k_2(1464080696, new o2_2(26), false);
-        cachedContent034 = new a1.k_2(694061235, new o2_2(27), false);
-        cachedContent035 = new a1.k_2(-1059102242, new StaticContent(4), false);
-        cachedContent036 = new a1.k_2(-364984382, new a0.e_2(18), false);
-        cachedContent037 = new a1.k_2(767229300, new a0.e_2(19), false);
-        cachedContent038 = new a1.k_2(-1103937844, new a0.e_2(20), false);
-        cachedContent039 = new a1.k_2(-1752495922, new a0.e_2(21), false);
-        cachedContent040 = new a1.k_2(-1731840488, new a0.e_2(22), false);
-        cachedContent041 = new a1.k_2(1071008642, new a0.e_2(23), false);
-        cachedContent042 = new a1.k_2(589876113, new a0.e_2(24), false);
-        cachedContent043 = new a1.k_2(-972786282, new StaticContent(17), false);
-        cachedContent044 = new a1.k_2(-997420121, new StaticContent(18), false);
-        cachedContent045 = new a1.k_2(-455654213, new StaticContent(14), false);
-        cachedContent046 = new a1.k_2(1671060466, new StaticContent(19), false);
-        cachedContent047 = new a1.k_2(-1667239383, new StaticContent(20), false);
-        cachedContent048 = new a1.k_2(-1438614219, new StaticContent(21), false);
-        cachedContent049 = new a1.k_2(-849037090, new StaticContent(22), false);
-        cachedContent050 = new a1.k_2(-2060407872, new a0.e_2(25), false);
-        cachedContent051 = new a1.k_2(-1293233007, new a0.e_2(26), false);
-        cachedContent052 = new a1.k_2(-928516052, new StaticContent(23), false);
-        cachedContent053 = new a1.k_2(-2005789381, new StaticContent(24), false);
-        cachedContent054 = new a1.k_2(372233124, new StaticContent(5), false);
-        cachedContent055 = new a1.k_2(948212904, new StaticContent(6), false);
-        cachedContent056 = new a1.k_2(1131809553, new StaticContent(7), false);
-        cachedContent057 = new a1.k_2(-1591922960, new StaticContent(8), false);
-        cachedContent058 = new a1.k_2(-20688177, new StaticContent(9), false);
-        cachedContent059 = new a1.k_2(1550546606, new StaticContent(10), false);
-        cachedContent060 = new a1.k_2(118265088, new StaticContent(11), false);
-        cachedContent061 = new a1.k_2(824014026, new StaticContent(12), false);
-        cachedContent062 = new a1.k_2(-1917653837, new StaticContent(13), false);
-        cachedContent063 = new a1.k_2(1479112233, new StaticContent(15), false);
-        cachedContent064 = new a1.k_2(1666651971, new StaticContent(16), false);
-        cachedContent065 = new a1.k_2(-1868309383, new StaticContent(25), false);
-        cachedContent066 = new a1.k_2(-1231273551, new StaticSections(3), false);
-        cachedContent067 = new a1.k_2(-1535131086, new StaticSections(4), false);
-        cachedContent068 = new a1.k_2(-382711971, new a0.e_2(27), false);
-        cachedContent069 = new a1.k_2(302378895, new a0.e_2(28), false);
-        cachedContent070 = new a1.k_2(-1442807095, new StaticContent(26), false);
-        cachedContent071 = new a1.k_2(155524403, new a0.e_2(29), false);
-        cachedContent072 = new a1.k_2(-1317778439, new StaticLabels(0), false);
-        cachedContent073 = new a1.k_2(-1756725942, new StaticLabels(1), false);
-        cachedContent074 = new a1.k_2(-1515106715, new StaticContent(27), false);
-        cachedContent075 = new a1.k_2(646431610, new StaticLabels(2), false);
-        cachedContent076 = new a1.k_2(-714294135, new StaticLabels(3), false);
-        cachedContent077 = new a1.k_2(-1291469153, new StaticContent(28), false);
-        cachedContent078 = new a1.k_2(-253119942, new StaticContent(29), false);
-        cachedContent079 = new a1.k_2(-1630400746, new StaticSections(0), false);
-        cachedContent080 = new a1.k_2(-805257085, new StaticSections(1), false);
-        cachedContent081 = new a1.k_2(-1098327878, new StaticSections(2), false);
-        cachedContent082 = new a1.k_2(1219821100, new StaticSections(5), false);
-        cachedContent083 = new a1.k_2(-2025533974, new StaticSections(6), false);
-        cachedContent084 = new a1.k_2(-1049067485, new StaticSections(7), false);
-        cachedContent085 = new a1.k_2(-1689036703, new StaticSections(8), false);
-        cachedContent086 = new a1.k_2(-718485047, new StaticLabels(4), false);
-        cachedContent087 = new a1.k_2(-1994652215, new StaticSections(9), false);
-        cachedContent088 = new a1.k_2(163619941, new StaticLabels(8), false);
-        cachedContent089 = new a1.k_2(-1895544589, new StaticLabels(9), false);
-        cachedContent090 = new a1.k_2(-103462778, new StaticLabels(10), false);
-        cachedContent091 = new a1.k_2(378058799, new StaticLabels(11), false);
-        cachedContent092 = new a1.k_2(306506959, new StaticLabels(5), false);
-        cachedContent093 = new a1.k_2(983645344, new StaticLabels(6), false);
-        cachedContent094 = new a1.k_2(423570799, new StaticLabels(7), false);
-        cachedContent095 = new a1.k_2(-1612240972, new StaticSections(10), false);
-        cachedContent096 = new a1.k_2(-1372595360, new StaticSections(11), false);
-        cachedContent097 = new a1.k_2(-662822954, new StaticSections(12), false);
-        cachedContent098 = new a1.k_2(-996091763, new StaticSections(13), false);
-        cachedContent099 = new a1.k_2(115716823, new StaticSections(14), false);
-        cachedContent100 = new a1.k_2(1333996440, new StaticSections(15), false);
-        cachedContent101 = new a1.k_2(-922632388, new StaticSections(16), false);
+        cachedContent001 = new a1.k_2(1837679320, new ContentLambda(1), false);
+        cachedContent002 = new a1.k_2(-2056856983, new ContentLambda(2), false);
+        cachedContent003 = new a1.k_2(-1110673340, new MenuContentLambda(19), false);
+        cachedContent004 = new a1.k_2(-1443846595, new ContentLambda(3), false);
+        cachedContent005 = new a1.k_2(1154992663, new ContentLambda(4), false);
+        cachedContent006 = new a1.k_2(1790758547, new MenuContentLambda(20), false);
+        cachedContent007 = new a1.k_2(2125618620, new MenuContentLambda(21), false);
+        cachedContent008 = new a1.k_2(468510363, new MenuContentLambda(22), false);
+        cachedContent009 = new a1.k_2(-1188597894, new MenuContentLambda(23), false);
+        cachedContent010 = new a1.k_2(1449261145, new MenuContentLambda(17), false);
+        cachedContent011 = new a1.k_2(-207847112, new MenuContentLambda(18), false);
+        cachedContent012 = new a1.k_2(-290679526, new ContentLambda(5), false);
+        cachedContent013 = new a1.k_2(1574377583, new MenuContentLambda(24), false);
+        cachedContent014 = new a1.k_2(-2091569687, new ContentLambda(7), false);
+        cachedContent015 = new a1.k_2(-1729860501, new ContentLambda(8), false);
+        cachedContent016 = new a1.k_2(-1132488768, new MenuContentLambda(28), false);
+        cachedContent017 = new a1.k_2(193783817, new ContentLambda(9), false);
+        cachedContent018 = new a1.k_2(1388763829, new ContentLambda(10), false);
+        cachedContent019 = new a1.k_2(2113617100, new MenuContentLambda(29), false);
+        cachedContent020 = new a1.k_2(-1996081448, new ContentLambda(12), false);
+        cachedContent021 = new a1.k_2(-1145934882, new ContentLambda(13), false);
+        cachedContent022 = new a1.k_2(1089867884, new ContentLambda(11), false);
+        cachedContent023 = new a1.k_2(493382553, new ContentLambda(14), false);
+        cachedContent024 = new a1.k_2(-368186648, new ContentLambda(15), false);
+        cachedContent025 = new a1.k_2(-167589383, new ContentLambda(16), false);
+        cachedContent026 = new a1.k_2(1102031444, new LabelContent(0), false);
+        cachedContent027 = new a1.k_2(1426082083, new LabelContent(1), false);
+        cachedContent028 = new a1.k_2(1940804556, new LabelContent(2), false);
+        cachedContent029 = new a1.k_2(-1640964821, new LabelContent(3), false);
+        cachedContent030 = new a1.k_2(353649073, new ContentLambda(17), false);
+        cachedContent031 = new a1.k_2(1731222146, new ContentLambda(6), false);
+        cachedContent032 = new a1.k_2(-1403466211, new MenuContentLambda(25), false);
+        cachedContent033 = new a1.k_2(1464080696, new MenuContentLambda(26), false);
+        cachedContent034 = new a1.k_2(694061235, new MenuContentLambda(27), false);
+        cachedContent035 = new a1.k_2(-1059102242, new LabelContent(4), false);
+        cachedContent036 = new a1.k_2(-364984382, new ContentLambda(18), false);
+        cachedContent037 = new a1.k_2(767229300, new ContentLambda(19), false);
+        cachedContent038 = new a1.k_2(-1103937844, new ContentLambda(20), false);
+        cachedContent039 = new a1.k_2(-1752495922, new ContentLambda(21), false);
+        cachedContent040 = new a1.k_2(-1731840488, new ContentLambda(22), false);
+        cachedContent041 = new a1.k_2(1071008642, new ContentLambda(23), false);
+        cachedContent042 = new a1.k_2(589876113, new ContentLambda(24), false);
+        cachedContent043 = new a1.k_2(-972786282, new LabelContent(17), false);
+        cachedContent044 = new a1.k_2(-997420121, new LabelContent(18), false);
+        cachedContent045 = new a1.k_2(-455654213, new LabelContent(14), false);
+        cachedContent046 = new a1.k_2(1671060466, new LabelContent(19), false);
+        cachedContent047 = new a1.k_2(-1667239383, new LabelContent(20), false);
+        cachedContent048 = new a1.k_2(-1438614219, new LabelContent(21), false);
+        cachedContent049 = new a1.k_2(-849037090, new LabelContent(22), false);
+        cachedContent050 = new a1.k_2(-2060407872, new ContentLambda(25), false);
+        cachedContent051 = new a1.k_2(-1293233007, new ContentLambda(26), false);
+        cachedContent052 = new a1.k_2(-928516052, new LabelContent(23), false);
+        cachedContent053 = new a1.k_2(-2005789381, new LabelContent(24), false);
+        cachedContent054 = new a1.k_2(372233124, new LabelContent(5), false);
+        cachedContent055 = new a1.k_2(948212904, new LabelContent(6), false);
+        cachedContent056 = new a1.k_2(1131809553, new LabelContent(7), false);
+        cachedContent057 = new a1.k_2(-1591922960, new LabelContent(8), false);
+        cachedContent058 = new a1.k_2(-20688177, new LabelContent(9), false);
+        cachedContent059 = new a1.k_2(1550546606, new LabelContent(10), false);
+        cachedContent060 = new a1.k_2(118265088, new LabelContent(11), false);
+        cachedContent061 = new a1.k_2(824014026, new LabelContent(12), false);
+        cachedContent062 = new a1.k_2(-1917653837, new LabelContent(13), false);
+        cachedContent063 = new a1.k_2(1479112233, new LabelContent(15), false);
+        cachedContent064 = new a1.k_2(1666651971, new LabelContent(16), false);
+        cachedContent065 = new a1.k_2(-1868309383, new LabelContent(25), false);
+        cachedContent066 = new a1.k_2(-1231273551, new SalesFormLambda(3), false);
+        cachedContent067 = new a1.k_2(-1535131086, new SalesFormLambda(4), false);
+        cachedContent068 = new a1.k_2(-382711971, new ContentLambda(27), false);
+        cachedContent069 = new a1.k_2(302378895, new ContentLambda(28), false);
+        cachedContent070 = new a1.k_2(-1442807095, new LabelContent(26), false);
+        cachedContent071 = new a1.k_2(155524403, new ContentLambda(29), false);
+        cachedContent072 = new a1.k_2(-1317778439, new SaleActionHandler(0), false);
+        cachedContent073 = new a1.k_2(-1756725942, new SaleActionHandler(1), false);
+        cachedContent074 = new a1.k_2(-1515106715, new LabelContent(27), false);
+        cachedContent075 = new a1.k_2(646431610, new SaleActionHandler(2), false);
+        cachedContent076 = new a1.k_2(-714294135, new SaleActionHandler(3), false);
+        cachedContent077 = new a1.k_2(-1291469153, new LabelContent(28), false);
+        cachedContent078 = new a1.k_2(-253119942, new LabelContent(29), false);
+        cachedContent079 = new a1.k_2(-1630400746, new SalesFormLambda(0), false);
+        cachedContent080 = new a1.k_2(-805257085, new SalesFormLambda(1), false);
+        cachedContent081 = new a1.k_2(-1098327878, new SalesFormLambda(2), false);
+        cachedContent082 = new a1.k_2(1219821100, new SalesFormLambda(5), false);
+        cachedContent083 = new a1.k_2(-2025533974, new SalesFormLambda(6), false);
+        cachedContent084 = new a1.k_2(-1049067485, new SalesFormLambda(7), false);
+        cachedContent085 = new a1.k_2(-1689036703, new SalesFormLambda(8), false);
+        cachedContent086 = new a1.k_2(-718485047, new SaleActionHandler(4), false);
+        cachedContent087 = new a1.k_2(-1994652215, new SalesFormLambda(9), false);
+        cachedContent088 = new a1.k_2(163619941, new SaleActionHandler(8), false);
+        cachedContent089 = new a1.k_2(-1895544589, new SaleActionHandler(9), false);
+        cachedContent090 = new a1.k_2(-103462778, new SaleActionHandler(10), false);
+        cachedContent091 = new a1.k_2(378058799, new SaleActionHandler(11), false);
+        cachedContent092 = new a1.k_2(306506959, new SaleActionHandler(5), false);
+        cachedContent093 = new a1.k_2(983645344, new SaleActionHandler(6), false);
+        cachedContent094 = new a1.k_2(423570799, new SaleActionHandler(7), false);
+        cachedContent095 = new a1.k_2(-1612240972, new SalesFormLambda(10), false);
+        cachedContent096 = new a1.k_2(-1372595360, new SalesFormLambda(11), false);
+        cachedContent097 = new a1.k_2(-662822954, new SalesFormLambda(12), false);
+        cachedContent098 = new a1.k_2(-996091763, new SalesFormLambda(13), false);
+        cachedContent099 = new a1.k_2(115716823, new SalesFormLambda(14), false);
+        cachedContent100 = new a1.k_2(1333996440, new SalesFormLambda(15), false);
+        cachedContent101 = new a1.k_2(-922632388, new SalesFormLambda(16), false);
     }
 
     public static final void showProfileCard(BusinessProfile profile, e5.a_2 onDismiss, e5.u_2 onSave, s0.p_2 composer,
@@ -582,7 +583,7 @@ public abstract class AppScreens {
             List selectedDebts = dayDebts == null ? s4.s_2.d : dayDebts;
             a.a_2.d(onDismiss, new f3.y_2(3),
                     a1.q_2.c(-1926294191,
-                    new DueDateCalendarContent(selectedDebts, rate, onSelectDate, context, businessName, onDismiss,
+                    new ReportCardContent(selectedDebts, rate, onSelectDate, context, businessName, onDismiss,
                             monthState, yearState, cellCount, firstWeekday, daysInMonth, debtsByDate, selectedDate,
                             selectedDateState), composer), composer,
                     438);
@@ -591,7 +592,7 @@ public abstract class AppScreens {
         }
         s0.m1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new DebtScreenRestart(businessName, rate, debts, selectedDate, onDismiss, onSelectDate, changed, 0);
+            scope.d = new DialogActionHandler(businessName, rate, debts, selectedDate, onDismiss, onSelectDate, changed, 0);
         }
     }
 
@@ -676,9 +677,9 @@ public abstract class AppScreens {
                 }
             }
             long backgroundColor = m0.b_2.i();
-            y3_2.a(null, null, null, null, a1.q_2.c(-1633460260, new StateToggleContent(showDebtSaleState, 3), composer),
+            y3_2.a(null, null, null, null, a1.q_2.c(-1633460260, new SaleFormContent(showDebtSaleState, 3), composer),
                     0, backgroundColor, 0L, null,
-                    a1.q_2.c(-1483137884, new DebtListContent(pendingTotal, rate, scheduledCount, context, businessName,
+                    a1.q_2.c(-1483137884, new DashboardCard(pendingTotal, rate, scheduledCount, context, businessName,
                             todayDate, debts, showCalendarState, paymentDebtState), composer), composer,
                     805330944, 431);
             if ((Boolean) showCalendarState.getValue()) {
@@ -714,7 +715,7 @@ public abstract class AppScreens {
                 boolean callbackChanged = (0xe000 & dirty) == 16384;
                 Object confirmSlot = composer.M();
                 if (callbackChanged || confirmSlot == empty) {
-                    confirmSlot = new DebtSaleCallback(onCreateDebtSale, showDebtSaleState);
+                    confirmSlot = new SaleSubmitHandler(onCreateDebtSale, showDebtSaleState);
                     composer.g0(confirmSlot);
                 }
                 debtSaleDialog(rate, products, closeSale, (e5.t_2) confirmSlot, composer,
@@ -752,7 +753,7 @@ public abstract class AppScreens {
                 e5.a_2 closePayment = (e5.a_2) closeSlot;
                 a1.k_2 confirmButton = a1.q_2.c(-1818069102,
                         new h0.d_2(paymentDebt, onRegisterPayment, amountState, paymentDebtState), composer);
-                a1.k_2 dismissButton = a1.q_2.c(752055956, new StateToggleContent(paymentDebtState, 2), composer);
+                a1.k_2 dismissButton = a1.q_2.c(752055956, new SaleFormContent(paymentDebtState, 2), composer);
                 a1.k_2 paymentContent = a1.q_2.c(312276247, new f0.m_2(6, paymentDebt, amountState), composer);
                 p0.p_2.a(closePayment, confirmButton, null, dismissButton, cachedContent043, paymentContent, null,
                         containerColor, 0L, titleColor, textColor, 0.0F, null, composer, 1772598);
@@ -763,7 +764,7 @@ public abstract class AppScreens {
         }
         s0.m1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new DebtScreenRestart(businessName, rate, debts, products, onCreateDebtSale, onRegisterPayment,
+            scope.d = new DialogActionHandler(businessName, rate, debts, products, onCreateDebtSale, onRegisterPayment,
                     changed, 1);
         }
     }
@@ -830,9 +831,9 @@ public abstract class AppScreens {
             }
             List filteredProducts = (List) filteredSlot;
             long backgroundColor = m0.b_2.i();
-            y3_2.a(null, null, null, null, a1.q_2.c(-719002633, new StateToggleContent(showAddState, 4), composer), 0,
+            y3_2.a(null, null, null, null, a1.q_2.c(-719002633, new SaleFormContent(showAddState, 4), composer), 0,
                     backgroundColor, 0L, null,
-                    a1.q_2.c(-105125185, new ScreenBodyContent(filteredProducts, rate, queryState, editProductState,
+                    a1.q_2.c(-105125185, new ReportDetailContent(filteredProducts, rate, queryState, editProductState,
                             deleteProductState, 0), composer), composer, 805330944, 431);
             if ((Boolean) showAddState.getValue()) {
                 composer.X(1619718884);
@@ -846,7 +847,7 @@ public abstract class AppScreens {
                 boolean addChanged = (dirty & 0x380) == 256;
                 Object saveSlot = composer.M();
                 if (addChanged || saveSlot == empty) {
-                    saveSlot = new NewProductCallback(onAddProduct, showAddState);
+                    saveSlot = new ValidatedFormAction(onAddProduct, showAddState);
                     composer.g0(saveSlot);
                 }
                 // 438 includes 0x30, so the form does not compare its null product. The edit call
@@ -876,7 +877,7 @@ public abstract class AppScreens {
                 boolean saveChanged = ((dirty & 0x1c00) == 2048) | composer.g(editingProduct);
                 Object saveSlot = composer.M();
                 if (saveChanged || saveSlot == empty) {
-                    saveSlot = new EditProductCallback(onUpdateProduct, editingProduct, editProductState);
+                    saveSlot = new ProductUpdateAction(onUpdateProduct, editingProduct, editProductState);
                     composer.g0(saveSlot);
                 }
                 productFormDialog("Editar Producto", editingProduct, closeEdit, (e5.s_2) saveSlot, composer, 390);
@@ -899,7 +900,7 @@ public abstract class AppScreens {
                 e5.a_2 closeDelete = (e5.a_2) closeSlot;
                 a1.k_2 confirmButton = a1.q_2.c(229714409,
                         new a0.x_2(onDeleteProduct, deletingProduct, deleteProductState, 6), composer);
-                a1.k_2 dismissButton = a1.q_2.c(-642696153, new StateToggleContent(deleteProductState, 5), composer);
+                a1.k_2 dismissButton = a1.q_2.c(-642696153, new SaleFormContent(deleteProductState, 5), composer);
                 a1.k_2 deleteText = a1.q_2.c(196171652, new a0.b0_2(15, deletingProduct), composer);
                 p0.p_2.a(closeDelete, confirmButton, null, dismissButton, cachedContent074, deleteText, null,
                         containerColor, 0L, titleColor, textColor, 0.0F, null, composer, 1772598);
@@ -910,7 +911,7 @@ public abstract class AppScreens {
         }
         s0.m1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new InventoryRestart(rate, products, onAddProduct, onUpdateProduct, onDeleteProduct, changed);
+            scope.d = new ExpenseListContent(rate, products, onAddProduct, onUpdateProduct, onDeleteProduct, changed);
         }
     }
 
@@ -971,7 +972,7 @@ public abstract class AppScreens {
             g1.h_2 topEnd = g1.c_2.f;
             g1.m_2 baseModifier = g1.m_2.a;
             p0.p_2.h(onToggleTheme, t.c_2.g(baseModifier, topEnd), false, null, null,
-                    a1.q_2.c(-1852905262, new ToggleIconContent(darkMode), composer), composer,
+                    a1.q_2.c(-1852905262, new ThemeToggle(darkMode), composer), composer,
                     dirty >> 12 & 0xe | 0x180000, 60);
             t.c0_2 fillWidth = t.s1_2.a;
             g1.f centerHorizontally = g1.c_2.p;
@@ -1061,7 +1062,7 @@ public abstract class AppScreens {
         }
         s0.m1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new LoginRestart(initialUsername, isLoading, errorMessage, darkMode, onToggleTheme, onLogin,
+            scope.d = new ActionCardContent(initialUsername, isLoading, errorMessage, darkMode, onToggleTheme, onLogin,
                     changed);
         }
     }
@@ -1195,11 +1196,11 @@ public abstract class AppScreens {
             long containerColor = m0.b_2.u();
             long titleColor = m0.b_2.w();
             long textColor = m0.b_2.w();
-            a1.k_2 confirmButton = a1.q_2.c(1963498672, new SaleConfirmButton(total, 1, onConfirm, items,
+            a1.k_2 confirmButton = a1.q_2.c(1963498672, new PaymentSectionContent(total, 1, onConfirm, items,
                     customerState, referenceState, noteState, paymentMethodState), composer);
             a1.k_2 dismissButton = a1.q_2.c(175628850, new ActionIconContent(onDismiss, 3), composer);
             a1.k_2 saleContent = a1.q_2.c(1788791413,
-                    new QuickSaleContent(products, items, searchState, shownProducts, quantities, amountState, total,
+                    new SalesScreen(products, items, searchState, shownProducts, quantities, amountState, total,
                             totalBs, paymentMethodState, referenceState, noteState, customerState), composer);
             p0.p_2.a(onDismiss, confirmButton, null, dismissButton, cachedContent095, saleContent, null,
                     containerColor, 0L, titleColor, textColor, 0.0F, null, composer, dirty >> 6 & 0xe | 0x1b0c30);
@@ -1208,7 +1209,7 @@ public abstract class AppScreens {
         }
         s0.m1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SaleDialogRestart(rate, products, onDismiss, onConfirm, changed, 1);
+            scope.d = new SwitchedSection(rate, products, onDismiss, onConfirm, changed, 1);
         }
     }
 
@@ -1344,11 +1345,11 @@ public abstract class AppScreens {
             long containerColor = m0.b_2.u();
             long titleColor = m0.b_2.w();
             long textColor = m0.b_2.w();
-            a1.k_2 confirmButton = a1.q_2.c(152342960, new SaleConfirmButton(total, 0, onConfirm, items,
+            a1.k_2 confirmButton = a1.q_2.c(152342960, new PaymentSectionContent(total, 0, onConfirm, items,
                     customerNameState, noteState, customerPhoneState, dueDateState), composer);
             a1.k_2 dismissButton = a1.q_2.c(-388086546, new ActionIconContent(onDismiss, 1), composer);
             a1.k_2 saleContent = a1.q_2.c(948752843,
-                    new DebtSaleContent(products, items, customerNameState, customerPhoneState, context,
+                    new SalesScreenContent(products, items, customerNameState, customerPhoneState, context,
                             dueOptionState, dueDateState, searchState, shownProducts, quantities, amountState, total,
                             totalBs, noteState), composer);
             p0.p_2.a(onDismiss, confirmButton, null, dismissButton, cachedContent052, saleContent, null,
@@ -1358,7 +1359,7 @@ public abstract class AppScreens {
         }
         s0.m1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SaleDialogRestart(rate, products, onDismiss, onConfirm, changed, 0);
+            scope.d = new SwitchedSection(rate, products, onDismiss, onConfirm, changed, 0);
         }
     }
 
@@ -1474,16 +1475,16 @@ public abstract class AppScreens {
             }
             s0.u0_2 showSaleState = (s0.u0_2) showSlot;
             long backgroundColor = m0.b_2.i();
-            y3_2.a(null, null, null, null, a1.q_2.c(-1091566709, new StateToggleContent(showSaleState, 8), composer), 0,
+            y3_2.a(null, null, null, null, a1.q_2.c(-1091566709, new SaleFormContent(showSaleState, 8), composer), 0,
                     backgroundColor, 0L, null,
-                    a1.q_2.c(-761106493, new ScreenBodyContent(sales, rate, context, profile, businessName, 1),
+                    a1.q_2.c(-761106493, new ReportDetailContent(sales, rate, context, profile, businessName, 1),
                             composer), composer, 805330944, 431);
             if ((Boolean) showSaleState.getValue()) {
                 composer.X(1404687971);
                 boolean stateChanged = composer.g(showSaleState);
                 Object closeSlot = composer.M();
                 if (stateChanged || closeSlot == empty) {
-                    closeSlot = new DismissAction(onSaleDialogClosed, showSaleState, 1);
+                    closeSlot = new FlagSetter(onSaleDialogClosed, showSaleState, 1);
                     composer.g0(closeSlot);
                 }
                 e5.a_2 closeSale = (e5.a_2) closeSlot;
@@ -1493,7 +1494,7 @@ public abstract class AppScreens {
                 boolean confirmChanged = composer.g(showSaleState) | saleCallbackChanged;
                 Object confirmSlot = composer.M();
                 if (confirmChanged || confirmSlot == empty) {
-                    confirmSlot = new SaleSubmitHandler(onRegisterSale, onSaleDialogClosed, showSaleState);
+                    confirmSlot = new SaleConfirmAction(onRegisterSale, onSaleDialogClosed, showSaleState);
                     composer.g0(confirmSlot);
                 }
                 quickSaleDialog(rate, products, closeSale, (e5.t_2) confirmSlot, composer,
@@ -1508,7 +1509,7 @@ public abstract class AppScreens {
         }
         s0.m1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new HomeRestart(profile, rate, sales, products, showSale, onSaleDialogClosed, onRegisterSale,
+            scope.d = new ReportContentWrapper(profile, rate, sales, products, showSale, onSaleDialogClosed, onRegisterSale,
                     changed);
         }
     }

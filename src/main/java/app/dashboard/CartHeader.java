@@ -4,7 +4,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
-import p0.Typography;
+import p0.k5_2;
 import p0.f5_2;
 import p0.l5_2;
 
@@ -13,7 +13,7 @@ import s0.o2_2;
 /**
  * This class draws the sales header with the sale count and the exchange rate.
  */
-public final class CartHeader implements e5.Function3 {
+public final class CartHeader implements e5.q_2 {
     public final List sales;
     public final double rate;
 
@@ -32,18 +32,18 @@ public final class CartHeader implements e5.Function3 {
         if (composer.P(changed & 1, (changed & 0x11) != 16)) {
             t.c_2.f(t.s1_2.b(g1.m_2.a, 4), composer);
             o2_2 typographyLocal = l5_2.a;
-            q2.m0_2 titleStyle = ((Typography) composer.k(typographyLocal)).g;
+            q2.m0_2 titleStyle = ((k5_2) composer.k(typographyLocal)).g;
             u2.k_2 bold = u2.k_2.i;
-            f5_2.b("Ventas & Carrito", null, m0.AppColors.textPrimary(), 0L, bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131002);
+            f5_2.b("Ventas & Carrito", null, m0.b_2.w(), 0L, bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131002);
             // With 3 sales and a rate of 36.5 this reads "3 ventas • Tasa BCV: Bs. 36.50".
             // Locale.US keeps the dot.
             String subtitle = this.sales.size() + " ventas \u2022 Tasa BCV: Bs. "
                     + String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(this.rate)}, 1));
-            q2.m0_2 bodyStyle = ((Typography) composer.k(typographyLocal)).l;
-            f5_2.b(subtitle, null, m0.AppColors.textSecondary(), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+            q2.m0_2 bodyStyle = ((k5_2) composer.k(typographyLocal)).l;
+            f5_2.b(subtitle, null, m0.b_2.x(), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
         } else {
             composer.S();
         }
-        return r4.Unit.INSTANCE;
+        return r4.m_2.a;
     }
 }

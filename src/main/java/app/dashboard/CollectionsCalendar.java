@@ -16,7 +16,6 @@ import p0.l5_2;
 import s0.n2_2;
 import s0.o2_2;
 
-import theme.AppColors;
 
 /**
  * Content of the collections calendar. It draws a header with a close button, a month switcher, a
@@ -128,15 +127,15 @@ public final class CollectionsCalendar implements e5.q_2 {
             final o2_2 localTypography = l5_2.a;
             q2.m0_2 titleStyle = ((k5_2) composer.k(localTypography)).g;
             final u2.k_2 titleWeight = u2.k_2.j;
-            f5_2.b("Calendario de Cobros", null, AppColors.textPrimary(), 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131002);
+            f5_2.b("Calendario de Cobros", null, m0.b_2.w(), 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131002);
             q2.m0_2 subtitleStyle = ((k5_2) composer.k(localTypography)).l;
-            f5_2.b("Toca un día resaltado para ver quién paga", null, AppColors.textSecondary(), 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 6, 0, 131066);
+            f5_2.b("Toca un día resaltado para ver quién paga", null, m0.b_2.x(), 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 6, 0, 131066);
             composer.q(true);
-            final a1.k_2 closeIconContent = CalendarParts.closeIcon;
+            final a1.k_2 closeIconContent = AppScreens.cachedContent045;
             p0.p_2.h(this.onClose, null, false, null, null, closeIconContent, composer, 1572864, 62);
             composer.q(true);
             g1.p_2 monthNavigationModifier = k1.g_2.a(fillWidth, z.e_2.a(12));
-            long navBackground = AppColors.surface();
+            long navBackground = m0.b_2.v();
             final n1.h0_2 rectangleShape = n1.z_2.b;
             g1.p_2 monthNavigationResolved = o.l_2.d(monthNavigationModifier, navBackground, rectangleShape);
             final float dpiValue2 = 4;
@@ -163,10 +162,10 @@ public final class CollectionsCalendar implements e5.q_2 {
             s0.a1_2 currentYear = this.year;
             s0.e_2 emptyValue = s0.l_2.a;
             if (closePrev == emptyValue) {
-                closePrev = new MonthChange(currentMonth, currentYear, 0);
+                closePrev = new MonthStepper(currentMonth, currentYear, 0);
                 composer.g0(closePrev);
             }
-            p0.p_2.h((e5.a_2) closePrev, null, false, null, null, CalendarParts.previousMonthIcon, composer, 1572870, 62);
+            p0.p_2.h((e5.a_2) closePrev, null, false, null, null, AppScreens.cachedContent046, composer, 1572870, 62);
             final StringBuilder monthPrefix = new StringBuilder();
             // The month value is a 0-based index. Anything outside 0..11 gives an empty name, so
             // the label becomes just a space and the year.
@@ -187,13 +186,13 @@ public final class CollectionsCalendar implements e5.q_2 {
             };
             String monthLabel = monthPrefix.append(monthStr).append(" ").append(currentYear.g()).toString();
             u2.k_2 header = u2.k_2.i;
-            f5_2.b(monthLabel, null, AppColors.textPrimary(), h5.a_2.C(16), header, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+            f5_2.b(monthLabel, null, m0.b_2.w(), h5.a_2.C(16), header, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             Object closeNext = composer.M();
             if (closeNext == emptyValue) {
-                closeNext = new MonthChange(currentMonth, currentYear, 1);
+                closeNext = new MonthStepper(currentMonth, currentYear, 1);
                 composer.g0(closeNext);
             }
-            p0.p_2.h((e5.a_2) closeNext, null, false, null, null, CalendarParts.nextMonthIcon, composer, 1572870, 62);
+            p0.p_2.h((e5.a_2) closeNext, null, false, null, null, AppScreens.cachedContent047, composer, 1572870, 62);
             composer.q(true);
             final t.o1_2 weekdayRow = t.n1_2.a(t.i_2.a, horizontalAlignment, composer, 0);
             final int hashCode5 = Long.hashCode(composer.T);
@@ -219,7 +218,7 @@ public final class CollectionsCalendar implements e5.q_2 {
                 g1.p_2 weekdayItemModifier = rowScope.a(modifier);
                 q2.m0_2 weekdayStyle = ((k5_2) composer.k(l5_2.a)).o;
                 u2.k_2 weekdayWeight = u2.k_2.i;
-                f5_2.b(weekday, weekdayItemModifier, AppColors.textSecondary(), 0L, weekdayWeight, 0L, new b3.k_2(3), 0L, 0, false, 0, 0, weekdayStyle, composer, 1572864, 0, 129976);
+                f5_2.b(weekday, weekdayItemModifier, m0.b_2.x(), 0L, weekdayWeight, 0L, new b3.k_2(3), 0L, 0, false, 0, 0, weekdayStyle, composer, 1572864, 0, 129976);
             }
             composer.q(false);
             composer.q(true);
@@ -316,29 +315,29 @@ public final class CollectionsCalendar implements e5.q_2 {
                             // Cell colours: overdue, pending, paid, today, otherwise plain
                             long background;
                             if (overdue) {
-                                background = n1.s_2.b(0.26F, AppColors.overdue());
+                                background = n1.s_2.b(0.26F, m0.b_2.n());
                             } else {
-                                background = hasPending ? n1.s_2.b(0.26F, AppColors.pending())
-                                        : paid ? n1.s_2.b(0.2F, AppColors.paid())
-                                        : isToday ? n1.s_2.b(0.16F, AppColors.accent()) : AppColors.surface();
+                                background = hasPending ? n1.s_2.b(0.26F, m0.b_2.k())
+                                        : paid ? n1.s_2.b(0.2F, m0.b_2.m())
+                                        : isToday ? n1.s_2.b(0.16F, m0.b_2.l()) : m0.b_2.v();
                             }
                             // The selection border overrides every status colour. A day with no
                             // records and no selection gets a half-transparent neutral border.
                             long borderColor;
                             if (selected) {
-                                borderColor = AppColors.accent();
+                                borderColor = m0.b_2.l();
                             } else if (overdue) {
-                                borderColor = AppColors.overdue();
+                                borderColor = m0.b_2.n();
                             } else if (hasPending) {
-                                borderColor = AppColors.pending();
+                                borderColor = m0.b_2.k();
                             } else if (paid) {
-                                borderColor = n1.s_2.b(0.6F, AppColors.paid());
+                                borderColor = n1.s_2.b(0.6F, m0.b_2.m());
                             } else {
-                                borderColor = n1.s_2.b(0.5F, AppColors.border());
+                                borderColor = n1.s_2.b(0.5F, m0.b_2.j());
                             }
                             // n1.s_2.f stands for no dot, and the check further down compares
                             // against it. A day without records therefore shows no dot.
-                            long dotColor = overdue ? AppColors.overdue() : hasPending ? AppColors.pending() : paid ? AppColors.paid() : n1.s_2.f;
+                            long dotColor = overdue ? m0.b_2.n() : hasPending ? m0.b_2.k() : paid ? m0.b_2.m() : n1.s_2.f;
                             // The selected cell gets a border width of 2 instead of 1, drawn on
                             // the same rounded shape as its background.
                             g1.p_2 cellModifier = o.l_2.e(o.l_2.d(k1.g_2.a(t.c_2.i(rowScope.a(modifier)), z.e_2.a(dpiValue)), background, rectangleShape),
@@ -397,7 +396,7 @@ public final class CollectionsCalendar implements e5.q_2 {
                             // days use the regular one.
                             u2.k_2 dayWeight = !hasPending && !selected && !isToday ? u2.k_2.g : u2.k_2.j;
                             f5_2.b(dayLabel, null,
-                                    overdue ? AppColors.overdue() : hasPending ? AppColors.pending() : isToday ? AppColors.accent() : AppColors.textPrimary(), daySize,
+                                    overdue ? m0.b_2.n() : hasPending ? m0.b_2.k() : isToday ? m0.b_2.l() : m0.b_2.w(), daySize,
                                     dayWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262058);
                             // The dot is drawn only for days with a status colour. The empty
                             // branch still opens and closes a group so both paths match.
@@ -446,23 +445,23 @@ public final class CollectionsCalendar implements e5.q_2 {
             s0.q_2.q(composer, hashCode7, f2.f.g);
             s0.q_2.u(composer, f2.f.h);
             s0.q_2.y(f2.f.d, legendModifierResolved, composer);
-            CalendarParts.legendItem(AppColors.overdue(), "Vencido", composer, 48);
-            CalendarParts.legendItem(AppColors.pending(), "Por cobrar", composer, 48);
-            CalendarParts.legendItem(AppColors.paid(), "Pagado", composer, 48);
+            AppScreens.colorLegendItem(m0.b_2.n(), "Vencido", composer, 48);
+            AppScreens.colorLegendItem(m0.b_2.k(), "Por cobrar", composer, 48);
+            AppScreens.colorLegendItem(m0.b_2.m(), "Pagado", composer, 48);
             composer.q(true);
-            p0.p_2.g(null, 0.0F, AppColors.border(), composer, 0);
+            p0.p_2.g(null, 0.0F, m0.b_2.j(), composer, 0);
             // The heading is formatted from the selected key, which must be in the same
             // zero-padded form as the cell keys.
-            String nextTitle = "Cobros del " + CalendarParts.formatDateLabel((String) selection.getValue());
+            String nextTitle = "Cobros del " + AppScreens.formatShortDate((String) selection.getValue());
             u2.k_2 boldWeight = u2.k_2.i;
-            f5_2.b(nextTitle, null, AppColors.textPrimary(), h5.a_2.C(15), boldWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+            f5_2.b(nextTitle, null, m0.b_2.w(), h5.a_2.C(15), boldWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             List<DebtRecord> debtorList = this.debtors;
             // debtors is not filtered by date here. The caller has to pass the selected day's
             // records, because the empty-state text refers to this day.
             if (debtorList.isEmpty()) {
                 composer.X(-549706871);
                 q2.m0_2 noPaymentsStyle = ((k5_2) composer.k(l5_2.a)).l;
-                f5_2.b("No hay clientes programados para pagar este día.", null, AppColors.textSecondary(), 0L, null, 0L, null, 0L, 0, false, 0, 0, noPaymentsStyle, composer, 6, 0, 131066);
+                f5_2.b("No hay clientes programados para pagar este día.", null, m0.b_2.x(), 0L, null, 0L, null, 0L, 0, false, 0, 0, noPaymentsStyle, composer, 6, 0, 131066);
                 composer.q(false);
             } else {
                 composer.X(-549374303);
@@ -470,7 +469,7 @@ public final class CollectionsCalendar implements e5.q_2 {
                 g1.p_2 listModifier = t.s1_2.b(legendRow, 175);
                 t.g_2 listArrangement = t.i_2.g(8);
                 // The cached list content is rebuilt when any of its five inputs changes. A new
-                // field added to DebtorListContent also needs a check here, or the list keeps
+                // field added to ReportListContent also needs a check here, or the list keeps
                 // showing stale values.
                 boolean invalidateCurrent = composer.i(debtorList);
                 double varTotal = this.total;
@@ -483,7 +482,7 @@ public final class CollectionsCalendar implements e5.q_2 {
                 invalidateCurrent |= composer.g(nextTitle2);
                 Object cachedContent = composer.M();
                 if (invalidateCurrent || cachedContent == emptyValue) {
-                    DebtorListContent listContent = new DebtorListContent(debtorList, varTotal, varOnPayClick, nextContext, nextTitle2);
+                    ReportListContent listContent = new ReportListContent(debtorList, varTotal, varOnPayClick, nextContext, nextTitle2);
                     composer.g0(listContent);
                     cachedContent = listContent;
                 }

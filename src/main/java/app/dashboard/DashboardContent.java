@@ -51,7 +51,7 @@ public final class DashboardContent implements e5.l_2 {
     @Override
     public final Object e(Object p0) {
         v.h_2 scope = (v.h_2) p0;
-        v.h_2.a(scope, AppScreens.cachedContent018);
+        v.h_2.a(scope, AppScreens.cachedContent012);
         v.h_2.a(scope, new a1.k_2(2052507025, new HeaderContent(5, userName), true));
         v.h_2.a(scope, new a1.k_2(247003730, new RateScreen(totalValue, exchangeRate, 0, periodState), true));
         v.h_2.a(scope, new a1.k_2(-1558499565, new DashboardSummaryContent(summary, 0), true));
@@ -62,12 +62,12 @@ public final class DashboardContent implements e5.l_2 {
         List repoPath = products;
         // With no products, the top-products heading and its rows are left out entirely.
         if (!repoPath.isEmpty()) {
-            v.h_2.a(scope, AppScreens.cachedContent012);
+            v.h_2.a(scope, AppScreens.cachedContent018);
             // Both the item count and the rows read this derived list, so they cannot disagree.
             List lifecycleScope = s4.k_2.b0(repoPath, 4);
             // Content type tags 1 here and 2 for low stock keep the two row kinds apart. Both row
             // lambdas share key 802480018.
-            scope.b(lifecycleScope.size(), new ItemContentType(1, lifecycleScope), new a1.k_2(802480018, new TopItemContent(lifecycleScope, sortState), true));
+            scope.b(lifecycleScope.size(), new ItemContentType(1, lifecycleScope), new a1.k_2(802480018, new ExpenseItemContent(lifecycleScope, sortState), true));
         }
         v.h_2.a(scope, AppScreens.cachedContent020);
         List pkg = lowStockProducts;
@@ -76,7 +76,7 @@ public final class DashboardContent implements e5.l_2 {
         if (pkg.isEmpty()) {
             v.h_2.a(scope, AppScreens.cachedContent022);
         } else {
-            scope.b(pkg.size(), new ItemContentType(2, pkg), new a1.k_2(802480018, new ListItemContent(1, pkg), true));
+            scope.b(pkg.size(), new ItemContentType(2, pkg), new a1.k_2(802480018, new ReportRowContent(1, pkg), true));
         }
         v.h_2.a(scope, AppScreens.cachedContent023);
         return r4.m_2.a;

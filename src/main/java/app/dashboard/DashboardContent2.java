@@ -9,7 +9,7 @@ import com.dravotia.negocio.data.PaymentMethodOption;
 import java.util.List;
 import java.util.Locale;
 
-import p0.Typography;
+import p0.k5_2;
 import p0.f5_2;
 import p0.l5_2;
 
@@ -19,7 +19,7 @@ import s0.o2_2;
  * Variant 0 draws the outer card and passes a variant-1 copy of this class as the card's content.
  * Any other variant draws the column with the title, the report action and the payment breakdown.
  */
-public final class DashboardContent2 implements e5.Function3 {
+public final class DashboardContent2 implements e5.q_2 {
     public final int variant;
     public final List items;
     public final String label;
@@ -52,18 +52,18 @@ public final class DashboardContent2 implements e5.Function3 {
                     // 16, which means bit 4 is set and bit 0 is clear.
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                         t.c0_2 fillWidth = t.s1_2.a;
-                        long background = m0.AppColors.cardBackground();
+                        long background = m0.b_2.u();
                         float cornerSize = 16;
                         // Both shape arguments are built from the same cornerSize, so change them
                         // together or the background and the outline will differ.
                         p0.p_2.c(o.l_2.e(fillWidth, 1, background, z.e_2.a(cornerSize)), z.e_2.a(cornerSize),
-                                p0.p_2.m(m0.AppColors.cardBorder(), composer), null,
+                                p0.p_2.m(m0.b_2.j(), composer), null,
                                 a1.q_2.c(1851944776, new DashboardContent2(items, this.label, rate, this.summary, this.context, 1), composer),
                                 composer, 196608);
                     } else {
                         composer.S();
                     }
-                    return r4.Unit.INSTANCE;
+                    return r4.m_2.a;
                 }
             default:
                 {
@@ -115,12 +115,12 @@ public final class DashboardContent2 implements e5.Function3 {
                         s0.q_2.y(setLocals, rowLocals, composer);
                         // This does the same work as the q/u pair used for the column, but with
                         // the row's own hash.
-                        d4.Outlines.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        d4.d_2.q(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         s0.q_2.y(setModifier, rowModifier, composer);
                         o2_2 typographyLocal = l5_2.a;
-                        q2.m0_2 titleStyle = ((Typography) composer.k(typographyLocal)).h;
+                        q2.m0_2 titleStyle = ((k5_2) composer.k(typographyLocal)).h;
                         u2.k_2 bold = u2.k_2.i;
-                        f5_2.b("Cierre de Caja de Hoy", null, m0.AppColors.textPrimary(), 0L, bold, 0L, null, 0L, 0, false, 0, 0,
+                        f5_2.b("Cierre de Caja de Hoy", null, m0.b_2.w(), 0L, bold, 0L, null, 0L, 0, false, 0, 0,
                                 titleStyle, composer, 1572870, 0, 131002);
                         // The change flags are combined with the non-short-circuit |, so every
                         // input is checked on every pass. With || the later checks would be
@@ -144,16 +144,16 @@ public final class DashboardContent2 implements e5.Function3 {
                             composer.g0(report);
                             remembered = report;
                         }
-                        p0.p_2.h((e5.Function0) remembered, null, false, null, null, AppScreens.cachedContent016, composer, 1572864, 62);
+                        p0.p_2.h((e5.a_2) remembered, null, false, null, null, AppScreens.cachedContent016, composer, 1572864, 62);
                         composer.q(true);
                         // An empty list shows a placeholder sentence and no rows.
                         if (items.isEmpty()) {
                             // Each branch opens with X and its own constant and closes with
                             // q(false). Keep each pair inside its branch.
                             composer.X(-222359604);
-                            q2.m0_2 bodyStyle = ((Typography) composer.k(typographyLocal)).l;
+                            q2.m0_2 bodyStyle = ((k5_2) composer.k(typographyLocal)).l;
                             f5_2.b("A\u00fan no hay movimientos hoy. Cada venta se desglosar\u00e1 autom\u00e1ticamente por m\u00e9todo de pago.",
-                                    null, m0.AppColors.textSecondary(), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer,
+                                    null, m0.b_2.x(), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer,
                                     6, 0, 131066);
                             composer.q(false);
                         } else {
@@ -182,13 +182,13 @@ public final class DashboardContent2 implements e5.Function3 {
                                 // The label is built as "<method label> (<count>)", so a method
                                 // used 3 times reads "... (3)".
                                 f5_2.b(PaymentMethodOption.Companion.labelFor(item.getPaymentMethod()) + " ("
-                                        + item.getCount() + ")", null, m0.AppColors.textSecondary(), 0L, null, 0L, null, 0L, 0,
-                                        false, 0, 0, ((Typography) composer.k(l5_2.a)).k, composer, 0, 0, 131066);
+                                        + item.getCount() + ")", null, m0.b_2.x(), 0L, null, 0L, null, 0L, 0,
+                                        false, 0, 0, ((k5_2) composer.k(l5_2.a)).k, composer, 0, 0, 131066);
                                 // Locale.US keeps the decimal separator a dot on every device. For
                                 // example, 12.5 with "%.2f" becomes "12.50".
                                 Locale locale = Locale.US;
-                                f5_2.b(d4.Outlines.formatAmount(new Object[]{item.getTotalUsd()}, 1, locale, "%.2f", "$"), null,
-                                        m0.AppColors.amountHighlight(), 0L, u2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                                f5_2.b(d4.d_2.m(new Object[]{item.getTotalUsd()}, 1, locale, "%.2f", "$"), null,
+                                        m0.b_2.m(), 0L, u2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                         1572864, 0, 262074);
                                 composer.q(true);
                             }
@@ -198,7 +198,7 @@ public final class DashboardContent2 implements e5.Function3 {
                     } else {
                         composer.S();
                     }
-                    return r4.Unit.INSTANCE;
+                    return r4.m_2.a;
                 }
         }
     }

@@ -139,9 +139,9 @@ public final class DebtCard implements e5.q_2 {
             if (!noDueDate && !paid) {
                 composer.X(-2060977690);
                 boolean dueToday = this.isDueToday;
-                f5_2.b(overdue ? "\u26a0\ufe0f Vencido \u2022 " + DashboardComposables.formatDate(debt.getDueDate())
-                        : dueToday ? "\ud83d\udd14 Paga hoy \u2022 " + DashboardComposables.formatDate(debt.getDueDate())
-                        : "\ud83d\udcc5 Paga: " + DashboardComposables.formatDate(debt.getDueDate()), null,
+                f5_2.b(overdue ? "\u26a0\ufe0f Vencido \u2022 " + AppScreens.formatShortDate(debt.getDueDate())
+                        : dueToday ? "\ud83d\udd14 Paga hoy \u2022 " + AppScreens.formatShortDate(debt.getDueDate())
+                        : "\ud83d\udcc5 Paga: " + AppScreens.formatShortDate(debt.getDueDate()), null,
                         overdue ? m0.b_2.n() : dueToday ? m0.b_2.k() : m0.b_2.l(), 0L, bold, 0L, null, 0L, 0, false, 0, 0,
                         ((k5_2) composer.k(l5_2.a)).o, composer, 1572864, 0, 131002);
                 composer.q(false);
@@ -269,7 +269,7 @@ public final class DebtCard implements e5.q_2 {
                     payAction = new SelectionAction(2, debt, this.expandedState);
                     composer.g0(payAction);
                 }
-                p0.p_2.b((e5.a_2) payAction, payModifier, false, buttonShape, payColors, null, null, null, DashboardComposables.paymentButtonContent, composer, 805306368, 484);
+                p0.p_2.b((e5.a_2) payAction, payModifier, false, buttonShape, payColors, null, null, null, AppScreens.cachedContent038, composer, 805306368, 484);
                 Context context = this.context;
                 boolean contextChanged = composer.i(context);
                 String shareName = this.customerName;
@@ -283,7 +283,7 @@ public final class DebtCard implements e5.q_2 {
                     shareAction = new DebtShareAction(context, shareName, debt, rate, 1);
                     composer.g0(shareAction);
                 }
-                p0.p_2.j((e5.a_2) shareAction, rowScope.a(modifier), false, z.e_2.a(mediumSize), null, null, null, DashboardComposables.shareButtonContent, composer, 805306368, 500);
+                p0.p_2.j((e5.a_2) shareAction, rowScope.a(modifier), false, z.e_2.a(mediumSize), null, null, null, AppScreens.cachedContent039, composer, 805306368, 500);
                 composer.q(true);
                 composer.q(false);
             } else {

@@ -47,7 +47,7 @@ public final class DebtFormContent implements e5.p_2 {
             e5.a_2 function0 = (e5.a_2) M;
             t.j1_2 buttonDefaults = p0.r_2.a;
             p0.q_2 colors = p0.r_2.a(m0.b_2.l(), m0.b_2.i(), composer);
-            p0.p_2.b(function0, null, false, null, colors, null, null, null, DashboardComposables.saveButtonContent, composer, 805306368, 494);
+            p0.p_2.b(function0, null, false, null, colors, null, null, null, AppScreens.cachedContent001, composer, 805306368, 494);
         } else {
             composer.S();
         }

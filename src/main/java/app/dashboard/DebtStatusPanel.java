@@ -133,7 +133,7 @@ public final class DebtStatusPanel implements e5.q_2 {
                 s0.e_2 emptyCompanion = s0.l_2.a;
 
                 if (payCacheChanged || onPayClick == emptyCompanion) {
-                    onPayClick = new DebtCallbackAction(1, onPay, debt);
+                    onPayClick = new SelectionAction(1, onPay, debt);
                     composer.g0(onPayClick);
                 }
                 p0.p_2.h((e5.a_2) onPayClick, null, false, null, null, AppScreens.cachedContent048, composer, 1572864, 62);

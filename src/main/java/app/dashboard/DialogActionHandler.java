@@ -37,7 +37,7 @@ public final class DialogActionHandler implements e5.p_2 {
                     // The second argument is only checked for null and never read. The flags
                     // passed on are a fixed constant per variant.
                     int changedFlags = s0.q_2.A(224257);
-                    AppScreens.showDebtCalendar(title, amount, entries, text, onDismiss, onSelect, composer, changedFlags);
+                    AppScreens.dueDateCalendarSheet(title, amount, entries, text, onDismiss, onSelect, composer, changedFlags);
                     break;
                 }
             default:
@@ -48,7 +48,7 @@ public final class DialogActionHandler implements e5.p_2 {
                     s0.p_2 composer = (s0.p_2) first;
                     ((Integer) second).getClass();
                     int changedFlags = s0.q_2.A(1);
-                    AppScreens.showDebtsSection(title, amount, entries, pages, onSubmit, content, composer, changedFlags);
+                    AppScreens.debtsScreen(title, amount, entries, pages, onSubmit, content, composer, changedFlags);
                     break;
                 }
         }

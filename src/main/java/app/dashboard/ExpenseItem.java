@@ -102,7 +102,7 @@ public final class ExpenseItem implements e5.q_2 {
                 action = new SelectionAction(0, record, selectionState);
                 composer.g0(action);
             }
-            p0.p_2.h((e5.a_2) action, null, false, null, null, MainActivity.cachedContent019, composer, 1572864, 62);
+            p0.p_2.h((e5.a_2) action, null, false, null, null, AppScreens.cachedContent019, composer, 1572864, 62);
             // Closes the row. Together with the close after the category text, this matches the
             // two a0() calls in reverse order.
             composer.q(true);

@@ -22,7 +22,7 @@ public final class ExpenseListContent implements e5.p_2 {
       s0.p_2 composer = (s0.p_2)composerArg;
       // changedArg is ignored. The value forwarded is always s0.q_2.A(1), with weight passed
       // first.
-      AppScreens.showProductsSection(weight, items, onEdit, onDelete, onSelect, composer, s0.q_2.A(1));
+      AppScreens.inventoryScreen(weight, items, onEdit, onDelete, onSelect, composer, s0.q_2.A(1));
       return r4.m_2.a;
    }
 }

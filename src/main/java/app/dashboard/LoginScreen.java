@@ -127,12 +127,12 @@ public final class LoginScreen implements e5.q_2 {
                 onPasswordChange = new f2_2(password, 27);
                 composer.g0(onPasswordChange);
             }
-            e3_2.a(passwordValue, (e5.l_2) onPasswordChange, fullWidth, false, null, AppScreens.cachedContent084, null, AppScreens.passwordIcon,
-                    a1.q_2.c(138462336, new PasswordToggle(passwordVisible, 7), composer),
+            e3_2.a(passwordValue, (e5.l_2) onPasswordChange, fullWidth, false, null, AppScreens.cachedContent084, null, AppScreens.cachedContent085,
+                    a1.q_2.c(138462336, new SaleFormContent(passwordVisible, 7), composer),
                     visualTransformation, passwordKeyboard, null, true, 0, 0, null, null, composer, 907542960, 12779520, 8207544);
             boolean loading = this.loading;
             // The button is disabled while loading. The same flag is also passed to
-            // ActionButtonContent.
+            // ActionButton.
             boolean enabled = !loading;
             g1.p_2 buttonModifier = t.s1_2.b(fullWidth, 52);
             // The button shape reuses spacing (14), so changing the column spacing also changes
@@ -148,11 +148,11 @@ public final class LoginScreen implements e5.q_2 {
             if (loginChanged || onClick == empty) {
                 // The handler is given the email and password state objects, not the strings read
                 // above.
-                onClick = new a1.b_2(onLogin, email, password, 4);
+                onClick = new app.tasks.DispatchTask(onLogin, email, password, 4);
                 composer.g0(onClick);
             }
             p0.p_2.b((e5.a_2) onClick, buttonModifier, enabled, buttonShape, buttonColors, null, null, null,
-                    a1.q_2.c(1851880834, new ActionButtonContent(loading), composer), composer, 805306416, 480);
+                    a1.q_2.c(1851880834, new ActionButton(loading), composer), composer, 805306416, 480);
             // Closes the column opened at the top. It is the only q(true) in this method.
             composer.q(true);
         } else {

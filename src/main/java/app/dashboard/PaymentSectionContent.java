@@ -53,7 +53,7 @@ public final class PaymentSectionContent implements e5.p_2 {
                         // The new action gets kind 0 and the state holders as they are now. The
                         // holders are not part of the change check, so a cached action keeps the
                         // ones it was built with.
-                        PaymentSubmitAction listener = new PaymentSubmitAction(amount, 0, result, options, methodState, noteState, customerState, selectedMethodState);
+                        SaleSubmitAction listener = new SaleSubmitAction(amount, 0, result, options, methodState, noteState, customerState, selectedMethodState);
                         composer.g0(listener);
                         v = listener;
                     }
@@ -62,7 +62,7 @@ public final class PaymentSectionContent implements e5.p_2 {
                     // the amount is positive. An amount of 0.0 or below always disables it.
                     boolean canSubmit = !n5.d_2.S((String) methodState.getValue()) && amount > 0.0;
                     t.j1_2 contentPadding = p0.r_2.a;
-                    p0.p_2.b(action, null, canSubmit, null, p0.r_2.a(m0.b_2.k(), m0.b_2.i(), composer), null, null, null, AppScreens.saveButtonContent, composer, 805306368, 490);
+                    p0.p_2.b(action, null, canSubmit, null, p0.r_2.a(m0.b_2.k(), m0.b_2.i(), composer), null, null, null, AppScreens.cachedContent050, composer, 805306368, 490);
                 } else {
                     composer.S();
                 }
@@ -84,7 +84,7 @@ public final class PaymentSectionContent implements e5.p_2 {
                     if (changed2 || v == empty) {
                         // Built with kind 1 to match this branch, and otherwise with the same
                         // inputs as in kind 0.
-                        v = new PaymentSubmitAction(a, 1, result, options, this.methodState, noteState, customerState, selectedMethodState);
+                        v = new SaleSubmitAction(a, 1, result, options, this.methodState, noteState, customerState, selectedMethodState);
                         composer.g0(v);
                     }
                     // Example: with FIADO selected, an amount of 10.0 and a blank note leave the
@@ -94,7 +94,7 @@ public final class PaymentSectionContent implements e5.p_2 {
                     boolean canSubmit = a > 0.0 && ((PaymentMethodOption) selectedMethodState.getValue() != PaymentMethodOption.FIADO
                             || !n5.d_2.S((String) noteState.getValue()));
                     t.j1_2 contentPadding = p0.r_2.a;
-                    p0.p_2.b(action, null, canSubmit, null, p0.r_2.a(m0.b_2.m(), m0.b_2.i(), composer), null, null, null, AppScreens.confirmButtonContent, composer, 805306368, 490);
+                    p0.p_2.b(action, null, canSubmit, null, p0.r_2.a(m0.b_2.m(), m0.b_2.i(), composer), null, null, null, AppScreens.cachedContent093, composer, 805306368, 490);
                 } else {
                     composer.S();
                 }

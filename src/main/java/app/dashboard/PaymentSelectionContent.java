@@ -51,7 +51,7 @@ public final class PaymentSelectionContent implements e5.q_2 {
                             onValueChange = new f2_2(textState, 25);
                             composer.g0(onValueChange);
                         }
-                        e3_2.a(value, (e5.l_2) onValueChange, fillWidth, false, null, null, DashboardComposables.inventoryLabel, DashboardComposables.inventoryPlaceholder, null, null, null, null,
+                        e3_2.a(value, (e5.l_2) onValueChange, fillWidth, false, null, null, AppScreens.cachedContent066, AppScreens.cachedContent067, null, null, null, null,
                                 true, 0, 0, null, null, composer, 113246640, 12582912, 8257144);
                     } else {
                         composer.S();

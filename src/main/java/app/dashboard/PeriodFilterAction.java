@@ -29,19 +29,19 @@ public final class PeriodFilterAction implements e5.a_2 {
             case 1: {
                 this.periodState.setValue("7");
                 // The label comes from formatDateOffset with the same day count as the period.
-                str = AppScreens.formatDateOffset(7);
+                str = AppScreens.dateAfterDays(7);
                 this.labelState.setValue(str);
                 break;
             }
             case 2: {
                 this.periodState.setValue("15");
-                str = AppScreens.formatDateOffset(15);
+                str = AppScreens.dateAfterDays(15);
                 this.labelState.setValue(str);
                 break;
             }
             default: {
                 this.periodState.setValue("30");
-                str = AppScreens.formatDateOffset(30);
+                str = AppScreens.dateAfterDays(30);
                 this.labelState.setValue(str);
                 break;
             }

@@ -1,6 +1,5 @@
 package app.dashboard;
 
-import app.theme.AppColors;
 
 import com.dravotia.negocio.data.Product;
 
@@ -67,7 +66,7 @@ public final class ProductCard implements e5.q_2 {
             s0.q_2.y(f2.f.e, measurer, composer);
             d4.d_2.q(intBitsToFloat, composer, f2.f.g, composer, targetSdk);
             s0.q_2.y(f2.f.d, textStyle, composer);
-            p0.f5_2.b(this.product.getName(), null, AppColors.textPrimary(), 0L, u2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
+            p0.f5_2.b(this.product.getName(), null, m0.b_2.w(), 0L, u2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
             // When this test on getSku() holds, no SKU line is drawn. Otherwise the SKU is shown
             // after a "SKU: " prefix in the secondary text colour.
             if (n5.d_2.S(this.product.getSku())) {
@@ -75,7 +74,7 @@ public final class ProductCard implements e5.q_2 {
                 composer.q(false);
             } else {
                 composer.X(-1963438606);
-                p0.f5_2.b("SKU: " + this.product.getSku(), null, AppColors.textSecondary(), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((p0.k5_2) composer.k(p0.l5_2.a)).o, composer, 0, 0, 131066);
+                p0.f5_2.b("SKU: " + this.product.getSku(), null, m0.b_2.x(), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((p0.k5_2) composer.k(p0.l5_2.a)).o, composer, 0, 0, 131066);
                 composer.q(false);
             }
             float dpF24 = 4;
@@ -83,7 +82,7 @@ public final class ProductCard implements e5.q_2 {
             g1.p_2 draw = k1.g_2.a(modifier, z.e_2.a(6));
             // highlight picks the danger colour, otherwise success, for the badge background. The
             // same choice is made again for the badge text, so both must change together.
-            long grayScaleIntensity = this.highlight ? AppColors.danger() : AppColors.success();
+            long grayScaleIntensity = this.highlight ? m0.b_2.n() : m0.b_2.m();
             // The badge background passes 0.16f together with the chosen colour.
             g1.p_2 sliceCacheEntry = o.l_2.d(draw, n1.s_2.b(0.16f, grayScaleIntensity), n1.z_2.b);
             float dpF8 = 8;
@@ -106,7 +105,7 @@ public final class ProductCard implements e5.q_2 {
             // stock count follows it.
             String labelText = this.highlight ? "Stock bajo: " : "Stock: ";
             String textStyle2 = d4.d_2.i(labelText, this.product.getStock());
-            long accountId = this.highlight ? AppColors.danger() : AppColors.success();
+            long accountId = this.highlight ? m0.b_2.n() : m0.b_2.m();
             u2.k_2 packageItem = u2.k_2.i;
             p0.k5_2 fontWeight = (p0.k5_2) composer.k(p0.l5_2.a);
             p0.f5_2.b(textStyle2, null, accountId, 0L, packageItem, 0L, null, 0L, 0, false, 0, 0, fontWeight.o, composer, 1572864, 0, 131002);
@@ -131,13 +130,13 @@ public final class ProductCard implements e5.q_2 {
             String priceFormat = d4.d_2.m(new Object[]{this.product.getPriceUsd()}, 1, Locale.US, "%.2f", "$");
             long versionName = h5.a_2.C(17);
             u2.k_2 applicationId = u2.k_2.j;
-            p0.f5_2.b(priceFormat, null, AppColors.textPrimary(), versionName, applicationId, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+            p0.f5_2.b(priceFormat, null, m0.b_2.w(), versionName, applicationId, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             // The bolívar price is priceUsd times exchangeRate. For example, 12.50 × 36.5 =
             // 456.25, shown as "Bs. 456.25". A rate of 0 shows "Bs. 0.00".
             Object[] decryptStr = new Object[]{this.product.getPriceUsd() * this.exchangeRate};
             Locale packageInfo = Locale.US;
             String decodeToString = d4.d_2.m(decryptStr, 1, packageInfo, "%.2f", "Bs. ");
-            long fPrime = AppColors.textSecondary();
+            long fPrime = m0.b_2.x();
             q2.m0_2 mutableStateOf = ((p0.k5_2) composer.k(p0.l5_2.a)).o;
             p0.f5_2.b(decodeToString, null, fPrime, 0L, null, 0L, null, 0L, 0, false, 0, 0, mutableStateOf, composer, 0, 0, 131066);
             composer.q(true);

@@ -1,6 +1,5 @@
 package app.dashboard;
 
-import app.theme.AppColors;
 
 import com.dravotia.negocio.data.Product;
 
@@ -46,7 +45,7 @@ public final class ProductItemRenderer implements e5.r_2 {
             }
             // Low-stock cards get a border from the danger colour with 0.5f, others the plain
             // border colour. The same flag is passed to ProductCard as highlight.
-            long dpF28 = cacheBusterName ? n1.s_2.b(0.5f, AppColors.danger()) : AppColors.border();
+            long dpF28 = cacheBusterName ? n1.s_2.b(0.5f, m0.b_2.n()) : m0.b_2.j();
             float frameHeight = 1;
             t.c0_2 color = t.s1_2.a;
             g1.p_2 compositionId = o.l_2.e(color, frameHeight, dpF28, z.e_2.a(14f));
@@ -59,7 +58,7 @@ public final class ProductItemRenderer implements e5.r_2 {
                 composer.g0(target);
             }
             g1.p_2 roundness = o.l_2.h(compositionId, false, null, (e5.a_2) target, 15);
-            long relativeOffset = AppColors.cardBackground();
+            long relativeOffset = m0.b_2.u();
             p0.b0_2 client = p0.p_2.m(relativeOffset, composer);
             p0.p_2.c(roundness, z.e_2.a(14f), client, null, a1.q_2.c(-1517591669, new ProductCard(product, cacheBusterName, this.rate, rateState), composer), composer, 196608);
             composer.q(false);

@@ -34,12 +34,12 @@ public final class ProductListContent implements e5.l_2 {
     @Override
     public final Object e(Object p3) {
         v.h_2 lazyColumn = (v.h_2) p3;
-        ListHeaderContent header = new ListHeaderContent(this.$amount, this.$rate, this.$i_ID, this.$query);
+        FiadosScreenContent header = new FiadosScreenContent(this.$amount, this.$rate, this.$i_ID, this.$query);
         v.h_2.a(lazyColumn, new a1.k_2(-885627473, header, true));
         List items = this.$items;
         // An empty list shows a placeholder instead of rows.
         if (items.isEmpty()) {
-            v.h_2.a(lazyColumn, AppScreens.emptyListContent);
+            v.h_2.a(lazyColumn, AppScreens.cachedContent037);
         } else {
             int size = items.size();
             ListIndexLambda indexLambda = new ListIndexLambda(4, items);
@@ -48,7 +48,7 @@ public final class ProductListContent implements e5.l_2 {
             lazyColumn.b(size, indexLambda, new a1.k_2(802480018, itemList, true));
         }
         // Added in both branches, so the trailing item appears even when the list is empty.
-        v.h_2.a(lazyColumn, AppScreens.cachedContent037);
+        v.h_2.a(lazyColumn, AppScreens.cachedContent040);
         return r4.m_2.a;
     }
 }

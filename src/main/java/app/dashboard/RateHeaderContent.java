@@ -2,7 +2,6 @@ package app.dashboard;
 
 import android.content.Context;
 
-import app.theme.AppColors;
 
 import java.util.List;
 
@@ -40,12 +39,12 @@ public final class RateHeaderContent implements e5.p_2 {
         // output in place.
         if (composer.P(changed & 1, (changed & 3) != 2)) {
             g1.p_2 modifier = t.c_2.v(t.s1_2.a, 14, 28);
-            long borderColor = AppColors.cardBorder();
+            long borderColor = m0.b_2.j();
             float radius = 22;
             // The same 22-radius shape is used for the border and the card, so the outline follows
             // the rounded corners.
             p0.p_2.c(o.l_2.e(modifier, 1, borderColor, z.e_2.a(radius)), z.e_2.a(radius),
-                    p0.p_2.m(AppColors.cardBackground(), composer), null,
+                    p0.p_2.m(m0.b_2.u(), composer), null,
                     a1.q_2.c(-1086614485,
                             new SalesReportScreen(items, enabled, label, totalUsd, totalBs, rate, context, onClick),
                             composer),

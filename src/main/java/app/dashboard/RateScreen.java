@@ -232,7 +232,7 @@ public final class RateScreen implements e5.q_2 {
                             onAmountChange = new f2_2(amount, 13);
                             composer.g0(onAmountChange);
                         }
-                        e3_2.a(value, (e5.l_2) onAmountChange, weight, false, null, AppScreens.rateLabel, null, null, null, null, keyboardOptions, null, true, 0,
+                        e3_2.a(value, (e5.l_2) onAmountChange, weight, false, null, AppScreens.cachedContent013, null, null, null, null, keyboardOptions, null, true, 0,
                                 0, null, null, composer, 1572912, 12779520, 8224696);
                         g1.f endAlignment = g1.c_2.q;
                         t.u_2 resultColumn = t.s_2.a(t.i_2.c, endAlignment, composer, 48);

@@ -32,7 +32,7 @@ public final class ReportContentWrapper implements e5.p_2 {
         s0.p_2 composer = (s0.p_2) composerObj;
         ((Integer) changedObj).getClass();
         int changed = s0.q_2.A(196609);
-        AppScreens.showHomeScreen(profile, amount, sales, expenses, showDetails, shareAction, back, composer, changed);
+        AppScreens.homeScreen(profile, amount, sales, expenses, showDetails, shareAction, back, composer, changed);
         return r4.m_2.a;
     }
 

@@ -64,10 +64,10 @@ public final class ReportListContent implements e5.l_2 {
                 } else {
                     int size = items.size();
                     ListItemKeys keys = new ListItemKeys(6, items);
-                    SellerItemContent itemContent = new SellerItemContent(items, context, profile, businessName);
+                    SaleRowContent itemContent = new SaleRowContent(items, context, profile, businessName);
                     scope.b(size, keys, new a1.k_2(802480018, itemContent, true));
                 }
-                v.h_2.a(scope, AppScreens.cachedContent091);
+                v.h_2.a(scope, AppScreens.cachedContent092);
                 break;
             }
             // Mode 0 emits only the rows, with no header and no trailing item, so an empty list
@@ -81,7 +81,7 @@ public final class ReportListContent implements e5.l_2 {
                 List items = this.items;
                 int size = items.size();
                 ListItemKeys keys = new ListItemKeys(3, items);
-                DebtItemContent itemContent = new DebtItemContent(items, total, onPay, context, businessName);
+                DebtRowContent itemContent = new DebtRowContent(items, total, onPay, context, businessName);
                 scope.b(size, keys, new a1.k_2(802480018, itemContent, true));
                 break;
             }

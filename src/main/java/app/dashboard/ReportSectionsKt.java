@@ -75,13 +75,13 @@ public abstract class ReportSectionsKt {
             // corners.
             float radius = 16;
             p0.p_2.c(o.l_2.e(modifier, 1, borderColor, z.e_2.a(radius)), z.e_2.a(radius), p0.p_2.m(m0.b_2.u(), composer), null,
-                    a1.q_2.c(-2083123651, new ScreenContentLambda(value, caption, accentColor, title, icon), composer), composer, 196608);
+                    a1.q_2.c(-2083123651, new SummaryPanel(value, caption, accentColor, title, icon), composer), composer, 196608);
         } else {
             composer.S();
         }
         s0.m1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new LabeledRowRestart(modifier, title, value, caption, accentColor, icon, changed);
+            scope.d = new ScreenContentLambda(modifier, title, value, caption, accentColor, icon, changed);
         }
     }
 
@@ -313,7 +313,7 @@ public abstract class ReportSectionsKt {
                     composer.g0(dismissSlot);
                 }
                 p0.p_2.a((e5.a_2) dismissSlot, a1.q_2.c(359214296, new f0.s_2(contentFunction, expenseAmount, expenseDescription, expenseCategory, showExpenseForm, 1), composer), null,
-                        a1.q_2.c(-1416860778, new SaleFormContent(showExpenseForm, 0), composer), DashboardComposables.expenseFormTitle,
+                        a1.q_2.c(-1416860778, new SaleFormContent(showExpenseForm, 0), composer), AppScreens.cachedContent026,
                         a1.q_2.c(213993907, new a0.x_2(expenseDescription, expenseCategory, expenseAmount, 4), composer), null, containerColor, 0L, titleColor, textColor, 0.0F, null, composer,
                         1772598);
                 composer.q(false);
@@ -338,7 +338,7 @@ public abstract class ReportSectionsKt {
                     composer.g0(dismissSlot);
                 }
                 p0.p_2.a((e5.a_2) dismissSlot, a1.q_2.c(-1196873823, new a0.x_2(debtCallback, expenseRecord, selectedExpense, 5), composer), null,
-                        a1.q_2.c(-1300170017, new SaleFormContent(selectedExpense, 1), composer), DashboardComposables.expenseDetailTitle,
+                        a1.q_2.c(-1300170017, new SaleFormContent(selectedExpense, 1), composer), AppScreens.cachedContent032,
                         a1.q_2.c(692369340, new a0.b0_2(14, expenseRecord), composer), null, containerColor, 0L, titleColor, textColor, 0.0F, null, composer, 1772598);
                 composer.q(false);
             }

@@ -172,7 +172,7 @@ public final class SaleActionHandler implements e5.q_2 {
                     if (composer.P(flags & 1, (flags & 0x11) != 16 ? true : fallback)) {
                         t.c0_2 fillModifier = t.s1_2.a;
                         p0.b0_2 cardColors = p0.p_2.m(m0.b_2.u(), composer);
-                        p0.p_2.c(fillModifier, z.e_2.a(14), cardColors, null, AppScreens.cardContent, composer, 196614);
+                        p0.p_2.c(fillModifier, z.e_2.a(14), cardColors, null, AppScreens.cachedContent088, composer, 196614);
                     } else {
                         composer.S();
                     }

@@ -204,7 +204,7 @@ public final class SaleDetailContent implements e5.q_2 {
                 printAction = new PrintReceiptAction(context, businessProfile, sale);
                 composer.g0(printAction);
             }
-            p0.p_2.l((e5.a_2) printAction, null, false, null, null, null, AppScreens.printButtonContent, composer, 805306368, 510);
+            p0.p_2.l((e5.a_2) printAction, null, false, null, null, null, AppScreens.cachedContent090, composer, 805306368, 510);
             boolean saleChanged = composer.i(sale);
             String reference = this.reference;
             // The share action is keyed on sale, reference and context. A new reference alone is
@@ -215,7 +215,7 @@ public final class SaleDetailContent implements e5.q_2 {
                 shareAction = new ReceiptShareAction(sale, reference, context);
                 composer.g0(shareAction);
             }
-            p0.p_2.l((e5.a_2) shareAction, null, false, null, null, null, AppScreens.shareButtonContent, composer, 805306368, 510);
+            p0.p_2.l((e5.a_2) shareAction, null, false, null, null, null, AppScreens.cachedContent091, composer, 805306368, 510);
             // Closes the actions row and then the outer column opened at the top.
             composer.q(true);
             composer.q(true);

@@ -45,7 +45,7 @@ public final class SaleFormContent implements e5.p_2 {
                             action = new a0.k0_2(state, 8);
                             composer.g0(action);
                         }
-                        p0.p_2.l((e5.a_2) action, null, false, null, null, null, AppScreens.buttonContent0, composer, 805306374, 510);
+                        p0.p_2.l((e5.a_2) action, null, false, null, null, null, AppScreens.cachedContent025, composer, 805306374, 510);
                     } else {
                         composer.S();
                     }
@@ -61,7 +61,7 @@ public final class SaleFormContent implements e5.p_2 {
                             action = new a0.k0_2(state, 9);
                             composer.g0(action);
                         }
-                        p0.p_2.l((e5.a_2) action, null, false, null, null, null, AppScreens.buttonContent1, composer, 805306374, 510);
+                        p0.p_2.l((e5.a_2) action, null, false, null, null, null, AppScreens.cachedContent031, composer, 805306374, 510);
                     } else {
                         composer.S();
                     }
@@ -77,7 +77,7 @@ public final class SaleFormContent implements e5.p_2 {
                             action = new a0.k0_2(state, 14);
                             composer.g0(action);
                         }
-                        p0.p_2.l((e5.a_2) action, null, false, null, null, null, AppScreens.buttonContent2, composer, 805306374, 510);
+                        p0.p_2.l((e5.a_2) action, null, false, null, null, null, AppScreens.cachedContent042, composer, 805306374, 510);
                     } else {
                         composer.S();
                     }
@@ -95,7 +95,7 @@ public final class SaleFormContent implements e5.p_2 {
                         }
                         // Cases 3, 4 and 8 call p0.p_2.e with their own color pair, while cases 0,
                         // 1, 2 and 5 share the p0.p_2.l call with identical flags.
-                        p0.p_2.e((e5.a_2) action, null, null, m0.b_2.k(), m0.b_2.i(), null, AppScreens.buttonContent3, composer, 12582918);
+                        p0.p_2.e((e5.a_2) action, null, null, m0.b_2.k(), m0.b_2.i(), null, AppScreens.cachedContent035, composer, 12582918);
                     } else {
                         composer.S();
                     }
@@ -111,7 +111,7 @@ public final class SaleFormContent implements e5.p_2 {
                             action = new a0.k0_2(state, 19);
                             composer.g0(action);
                         }
-                        p0.p_2.e((e5.a_2) action, null, null, m0.b_2.l(), m0.b_2.i(), null, AppScreens.buttonContent4, composer, 12582918);
+                        p0.p_2.e((e5.a_2) action, null, null, m0.b_2.l(), m0.b_2.i(), null, AppScreens.cachedContent065, composer, 12582918);
                     } else {
                         composer.S();
                     }
@@ -127,7 +127,7 @@ public final class SaleFormContent implements e5.p_2 {
                             action = new a0.k0_2(state, 20);
                             composer.g0(action);
                         }
-                        p0.p_2.l((e5.a_2) action, null, false, null, null, null, AppScreens.buttonContent5, composer, 805306374, 510);
+                        p0.p_2.l((e5.a_2) action, null, false, null, null, null, AppScreens.cachedContent073, composer, 805306374, 510);
                     } else {
                         composer.S();
                     }
@@ -268,7 +268,7 @@ public final class SaleFormContent implements e5.p_2 {
                             action = new a0.k0_2(state, 25);
                             composer.g0(action);
                         }
-                        p0.p_2.e((e5.a_2) action, null, null, m0.b_2.m(), m0.b_2.i(), null, AppScreens.buttonContent8, composer, 12582912);
+                        p0.p_2.e((e5.a_2) action, null, null, m0.b_2.m(), m0.b_2.i(), null, AppScreens.cachedContent087, composer, 12582912);
                     } else {
                         composer.S();
                     }

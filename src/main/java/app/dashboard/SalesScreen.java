@@ -106,7 +106,7 @@ public final class SalesScreen implements e5.p_2 {
                     onSearchChange = new f2_2(searchState, 28);
                     composer.g0(onSearchChange);
                 }
-                e3_2.a(searchText, (e5.l_2) onSearchChange, fillWidth, false, null, SalesScreenLambdas.searchLabel, null,
+                e3_2.a(searchText, (e5.l_2) onSearchChange, fillWidth, false, null, AppScreens.cachedContent096, null,
                         null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
                 float smallGap = 6;
                 t.u_2 listPolicy = t.s_2.a(t.i_2.g(smallGap), horizontalStart, composer, 6);
@@ -214,13 +214,13 @@ public final class SalesScreen implements e5.p_2 {
                     } else {
                         // quantityMap is assigned in both branches, so the increase action below
                         // always has it.
-                        onDecrease = new QuantityAction(qty, quantityMap = quantities, product, 2);
+                        onDecrease = new CartCounter(qty, quantityMap = quantities, product, 2);
                         composer.g0(onDecrease);
                     }
                     e5.a_2 decreaseAction = (e5.a_2) onDecrease;
                     float buttonSize = 32;
                     p0.p_2.h(decreaseAction, t.s1_2.e(baseModifier, buttonSize), false, null, null,
-                            SalesScreenLambdas.decreaseIcon, composer, 1572912, 60);
+                            AppScreens.cachedContent097, composer, 1572912, 60);
                     String qtyText = String.valueOf(qty);
                     u2.k_2 qtyWeight = u2.k_2.i;
                     long qtyColor = qty > 0 ? m0.b_2.m() : m0.b_2.x();
@@ -229,11 +229,11 @@ public final class SalesScreen implements e5.p_2 {
                     boolean increaseChanged = composer.g(product) | composer.e(qty);
                     Object onIncrease = composer.M();
                     if (increaseChanged || onIncrease == emptySlot) {
-                        onIncrease = new QuantityAction(quantityMap, product, qty, 3);
+                        onIncrease = new CartCounter(quantityMap, product, qty, 3);
                         composer.g0(onIncrease);
                     }
                     p0.p_2.h((e5.a_2) onIncrease, t.s1_2.e(baseModifier, buttonSize), false, null, null,
-                            SalesScreenLambdas.increaseIcon, composer, 1572912, 60);
+                            AppScreens.cachedContent098, composer, 1572912, 60);
                     // Closes the row. One row is opened and closed per product, so the loop leaves
                     // the nesting unchanged.
                     composer.q(true);
@@ -261,7 +261,7 @@ public final class SalesScreen implements e5.p_2 {
                     onCartNoteChange = new f2_2(cartNoteState, 29);
                     composer.g0(onCartNoteChange);
                 }
-                e3_2.a(cartNoteText, (e5.l_2) onCartNoteChange, noteWidth, false, null, SalesScreenLambdas.cartNoteLabel,
+                e3_2.a(cartNoteText, (e5.l_2) onCartNoteChange, noteWidth, false, null, AppScreens.cachedContent099,
                         null, null, null, null, decimalKeyboard, null, true, 0, 0, null, null, composer, 1573296,
                         12779520, 8224696);
                 composer.q(false);
@@ -350,7 +350,7 @@ public final class SalesScreen implements e5.p_2 {
             // The options, the reference label and the credit check below all read the same
             // paymentMethodState.
             t.c_2.a(null, t.i_2.g(6), null, null, 0, 0,
-                    a1.q_2.c(1761678544, new PaymentOptionsContent(paymentMethodState = this.$paymentMethod$delegate, 1),
+                    a1.q_2.c(1761678544, new PaymentSelectionContent(paymentMethodState = this.$paymentMethod$delegate, 1),
                             composer), composer, 1572912);
             s0.u0_2 referenceState = $reference$delegate;
             String referenceText = (String) referenceState.getValue();
@@ -361,7 +361,7 @@ public final class SalesScreen implements e5.p_2 {
                 composer.g0(onReferenceChange);
             }
             e3_2.a(referenceText, (e5.l_2) onReferenceChange, fieldWidth, false, null,
-                    a1.q_2.c(-1136804603, new PaymentLabel(paymentMethodState, 9), composer), null, null, null, null,
+                    a1.q_2.c(-1136804603, new SaleFormContent(paymentMethodState, 9), composer), null, null, null, null,
                     null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
             // Credit sales ask for an extra phone-keyboard field
             if ((PaymentMethodOption) paymentMethodState.getValue() == PaymentMethodOption.FIADO) {
@@ -376,7 +376,7 @@ public final class SalesScreen implements e5.p_2 {
                     onCreditChange = new StateSetter(creditState, 1);
                     composer.g0(onCreditChange);
                 }
-                e3_2.a(creditText, (e5.l_2) onCreditChange, fieldWidth, false, null, SalesScreenLambdas.creditNoteLabel,
+                e3_2.a(creditText, (e5.l_2) onCreditChange, fieldWidth, false, null, AppScreens.cachedContent100,
                         null, null, null, null, phoneKeyboard, null, true, 0, 0, null, null, composer, 1573296,
                         12779520, 8224696);
                 composer.q(false);
@@ -391,7 +391,7 @@ public final class SalesScreen implements e5.p_2 {
                 onNoteChange = new StateSetter(noteState, 2);
                 composer.g0(onNoteChange);
             }
-            e3_2.a(noteText, (e5.l_2) onNoteChange, fieldWidth, false, null, SalesScreenLambdas.paymentNoteLabel, null,
+            e3_2.a(noteText, (e5.l_2) onNoteChange, fieldWidth, false, null, AppScreens.cachedContent101, null,
                     null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
             // Closes the outer column opened at the start.
             composer.q(true);

@@ -4,7 +4,6 @@ import app.sales.ui.f2_2;
 
 import android.content.Context;
 
-import app.theme.AppColors;
 
 import com.dravotia.negocio.data.Product;
 import com.dravotia.negocio.data.SaleItem;
@@ -111,7 +110,7 @@ public final class SalesScreenContent implements e5.p_2 {
                 nameSetter = new f2_2(nameState, 15);
                 composer.g0(nameSetter);
             }
-            e3_2.a(nameValue, (e5.l_2) nameSetter, fillMaxWidth, false, null, AppScreens.nameLabel, null, null, null,
+            e3_2.a(nameValue, (e5.l_2) nameSetter, fillMaxWidth, false, null, AppScreens.cachedContent053, null, null, null,
                     null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
             s0.u0_2 phoneState = customerPhone;
             String phoneValue = (String) phoneState.getValue();
@@ -121,7 +120,7 @@ public final class SalesScreenContent implements e5.p_2 {
                 phoneSetter = new f2_2(phoneState, 18);
                 composer.g0(phoneSetter);
             }
-            e3_2.a(phoneValue, (e5.l_2) phoneSetter, fillMaxWidth, false, null, AppScreens.phoneLabel, null, null,
+            e3_2.a(phoneValue, (e5.l_2) phoneSetter, fillMaxWidth, false, null, AppScreens.cachedContent054, null, null,
                     null, null, phoneKeyboard, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
             float smallSpacing = 6;
             t.u_2 termColumnPolicy = t.s_2.a(t.i_2.g(smallSpacing), horizontalAlignment, composer, 6);
@@ -144,7 +143,7 @@ public final class SalesScreenContent implements e5.p_2 {
             o2_2 typographyLocal = l5_2.a;
             q2.m0_2 labelStyle = ((k5_2) composer.k(typographyLocal)).n;
             u2.k_2 labelWeight = u2.k_2.i;
-            f5_2.b("\ud83d\udcc5 Fecha de pago (opcional)", null, AppColors.textPrimary(), 0L, labelWeight, 0L, null, 0L,
+            f5_2.b("\ud83d\udcc5 Fecha de pago (opcional)", null, m0.b_2.w(), 0L, labelWeight, 0L, null, 0L,
                     0, false, 0, 0, labelStyle, composer, 1572870, 0, 131002);
             g1.p_2 chipRowModifier = o.l_2.l(fillMaxWidth, o.l_2.k(composer), false);
             t.o1_2 chipRowPolicy = t.n1_2.a(t.i_2.g(smallSpacing), g1.c_2.m, composer, 6);
@@ -162,8 +161,8 @@ public final class SalesScreenContent implements e5.p_2 {
             d4.d_2.q(chipRowKeyHash, composer, setCompositeKeyHash, composer, applyOnDeactivated);
             s0.q_2.y(setModifier, chipRowMaterialized, composer);
             float chipDefault = p0.m1_2.a;
-            long selectedContainer = n1.s_2.b(0.24F, AppColors.accent());
-            long selectedLabel = AppColors.accent();
+            long selectedContainer = n1.s_2.b(0.24F, m0.b_2.l());
+            long selectedLabel = m0.b_2.l();
             long unspecified = n1.s_2.g;
             a4_2 defaults = p0.m1_2.a((p0.m0_2) composer.k(p0.n0.a));
             // Only the selected container and label colors differ from the chip defaults
@@ -203,7 +202,7 @@ public final class SalesScreenContent implements e5.p_2 {
                 noneAction = new PeriodFilterAction(termState, dateState, 0);
                 composer.g0(noneAction);
             }
-            p0.j0_2.b(noneSelected, (e5.a_2) noneAction, AppScreens.noneTermLabel, null, false, null, chipColors, null,
+            p0.j0_2.b(noneSelected, (e5.a_2) noneAction, AppScreens.cachedContent055, null, false, null, chipColors, null,
                     null, composer, 432, 3832);
             boolean sevenSelected = f5.l_2.a((String) termState.getValue(), "7");
             Object sevenAction = composer.M();
@@ -211,7 +210,7 @@ public final class SalesScreenContent implements e5.p_2 {
                 sevenAction = new PeriodFilterAction(termState, dateState, 1);
                 composer.g0(sevenAction);
             }
-            p0.j0_2.b(sevenSelected, (e5.a_2) sevenAction, AppScreens.sevenDayTermLabel, null, false, null,
+            p0.j0_2.b(sevenSelected, (e5.a_2) sevenAction, AppScreens.cachedContent056, null, false, null,
                     chipColors, null, null, composer, 432, 3832);
             boolean fifteenSelected = f5.l_2.a((String) termState.getValue(), "15");
             Object fifteenAction = composer.M();
@@ -219,7 +218,7 @@ public final class SalesScreenContent implements e5.p_2 {
                 fifteenAction = new PeriodFilterAction(termState, dateState, 2);
                 composer.g0(fifteenAction);
             }
-            p0.j0_2.b(fifteenSelected, (e5.a_2) fifteenAction, AppScreens.fifteenDayTermLabel, null, false, null,
+            p0.j0_2.b(fifteenSelected, (e5.a_2) fifteenAction, AppScreens.cachedContent057, null, false, null,
                     chipColors, null, null, composer, 432, 3832);
             boolean thirtySelected = f5.l_2.a((String) termState.getValue(), "30");
             Object thirtyAction = composer.M();
@@ -227,7 +226,7 @@ public final class SalesScreenContent implements e5.p_2 {
                 thirtyAction = new PeriodFilterAction(termState, dateState, 3);
                 composer.g0(thirtyAction);
             }
-            p0.j0_2.b(thirtySelected, (e5.a_2) thirtyAction, AppScreens.thirtyDayTermLabel, null, false, null,
+            p0.j0_2.b(thirtySelected, (e5.a_2) thirtyAction, AppScreens.cachedContent058, null, false, null,
                     chipColors, null, null, composer, 432, 3832);
             boolean customSelected = f5.l_2.a((String) termState.getValue(), "custom");
             Context chipContext = context;
@@ -236,10 +235,10 @@ public final class SalesScreenContent implements e5.p_2 {
             // The custom chip also captures the Context, so its action is rebuilt whenever
             // composer.i reports a different context.
             if (contextChanged || customAction == emptySlot) {
-                customAction = new a1.b_2(chipContext, termState, dateState, 2);
+                customAction = new app.tasks.DispatchTask(chipContext, termState, dateState, 2);
                 composer.g0(customAction);
             }
-            p0.j0_2.b(customSelected, (e5.a_2) customAction, AppScreens.customTermLabel, null, false, null,
+            p0.j0_2.b(customSelected, (e5.a_2) customAction, AppScreens.cachedContent059, null, false, null,
                     chipColors, null, null, composer, 384, 3832);
             composer.q(true);
             // The schedule line appears only when n5.d_2.S rejects the due-date string. The
@@ -248,9 +247,9 @@ public final class SalesScreenContent implements e5.p_2 {
                 // Each branch opens its own keyed group with X and closes it with q(false), even
                 // when it emits nothing. This keeps both paths balanced.
                 composer.X(2094450095);
-                String scheduled = "Programado para cobrar el: " + AppScreens.formatMonthYear((String) dateState.getValue());
+                String scheduled = "Programado para cobrar el: " + AppScreens.formatShortDate((String) dateState.getValue());
                 q2.m0_2 scheduleStyle = ((k5_2) composer.k(typographyLocal)).o;
-                f5_2.b(scheduled, null, AppColors.infoText(), 0L, u2.k_2.h, 0L, null, 0L, 0, false, 0, 0,
+                f5_2.b(scheduled, null, m0.b_2.l(), 0L, u2.k_2.h, 0L, null, 0L, 0, false, 0, 0,
                         scheduleStyle, composer, 1572864, 0, 131002);
                 composer.q(false);
             } else {
@@ -271,7 +270,7 @@ public final class SalesScreenContent implements e5.p_2 {
                     querySetter = new f2_2(queryState, 19);
                     composer.g0(querySetter);
                 }
-                e3_2.a(queryValue, (e5.l_2) querySetter, fillMaxWidth, false, null, AppScreens.productSearchLabel, null,
+                e3_2.a(queryValue, (e5.l_2) querySetter, fillMaxWidth, false, null, AppScreens.cachedContent060, null,
                         null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
                 t.u_2 listPolicy = t.s_2.a(t.i_2.g(smallSpacing), horizontalAlignment, composer, 6);
                 int listKeyHash = Long.hashCode(composer.T);
@@ -302,7 +301,7 @@ public final class SalesScreenContent implements e5.p_2 {
                     // Rows with a quantity above 0 get an accent tint at 0.14 alpha, so chosen
                     // products stand out from the surface color.
                     g1.p_2 rowModifier = t.c_2.v(o.l_2.d(k1.g_2.a(t.s1_2.a, z.e_2.a(spacing)),
-                            qty > 0 ? n1.s_2.b(0.14F, AppColors.accent()) : AppColors.surface(), rectangle), spacing,
+                            qty > 0 ? n1.s_2.b(0.14F, m0.b_2.l()) : m0.b_2.v(), rectangle), spacing,
                             smallSpacing);
                     g1.g_2 centerVertically = g1.c_2.n;
                     t.o1_2 rowPolicy = t.n1_2.a(t.i_2.a, centerVertically, composer, 48);
@@ -348,7 +347,7 @@ public final class SalesScreenContent implements e5.p_2 {
                     s0.q_2.y(rowSetModifier, infoModifier, composer);
                     String name = product.getName();
                     u2.k_2 nameWeight = u2.k_2.h;
-                    f5_2.b(name, null, AppColors.textPrimary(), h5.a_2.C(13), nameWeight, 0L, null, 0L, 0, false, 0, 0,
+                    f5_2.b(name, null, m0.b_2.w(), h5.a_2.C(13), nameWeight, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 1597440, 0, 262058);
                     // Exceeding stock only changes this text and its color; the quantity itself is
                     // not capped here. With stock 5 and qty 6 it reads "⚠️ Supera stock disponible
@@ -360,7 +359,7 @@ public final class SalesScreenContent implements e5.p_2 {
                             Arrays.copyOf(new Object[]{Double.valueOf(product.getPriceUsd())}, 1)) + " \u2022 Stock: "
                             + product.getStock();
                     q2.m0_2 detailStyle = ((k5_2) composer.k(l5_2.a)).o;
-                    f5_2.b(detail, null, qty > product.getStock() ? AppColors.warning() : AppColors.textSecondary(), 0L,
+                    f5_2.b(detail, null, qty > product.getStock() ? m0.b_2.k() : m0.b_2.x(), 0L,
                             null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0, 131066);
                     composer.q(true);
                     // The decrement action captures qty and product by value, so it is rebuilt
@@ -381,10 +380,10 @@ public final class SalesScreenContent implements e5.p_2 {
                     e5.a_2 decrement = (e5.a_2) decrementAction;
                     float buttonSize = 32;
                     p0.p_2.h(decrement, t.s1_2.e(modifierCompanion, buttonSize), false, null, null,
-                            AppScreens.decrementIcon, composer, 1572912, 60);
+                            AppScreens.cachedContent061, composer, 1572912, 60);
                     String qtyText = String.valueOf(qty);
                     u2.k_2 qtyWeight = u2.k_2.i;
-                    long qtyColor = qty > 0 ? AppColors.accent() : AppColors.textSecondary();
+                    long qtyColor = qty > 0 ? m0.b_2.l() : m0.b_2.x();
                     f5_2.b(qtyText, t.c_2.w(modifierCompanion, smallSpacing, 0.0F, 2), qtyColor, 0L, qtyWeight, 0L, null,
                             0L, 0, false, 0, 0, null, composer, 1572912, 0, 262072);
                     // Same rebuild rule as the decrement action.
@@ -395,7 +394,7 @@ public final class SalesScreenContent implements e5.p_2 {
                         composer.g0(incrementAction);
                     }
                     p0.p_2.h((e5.a_2) incrementAction, t.s1_2.e(modifierCompanion, buttonSize), false, null, null,
-                            AppScreens.incrementIcon, composer, 1572912, 60);
+                            AppScreens.cachedContent062, composer, 1572912, 60);
                     // Closes the product row. The info column was closed earlier by q(true) after
                     // the detail text.
                     composer.q(true);
@@ -420,7 +419,7 @@ public final class SalesScreenContent implements e5.p_2 {
                     amountSetter = new f2_2(amountState, 16);
                     composer.g0(amountSetter);
                 }
-                e3_2.a(amountValue, (e5.l_2) amountSetter, amountWidth, false, null, AppScreens.amountLabel, null, null,
+                e3_2.a(amountValue, (e5.l_2) amountSetter, amountWidth, false, null, AppScreens.cachedContent063, null, null,
                         null, null, amountKeyboard, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
                 composer.q(false);
             } else {
@@ -428,7 +427,7 @@ public final class SalesScreenContent implements e5.p_2 {
                 composer.q(false);
             }
             g1.p_2 totalBoxModifier = t.c_2.u(o.l_2.d(k1.g_2.a(t.s1_2.a, z.e_2.a(12)),
-                    n1.s_2.b(0.14F, AppColors.accent()), rectangle), spacing);
+                    n1.s_2.b(0.14F, m0.b_2.l()), rectangle), spacing);
             d2.q0_2 boxPolicy = t.o_2.d(g1.c_2.d, false);
             int boxKeyHash = Long.hashCode(composer.T);
             a1.o_2 boxLocalMap = composer.m();
@@ -491,13 +490,13 @@ public final class SalesScreenContent implements e5.p_2 {
                 totalText = d4.d_2.m(new Object[]{total}, 1, locale, "%.2f", "Total fiado: $");
             }
             u2.k_2 totalWeight = u2.k_2.j;
-            f5_2.b(totalText, null, AppColors.accent(), 0L, totalWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            f5_2.b(totalText, null, m0.b_2.l(), 0L, totalWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     1572864, 0, 262074);
             Locale locale = Locale.US;
             // totalBs is passed in and is not derived from totalUsd or a rate here.
             String bsText = d4.d_2.m(new Object[]{totalBs}, 1, locale, "%.2f", "Equivalente BCV: Bs. ");
             q2.m0_2 bsStyle = ((k5_2) composer.k(l5_2.a)).l;
-            f5_2.b(bsText, null, AppColors.textPrimary(), 0L, null, 0L, null, 0L, 0, false, 0, 0, bsStyle, composer, 0,
+            f5_2.b(bsText, null, m0.b_2.w(), 0L, null, 0L, null, 0L, 0, false, 0, 0, bsStyle, composer, 0,
                     0, 131066);
             // These calls close the totals column and then the box, in the reverse of their
             // opening order.
@@ -511,7 +510,7 @@ public final class SalesScreenContent implements e5.p_2 {
                 noteSetter = new f2_2(noteState, 17);
                 composer.g0(noteSetter);
             }
-            e3_2.a(noteValue, (e5.l_2) noteSetter, noteWidth, false, null, AppScreens.noteLabel, null, null, null,
+            e3_2.a(noteValue, (e5.l_2) noteSetter, noteWidth, false, null, AppScreens.cachedContent064, null, null, null,
                     null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
             // Closes the outer column opened at the top of the form.
             composer.q(true);

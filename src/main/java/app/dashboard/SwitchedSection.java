@@ -30,13 +30,13 @@ public final class SwitchedSection implements e5.p_2 {
                 s0.p_2 composer = (s0.p_2) p0;
                 // As in the default branch, changedBits | 1 sets bit 0 before s0.q_2.A.
                 int updated = s0.q_2.A(this.changedBits | 1);
-                AppScreens.showCheckoutSummary(this.value, this.entries, this.onAction, this.slot, composer, updated);
+                AppScreens.debtSaleDialog(this.value, this.entries, this.onAction, this.slot, composer, updated);
                 return r4.m_2.a;
             }
             default: {
                 s0.p_2 composer = (s0.p_2) p0;
                 int updated = s0.q_2.A(this.changedBits | 1);
-                AppScreens.showSaleSummary(this.value, this.entries, this.onAction, this.slot, composer, updated);
+                AppScreens.quickSaleDialog(this.value, this.entries, this.onAction, this.slot, composer, updated);
                 return r4.m_2.a;
             }
         }

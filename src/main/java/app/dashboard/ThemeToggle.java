@@ -1,6 +1,5 @@
 package app.dashboard;
 
-import app.theme.AppColors;
 import app.theme.ThemeToggleKt;
 
 /**
@@ -25,7 +24,7 @@ public final class ThemeToggle implements e5.p_2 {
                 if (composer.P($changed & 1, ($changed & 3) != 2)) {
                     // The icon shows the mode to switch to: while dark, the light-mode icon with
                     // "Cambiar a Modo Claro", and its tint follows dark as well.
-                    p0.z1_2.b(this.dark ? ThemeToggleKt.lightModeIcon() : ThemeToggleKt.darkModeIcon(), this.dark ? "Cambiar a Modo Claro" : "Cambiar a Modo Oscuro", null, this.dark ? AppColors.darkModeIconTint() : AppColors.lightModeIconTint(), composer, 0, 4);
+                    p0.z1_2.b(this.dark ? ThemeToggleKt.lightModeIcon() : ThemeToggleKt.darkModeIcon(), this.dark ? "Cambiar a Modo Claro" : "Cambiar a Modo Oscuro", null, this.dark ? m0.b_2.k() : m0.b_2.l(), composer, 0, 4);
                 } else {
                     composer.S();
                 }

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.flow
 
@@ -33,7 +33,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  * Suspend lambda body shared by several call sites; [caseIndex] selects which body runs
  * and [first], [second] and [third] hold its receiver and captured values.
  */
-class ResumableTask : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
+class ResumableTask : SuspendLambda, e5.p_2 {
     var label: Int = 0
     val caseIndex: Int
     var first: Any? = null
@@ -132,10 +132,10 @@ class ResumableTask : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
         }
     }
 
-    override fun invoke(p1: Any?, p2: Continuation<Any?>): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         // Each call builds a fresh instance through create, so one invocation never shares label
         // or captured state with another.
-        return (create(p1, p2) as ResumableTask).invokeSuspend(Result.success(Unit))
+        return (create(p1, p2 as Continuation<*>) as ResumableTask).invokeSuspend(Result.success(Unit))
     }
 
     /**
@@ -225,23 +225,16 @@ class ResumableTask : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
             }
             4 -> {
                 val state = third as s0.u0_2
-                var message = (state.value as LoginUiState).errorMessage
-                // errorMessage takes priority. noticeMessage is used only when errorMessage is
-                // null and showNotice is true.
-                if (message == null) {
-                    message = if ((state.value as LoginUiState).showNotice) {
-                        (state.value as LoginUiState).noticeMessage
-                    } else {
-                        null
-                    }
-                }
+                val current = state.value as LoginUiState
+                // errorMessage takes priority; successMessage is used only when errorMessage is null.
+                val message = current.errorMessage ?: current.successMessage
                 // When there is no message or it is blank, nothing is shown and the state is left
                 // unchanged.
                 if (message == null || message.isBlank()) {
                     return
                 }
                 (first as p0.o4_2).a(p0.m4_2(message))
-                (second as LoginViewModel).uiState.update { it.copy(errorMessage = null, noticeMessage = null) }
+                (second as LoginViewModel).uiState.update { it.copy(errorMessage = null, successMessage = null) }
             }
             5 -> {
                 val email = second as String
@@ -250,7 +243,7 @@ class ResumableTask : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
                 val uiState = viewModel.uiState
                 // Loading is switched on and any earlier error is cleared before the request
                 // starts.
-                uiState.update { it.copy(isLoading = true, errorMessage = null) }
+                uiState.update { it.copy(isSubmitting = true, errorMessage = null) }
                 try {
                     val result = ApiClient.login(email, third as String)
                     session.token = result.token
@@ -260,7 +253,7 @@ class ResumableTask : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
                         it.copy(
                             isLoggedIn = true,
                             email = email.trim(),
-                            business = result.business,
+                            businessProfile = result.business,
                             bcvRate = result.bcvRate
                         )
                     }
@@ -270,7 +263,7 @@ class ResumableTask : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
                 } finally {
                     // Loading is switched off on every outcome, including failures that are not
                     // caught.
-                    uiState.update { it.copy(isLoading = false) }
+                    uiState.update { it.copy(isSubmitting = false) }
                 }
             }
             6 -> {

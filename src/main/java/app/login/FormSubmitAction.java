@@ -42,7 +42,7 @@ public final class FormSubmitAction implements t_2 {
                 String token = dashboardViewModel.sessionManager.getToken();
                 // Nothing is submitted without a stored token.
                 if (token != null) {
-                    w_2.p(l0_2.g(dashboardViewModel), null, new SubmitTransactionCoroutine(dashboardViewModel, token, buyer, invoiceNumber, amount, paymentHint, dueDate, lineItems, null), 3);
+                    w_2.p(l0_2.g(dashboardViewModel), null, new SubmitTransactionCoroutine(dashboardViewModel, token, buyer, invoiceNumber, amount, paymentHint, dueDate, lineItems, 1), 3);
                 }
                 return m_2.a;
             }
@@ -55,10 +55,10 @@ public final class FormSubmitAction implements t_2 {
                 String notes = (String) p6;
                 DashboardViewModel dashboardViewModel2 = this.viewModel;
                 String token2 = dashboardViewModel2.sessionManager.getToken();
-                // The two calls resolve to different SubmitTransactionCoroutine constructors by
-                // their argument types, so the argument order here must match that overload.
+                // Mode 1 above records a sale, mode 0 here a fiado; both follow the one constructor's
+                // order (token, name, phone, amount, note, description, items, mode).
                 if (token2 != null) {
-                    w_2.p(l0_2.g(dashboardViewModel2), null, new SubmitTransactionCoroutine(dashboardViewModel2, token2, invoiceNumber2, issueDate, customer, amount2, lineItems2, notes, null), 3);
+                    w_2.p(l0_2.g(dashboardViewModel2), null, new SubmitTransactionCoroutine(dashboardViewModel2, token2, invoiceNumber2, issueDate, amount2, customer, notes, lineItems2, 0), 3);
                 }
                 return m_2.a;
             }

@@ -13,7 +13,6 @@ import app.account.DashboardViewModel;
 import app.account.ProfileState;
 import app.dashboard.AppScreens;
 import app.flow.ResumableTask;
-import app.palette.AppColors;
 import app.sales.ui.MenuContentLambda;
 import app.sales.ui.ProfileCardLambda;
 import app.sales.ui.ScaffoldSlotLambda;
@@ -205,7 +204,7 @@ public abstract class LoginScreen {
             if (((ProfileState) uiState.getValue()).isLoading) {
                 // Full-screen progress indicator while loading
                 composer.X(-1977757171);
-                g1.p_2 boxModifier = o.l_2.d(s1_2.b, AppColors.background(), z_2.b);
+                g1.p_2 boxModifier = o.l_2.d(s1_2.b, m0.b_2.i(), z_2.b);
                 q0_2 measurePolicy = o_2.d(g1.c_2.h, false);
                 int compositeKeyHash = Long.hashCode(composer.T);
                 a1.o_2 localMap = composer.m();
@@ -224,7 +223,7 @@ public abstract class LoginScreen {
                 q_2.q(composer, compositeKeyHash, f2.f.g);
                 q_2.u(composer, f2.f.h);
                 q_2.y(f2.f.d, materializedModifier, composer);
-                p3_2.a(null, AppColors.accent(), 0.0F, 0L, 0, 0.0F, composer, 0, 61);
+                p3_2.a(null, m0.b_2.l(), 0.0F, 0L, 0, 0.0F, composer, 0, 61);
                 // Closes the node group, then the group opened with X above.
                 composer.q(true);
                 composer.q(false);
@@ -261,7 +260,7 @@ public abstract class LoginScreen {
                     rememberedValue10 = new LoginScreenActions(screenViewModel);
                     composer.g0(rememberedValue10);
                 }
-                AppScreens.showWelcomeScreen(email, isSubmitting, loginError, isDarkTheme, onToggleTheme,
+                AppScreens.showBusinessStep(email, isSubmitting, loginError, isDarkTheme, onToggleTheme,
                         (e5.p_2) rememberedValue10, composer, 0);
                 composer.q(false);
                 m1_2 scope = composer.s();
@@ -275,7 +274,7 @@ public abstract class LoginScreen {
             // The profile may be null. The scaffold is still composed with it, but the dialog
             // below is not.
             BusinessProfile businessProfile = ((ProfileState) uiState.getValue()).businessProfile;
-            long containerColor = AppColors.background();
+            long containerColor = m0.b_2.i();
             y3_2.a(null, a1.q_2.c(28862955, new ProfileCardLambda(businessProfile, screenViewModel, showProfileDialog, 2), composer),
                     a1.q_2.c(723509962, new ScaffoldSlotLambda(11, selectedTab), composer),
                     a1.q_2.c(1418156969, new ScaffoldSlotLambda(12, snackbarHostState), composer), null, 0, containerColor, 0L, null,

@@ -65,11 +65,11 @@ public final class LoginScreenActions implements p_2 {
                     // The update is rebuilt from a fresh read on each try. A concurrent change is
                     // therefore never overwritten with a stale copy.
                     b0_2 uiState = vm.uiState;
-                    Object value;
+                    ProfileState s;
                     // Retry until the state is swapped atomically
-                    while (!uiState.h(value = uiState.getValue(),
-                            ProfileState.copy$default((ProfileState) value, false, false, null, "Ingresa tu correo y contrase\u00f1a.",
-                            null, null, 0.0, null, null, null, null, null, null, null, null, false, 131055))) {
+                    while (!uiState.h(s = (ProfileState) uiState.getValue(), s.copy(s.isLoading, s.isLoggedIn, s.isSubmitting, s.email,
+                            "Ingresa tu correo y contrase\u00f1a.", s.successMessage, s.businessProfile, s.bcvRate, s.summary,
+                            s.paymentBreakdown, s.recentSales, s.sales, s.products, s.debts, s.expenses, s.dailyReport, s.reportLoading))) {
                     }
                 }
                 return m_2.a;

@@ -3,7 +3,7 @@ package app.login;
 import androidx.lifecycle.l0_2;
 
 import app.account.DashboardViewModel;
-import app.account.UpdateProfileTask;
+import app.account.UpdateProfileAction;
 
 import e5.u_2;
 
@@ -14,7 +14,7 @@ import r4.m_2;
 import s0.u0_2;
 
 /**
- * Receives seven profile strings, starts UpdateProfileTask with them, then clears the held flag.
+ * Receives seven profile strings, starts UpdateProfileAction with them, then clears the held flag.
  * LoginScreen passes its dialog visibility flag here.
  */
 public final class LoginSubmitAction implements u_2 {
@@ -41,7 +41,7 @@ public final class LoginSubmitAction implements u_2 {
         String token = vm.sessionManager.getToken();
         if (token != null) {
             w_2.p(l0_2.g(vm), null,
-                    new UpdateProfileTask(vm, token, value1, value2, value3, value4, value5, value6, value7, null), 3);
+                    new UpdateProfileAction(vm, token, value1, value2, value3, value4, value5, value6, value7), 3);
         }
         loadingState.setValue(Boolean.FALSE);
         return m_2.a;

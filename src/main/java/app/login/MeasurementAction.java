@@ -40,7 +40,7 @@ public final class MeasurementAction implements s_2 {
                 DashboardViewModel dashboardViewModel = this.viewModel;
                 String token = dashboardViewModel.sessionManager.getToken();
                 if (token != null) {
-                    w_2.p(l0_2.g(dashboardViewModel), null, new AddProductAction(dashboardViewModel, token, name, category, price, stock, minStock, null), 3);
+                    w_2.p(l0_2.g(dashboardViewModel), null, new AddProductAction(dashboardViewModel, token, name, category, price, stock, minStock), 3);
                 }
                 return m_2.a;
             }
@@ -55,7 +55,7 @@ public final class MeasurementAction implements s_2 {
                 String token2 = dashboardViewModel2.sessionManager.getToken();
                 if (token2 != null) {
                     w_2.p(l0_2.g(dashboardViewModel2), null,
-                            new UpdateProductJob(dashboardViewModel2, token2, productId, category2, price2, stock2, minStock2, null), 3);
+                            new UpdateProductJob(dashboardViewModel2, token2, productId, category2, price2, stock2, minStock2), 3);
                 }
                 return m_2.a;
             }

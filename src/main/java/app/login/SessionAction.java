@@ -7,6 +7,7 @@ import androidx.lifecycle.l0_2;
 import app.account.DailyReportFetch;
 import app.account.DashboardViewModel;
 import app.account.ProfileState;
+import app.account.RefreshDashboardAction;
 import app.theme.ThemeState;
 
 import com.dravotia.negocio.data.SessionManager;
@@ -22,8 +23,8 @@ import r4.m_2;
 import s5.b0_2;
 
 /**
- * Kinds 0 and 2 start DailyReportFetch variants 0 and 1. Kind 3 logs out. Kind 1 and any other
- * value flip the theme.
+ * Kind 0 fetches the daily report, kind 2 refreshes the dashboard, kind 3 logs out. Kind 1 and any
+ * other value flip the theme.
  */
 public final class SessionAction implements a_2 {
     // Selects which action this instance performs
@@ -42,7 +43,7 @@ public final class SessionAction implements a_2 {
                 DashboardViewModel dashboardViewModel = this.viewModel;
                 String token = dashboardViewModel.sessionManager.getToken();
                 if (token != null) {
-                    w_2.p(l0_2.g(dashboardViewModel), null, new DailyReportFetch(dashboardViewModel, token, null, 0), 3);
+                    w_2.p(l0_2.g(dashboardViewModel), null, new DailyReportFetch(dashboardViewModel, token), 3);
                 }
                 return m_2.a;
             }
@@ -58,7 +59,7 @@ public final class SessionAction implements a_2 {
                 DashboardViewModel dashboardViewModel2 = this.viewModel;
                 String token2 = dashboardViewModel2.sessionManager.getToken();
                 if (token2 != null) {
-                    w_2.p(l0_2.g(dashboardViewModel2), null, new DailyReportFetch(dashboardViewModel2, token2, null, 1), 3);
+                    w_2.p(l0_2.g(dashboardViewModel2), null, new RefreshDashboardAction(dashboardViewModel2, token2), 3);
                 }
                 return m_2.a;
             }
@@ -77,11 +78,11 @@ public final class SessionAction implements a_2 {
                 // Retry until the state is swapped atomically
                 do {
                     current = uiState.getValue();
-                } while (!uiState.h(current, new ProfileState(sessionManager.getLastEmail(), 131060)));
+                } while (!uiState.h(current, new ProfileState(false, false, false, sessionManager.getLastEmail())));
                 // The remote logout runs only for a non-null token that d_2.S does not reject. The
                 // local session is cleared regardless.
                 if (token3 != null && !d_2.S(token3)) {
-                    w_2.p(l0_2.g(dashboardViewModel3), null, new LogoutTask(token3, null, 3), 3);
+                    w_2.p(l0_2.g(dashboardViewModel3), null, new LogoutTask(token3), 3);
                 }
                 return m_2.a;
             }

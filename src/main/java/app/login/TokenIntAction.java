@@ -35,7 +35,7 @@ public final class TokenIntAction implements l_2 {
                 // With no stored token the call does nothing and reports nothing.
                 String token = dashboardViewModel.sessionManager.getToken();
                 if (token != null) {
-                    w_2.p(l0_2.g(dashboardViewModel), null, new DeleteItemAction(dashboardViewModel, token, itemId, null, 1), 3);
+                    w_2.p(l0_2.g(dashboardViewModel), null, new DeleteItemAction(dashboardViewModel, token, itemId, 1), 3);
                 }
                 return m_2.a;
             }
@@ -43,7 +43,7 @@ public final class TokenIntAction implements l_2 {
                 DashboardViewModel dashboardViewModel2 = this.viewModel;
                 String token2 = dashboardViewModel2.sessionManager.getToken();
                 if (token2 != null) {
-                    w_2.p(l0_2.g(dashboardViewModel2), null, new DeleteItemAction(dashboardViewModel2, token2, itemId, null, 0), 3);
+                    w_2.p(l0_2.g(dashboardViewModel2), null, new DeleteItemAction(dashboardViewModel2, token2, itemId, 0), 3);
                 }
                 return m_2.a;
             }

@@ -38,7 +38,7 @@ public final class TokenValueAction implements q_2 {
                 DashboardViewModel dashboardViewModel = this.viewModel;
                 String token = dashboardViewModel.sessionManager.getToken();
                 if (token != null) {
-                    w_2.p(l0_2.g(dashboardViewModel), null, new AddExpenseAction(dashboardViewModel, token, description, category, amount, null), 3);
+                    w_2.p(l0_2.g(dashboardViewModel), null, new AddExpenseAction(dashboardViewModel, token, description, category, amount), 3);
                 }
                 return m_2.a;
             }
@@ -50,7 +50,7 @@ public final class TokenValueAction implements q_2 {
                 String token2 = dashboardViewModel2.sessionManager.getToken();
                 // With no stored token nothing is launched and no error is reported.
                 if (token2 != null) {
-                    w_2.p(l0_2.g(dashboardViewModel2), null, new PayDebtAction(dashboardViewModel2, token2, debtId, amount2, method, null), 3);
+                    w_2.p(l0_2.g(dashboardViewModel2), null, new PayDebtAction(dashboardViewModel2, token2, debtId, amount2, method), 3);
                 }
                 return m_2.a;
             }

@@ -358,8 +358,8 @@ public final class ContentLambda implements e5.q_2 {
         if (composer.P(changed & 1, (changed & 0x11) != 16)) {
             t.c0_2 modifier = t.s1_2.a;
             p0.b0_2 colors = p0.p_2.m(m0.b_2.u(), composer);
-            // Indices 11, 19 and 28 differ only in the o4.e_2 field they pass.
-            p0.p_2.c(modifier, z.e_2.a(14), colors, null, o4.e_2.u, composer, 196614);
+            // Indices 11, 19 and 28 differ only in the AppScreens field they pass.
+            p0.p_2.c(modifier, z.e_2.a(14), colors, null, app.dashboard.AppScreens.cachedContent021, composer, 196614);
         } else {
             composer.S();
         }
@@ -445,7 +445,7 @@ public final class ContentLambda implements e5.q_2 {
         if (composer.P(changed & 1, (changed & 0x11) != 16)) {
             t.c0_2 modifier = t.s1_2.a;
             p0.b0_2 colors = p0.p_2.m(m0.b_2.u(), composer);
-            p0.p_2.c(modifier, z.e_2.a(14), colors, null, o4.e_2.J, composer, 196614);
+            p0.p_2.c(modifier, z.e_2.a(14), colors, null, app.dashboard.AppScreens.cachedContent036, composer, 196614);
         } else {
             composer.S();
         }
@@ -539,7 +539,7 @@ public final class ContentLambda implements e5.q_2 {
         if (composer.P(changed & 1, (changed & 0x11) != 16)) {
             t.c0_2 modifier = t.s1_2.a;
             p0.b0_2 colors = p0.p_2.m(m0.b_2.u(), composer);
-            p0.p_2.c(modifier, z.e_2.a(14), colors, null, o4.e_2.p0_3, composer, 196614);
+            p0.p_2.c(modifier, z.e_2.a(14), colors, null, app.dashboard.AppScreens.cachedContent068, composer, 196614);
         } else {
             composer.S();
         }

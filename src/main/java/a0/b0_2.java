@@ -1,0 +1,56 @@
+package a0;
+
+import com.dravotia.negocio.data.ExpenseRecord;
+import com.dravotia.negocio.data.PaymentMethodOption;
+import com.dravotia.negocio.data.Product;
+
+import java.util.Locale;
+
+import p0.f5_2;
+
+/**
+ * Dialog and chip texts: 14 the expense-delete question, 15 the product-delete question, 16 a
+ * dialog title, 17 a payment method's label.
+ */
+public final class b0_2 implements e5.p_2 {
+    public final int variant;
+    public final Object value;
+
+    public b0_2(int variant, Object value) {
+        this.variant = variant;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        s0.p_2 composer = (s0.p_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.P(changed & 1, (changed & 3) != 2)) {
+            composer.S();
+            return r4.m_2.a;
+        }
+        switch (this.variant) {
+            case 14: {
+                ExpenseRecord expense = (ExpenseRecord) this.value;
+                String text = "Se eliminar\u00e1 el gasto \"" + expense.getDescription() + "\" por "
+                        + String.format(Locale.US, "$%.2f", expense.getAmountUsd()) + ". Esta acci\u00f3n no se puede deshacer.";
+                f5_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                break;
+            }
+            case 15: {
+                Product product = (Product) this.value;
+                String text = "Se eliminar\u00e1 \"" + product.getName() + "\" del inventario. Esta acci\u00f3n no se puede deshacer.";
+                f5_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                break;
+            }
+            case 16:
+                f5_2.b((String) this.value, null, 0L, 0L, u2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+                break;
+            default:
+                f5_2.b(((PaymentMethodOption) this.value).getLabel(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                        0, 262142);
+                break;
+        }
+        return r4.m_2.a;
+    }
+}

@@ -1,0 +1,80 @@
+package a0;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.util.Base64;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+
+/**
+ * Variant 8: the logo picker's result. The picked image is decoded, scaled down to at most 512 px
+ * on its longer side and encoded (PNG when that is small enough, else JPEG at falling quality,
+ * shrinking further while needed) so that the Base64 text stays under 32 KB. The text goes into
+ * the logo state and its size in KB into the size state. No image or an unreadable one changes
+ * nothing.
+ */
+public final class n_2 implements e5.l_2 {
+    static final int MAX_BYTES = 32 * 1024 * 3 / 4;
+
+    public final Context context;
+    public final s0.u0_2 logoState;
+    public final s0.a1_2 sizeState;
+    public final int variant;
+
+    public n_2(Context context, s0.u0_2 logoState, s0.a1_2 sizeState, int variant) {
+        this.context = context;
+        this.logoState = logoState;
+        this.sizeState = sizeState;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object e(Object result) {
+        Uri uri = (Uri) result;
+        if (uri == null) {
+            return r4.m_2.a;
+        }
+        Bitmap picked;
+        try (InputStream in = this.context.getContentResolver().openInputStream(uri)) {
+            picked = in == null ? null : BitmapFactory.decodeStream(in);
+        } catch (Exception ex) {
+            picked = null;
+        }
+        if (picked == null) {
+            return r4.m_2.a;
+        }
+        byte[] bytes = compress(picked);
+        String logo = Base64.encodeToString(bytes, Base64.NO_WRAP);
+        this.logoState.setValue(logo);
+        this.sizeState.h(Math.max(1, logo.length() * 3 / 4 / 1024));
+        return r4.m_2.a;
+    }
+
+    static byte[] compress(Bitmap picked) {
+        int side = 512;
+        while (true) {
+            float scale = Math.min(1.0F, side / (float) Math.max(picked.getWidth(), picked.getHeight()));
+            Bitmap bitmap = scale < 1.0F
+                    ? Bitmap.createScaledBitmap(picked, Math.max(1, Math.round(picked.getWidth() * scale)),
+                            Math.max(1, Math.round(picked.getHeight() * scale)), true)
+                    : picked;
+            byte[] bytes = encode(bitmap, Bitmap.CompressFormat.PNG, 100);
+            for (int quality = 85; bytes.length > MAX_BYTES && quality >= 40; quality -= 15) {
+                bytes = encode(bitmap, Bitmap.CompressFormat.JPEG, quality);
+            }
+            if (bytes.length <= MAX_BYTES || side <= 32) {
+                return bytes;
+            }
+            side = side * 3 / 4;
+        }
+    }
+
+    static byte[] encode(Bitmap bitmap, Bitmap.CompressFormat format, int quality) {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        bitmap.compress(format, quality, out);
+        return out.toByteArray();
+    }
+}

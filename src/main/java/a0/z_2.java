@@ -1,0 +1,37 @@
+package a0;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import java.net.URLEncoder;
+
+/**
+ * Variant 19 opens the image picker of the logo launcher; 20 opens WhatsApp (wa.me) with a
+ * message asking for an account for the business.
+ */
+public final class z_2 implements e5.a_2 {
+    public final int variant;
+    public final Object target;
+
+    public z_2(int variant, Object target) {
+        this.variant = variant;
+        this.target = target;
+    }
+
+    @Override
+    public final Object a() {
+        if (this.variant == 19) {
+            ((c.d_2) this.target).launch("image/*");
+            return r4.m_2.a;
+        }
+        Context context = (Context) this.target;
+        // A missing WhatsApp or browser is not an error here: the tap just does nothing.
+        try {
+            String text = URLEncoder.encode("Hola, quiero solicitar acceso a CuadraCaja para mi negocio.", "UTF-8");
+            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://wa.me/?text=" + text)));
+        } catch (Throwable ignored) {
+        }
+        return r4.m_2.a;
+    }
+}

@@ -1,0 +1,96 @@
+package app.login;
+
+import app.account.DashboardViewModel;
+import app.account.ProfileState;
+import app.dashboard.AppScreens;
+import app.dashboard.ReportSectionsKt;
+import app.sales.ui.LayoutNode;
+import app.sales.ui.SetFlagLambda;
+
+import com.dravotia.negocio.data.BusinessProfile;
+
+/**
+ * The dashboard scaffold's body: the screen of the selected tab (0 summary, 1 sales, 2 fiados,
+ * 3 inventory), fed from the UI state and wired to the view model. "Nueva Venta" on the summary
+ * sets editMode and moves to the sales tab, whose sale dialog then opens; closing that dialog
+ * clears editMode.
+ */
+public final class DashboardContent implements e5.q_2 {
+    public final BusinessProfile profile;
+    public final DashboardViewModel viewModel;
+    public final s0.u0_2 uiState;
+    public final s0.a1_2 selectedTab;
+    public final s0.u0_2 editMode;
+
+    public DashboardContent(BusinessProfile profile, DashboardViewModel viewModel, s0.u0_2 uiState, s0.a1_2 selectedTab,
+            s0.u0_2 editMode) {
+        this.profile = profile;
+        this.viewModel = viewModel;
+        this.uiState = uiState;
+        this.selectedTab = selectedTab;
+        this.editMode = editMode;
+    }
+
+    @Override
+    public final Object d(Object paddingArg, Object composerArg, Object changedArg) {
+        t.h1_2 padding = (t.h1_2) paddingArg;
+        s0.p_2 composer = (s0.p_2) composerArg;
+        int changed = (Integer) changedArg;
+        if ((changed & 6) == 0) {
+            changed |= composer.g(padding) ? 4 : 2;
+        }
+        if (!composer.P(changed & 1, (changed & 0x13) != 18)) {
+            composer.S();
+            return r4.m_2.a;
+        }
+        DashboardViewModel viewModel = this.viewModel;
+        // The callbacks are built once per view model: [0] daily report, [1] open a sale from the
+        // summary, [2] add expense, [3] delete expense, [4] register sale, [5] close the sale
+        // dialog, [6] register fiado, [7] pay a debt, [8] add product, [9] update product,
+        // [10] delete product.
+        boolean modelChanged = composer.i(viewModel);
+        Object slot = composer.M();
+        if (modelChanged || slot == s0.l_2.a) {
+            slot = new Object[]{new SessionAction(viewModel, 0), new ResetStateAction(this.editMode, this.selectedTab, 0),
+                    new TokenValueAction(viewModel, 0), new TokenIntAction(viewModel, 1), new FormSubmitAction(viewModel, 0),
+                    new SetFlagLambda(this.editMode, 6), new FormSubmitAction(viewModel, 1), new TokenValueAction(viewModel, 1),
+                    new MeasurementAction(viewModel, 0), new MeasurementAction(viewModel, 1), new TokenIntAction(viewModel, 0)};
+            composer.g0(slot);
+        }
+        Object[] actions = (Object[]) slot;
+        ProfileState state = (ProfileState) this.uiState.getValue();
+        BusinessProfile profile = this.profile;
+        String businessName = profile == null || n5.d_2.S(profile.getName()) ? "Mi Negocio" : profile.getName();
+        String ownerName = profile == null ? "" : profile.getOwnerName();
+        LayoutNode.open(composer, t.o_2.d(g1.c_2.d, false), t.c_2.t(t.s1_2.b, padding));
+        switch (this.selectedTab.g()) {
+            case 0:
+                composer.X(-1530287411);
+                ReportSectionsKt.showDashboard(businessName, ownerName, state.bcvRate, state.summary, state.paymentBreakdown,
+                        state.recentSales, state.expenses, state.dailyReport, state.reportLoading, (e5.a_2) actions[0],
+                        (e5.a_2) actions[1], (e5.q_2) actions[2], (e5.l_2) actions[3], composer, 0);
+                composer.q(false);
+                break;
+            case 1:
+                composer.X(-1530230118);
+                AppScreens.homeScreen(profile, state.bcvRate, state.sales, state.products, (Boolean) this.editMode.getValue(),
+                        (e5.a_2) actions[5], (e5.t_2) actions[4], composer, 0);
+                composer.q(false);
+                break;
+            case 2:
+                composer.X(-1530176002);
+                AppScreens.debtsScreen(businessName, state.bcvRate, state.debts, state.products, (e5.t_2) actions[6],
+                        (e5.q_2) actions[7], composer, 0);
+                composer.q(false);
+                break;
+            default:
+                composer.X(-1530121885);
+                AppScreens.inventoryScreen(state.bcvRate, state.products, (e5.s_2) actions[8], (e5.s_2) actions[9],
+                        (e5.l_2) actions[10], composer, 0);
+                composer.q(false);
+                break;
+        }
+        composer.q(true);
+        return r4.m_2.a;
+    }
+}

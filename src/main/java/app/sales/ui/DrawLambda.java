@@ -1,0 +1,20 @@
+package app.sales.ui;
+
+/**
+ * Variant 0: the draw-behind block of ContentLambda's modifier case (a background in the given
+ * colour). No screen builds that case, so the block only keeps its colour.
+ */
+public final class DrawLambda implements e5.l_2 {
+    public final int variant;
+    public final long color;
+
+    public DrawLambda(int variant, long color) {
+        this.variant = variant;
+        this.color = color;
+    }
+
+    @Override
+    public final Object e(Object drawScope) {
+        return r4.m_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package app.sales.ui;
+
+/**
+ * Closes a dialog: sets its flag false (variant 6, the profile dialog; also the sale dialog the
+ * dashboard opens).
+ */
+public final class SetFlagLambda implements e5.a_2 {
+    public final s0.u0_2 flag;
+    public final int variant;
+
+    public SetFlagLambda(s0.u0_2 flag, int variant) {
+        this.flag = flag;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object a() {
+        this.flag.setValue(Boolean.FALSE);
+        return r4.m_2.a;
+    }
+}

@@ -1,0 +1,51 @@
+package d1;
+
+/**
+ * Variant 1: the product form's "Guardar". Reads the fields the way the other forms do (trimmed
+ * text, comma or dot decimals, blank counts as 0) and hands (name, sku, price, stock, minStock)
+ * to onConfirm. A blank name, a price that does not parse or is negative, or a count that does
+ * not parse sends nothing. The states come in the order (price, stock, minStock, name, sku).
+ */
+public final class a_2 implements e5.a_2 {
+    public final e5.s_2 onConfirm;
+    public final s0.u0_2 priceState;
+    public final s0.u0_2 stockState;
+    public final s0.u0_2 minStockState;
+    public final s0.u0_2 nameState;
+    public final s0.u0_2 skuState;
+    public final int variant;
+
+    public a_2(e5.s_2 onConfirm, s0.u0_2 priceState, s0.u0_2 stockState, s0.u0_2 minStockState, s0.u0_2 nameState,
+            s0.u0_2 skuState, int variant) {
+        this.onConfirm = onConfirm;
+        this.priceState = priceState;
+        this.stockState = stockState;
+        this.minStockState = minStockState;
+        this.nameState = nameState;
+        this.skuState = skuState;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object a() {
+        String name = text(this.nameState);
+        Double price = n5.j_2.H(n5.k_2.J(text(this.priceState), ",", "."));
+        Integer stock = count(this.stockState);
+        Integer minStock = count(this.minStockState);
+        if (n5.d_2.S(name) || price == null || price < 0.0 || stock == null || minStock == null) {
+            return r4.m_2.a;
+        }
+        this.onConfirm.f(name, text(this.skuState), price, stock, minStock);
+        return r4.m_2.a;
+    }
+
+    static String text(s0.u0_2 state) {
+        String value = (String) state.getValue();
+        return value == null ? "" : n5.d_2.Y(value).toString();
+    }
+
+    static Integer count(s0.u0_2 state) {
+        String value = text(state);
+        return value.isEmpty() ? Integer.valueOf(0) : n5.k_2.K(value);
+    }
+}

@@ -1,0 +1,20 @@
+package m;
+
+import com.dravotia.negocio.data.SaleItem;
+
+/**
+ * Joins cart lines into a description: qty 3 and name "Tea" give "3x Tea" (15 fiado, 16 sale).
+ */
+public final class Transform implements e5.l_2 {
+    public final int variant;
+
+    public Transform(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object e(Object value) {
+        SaleItem item = (SaleItem) value;
+        return item.getQty() + "x " + item.getName();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for compose's PointerEventPass (app/gesture, a fragment no screen reaches).
+package app.gesture;
+
+public enum PointerEventPass {
+    Initial, Main, Final
+}

@@ -1,0 +1,12 @@
+// Stand-in for a library placement lambda R8 put in this package (only a library fragment that no screen reaches builds it).
+package app.sales.ui;
+
+public final class s2_2 {
+    public final d2.e1_2 placeable;
+    public final int variant;
+
+    public s2_2(d2.e1_2 placeable, int variant) {
+        this.placeable = placeable;
+        this.variant = variant;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's TextUnit (boxed; only library fragments that no screen reaches use it).
+package c3;
+
+public final class o_2 {
+    public final long a;
+
+    public o_2(long value) {
+        this.a = value;
+    }
+}

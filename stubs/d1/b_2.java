@@ -1,0 +1,5 @@
+// Stand-in for SaverScope (library-internal fragment only): compile-only.
+package d1;
+
+public class b_2 {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's ContentScale constants.
+package d2;
+
+public final class h_2 {
+    public static final h_2 a = new h_2("Crop");
+
+    public final String name;
+
+    private h_2(String name) {
+        this.name = name;
+    }
+}

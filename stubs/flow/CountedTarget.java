@@ -1,0 +1,10 @@
+// Stand-in for compose's PressInteraction.Release (sync/*Collector, fragments no screen reaches).
+package flow;
+
+public class CountedTarget extends FlowTarget {
+    public final FlowTarget target;
+
+    public CountedTarget(FlowTarget target) {
+        this.target = target;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose's Alignment.Vertical: a named constant.
+package g1;
+
+public final class g_2 {
+    public final String name;
+
+    public g_2(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose's Alignment (two-dimensional): a named constant.
+package g1;
+
+public final class h_2 {
+    public final String name;
+
+    public h_2(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for library flow collectors merged under one shortened name (ResumableTask cases 2 and 8,
+// which no screen reaches).
+package l;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class e_2 implements FlowCollector<Object> {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int variant;
+
+    public e_2(Object first, Object second, Object third, int variant) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object emit(Object value, Continuation<? super kotlin.Unit> completion) {
+        throw new UnsupportedOperationException("library flow collectors are not run by the headless stand-in");
+    }
+}

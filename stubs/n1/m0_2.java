@@ -1,0 +1,10 @@
+// Stand-in for Compose's SolidColor brush.
+package n1;
+
+public final class m0_2 {
+    public final long color;
+
+    public m0_2(long color) {
+        this.color = color;
+    }
+}

@@ -1,0 +1,51 @@
+// Headless Compose stand-in helper: how the material stand-ins emit their node and call their slot lambdas.
+package p0;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class Slots {
+    /** The receivers handed to RowScope and ColumnScope content. */
+    public static final t.p1_2 ROW = t.q1_2.a;
+    public static final t.v_2 COLUMN = new t.v_2();
+
+    private Slots() {
+    }
+
+    /** Opens the function's group and its node (kind, text, the modifier's click) as current parent. */
+    public static f2.Node open(s0.p_2 composer, int key, String kind, String text, g1.p_2 modifier) {
+        composer.X(key);
+        f2.Node node = new f2.Node(kind);
+        node.text = text;
+        if (modifier != null) node.onClick = modifier.onClick();
+        composer.startNode(node);
+        return node;
+    }
+
+    public static void close(s0.p_2 composer) {
+        composer.endNode();
+        composer.q(false);
+    }
+
+    /** Composes a content slot () -> Unit in its own group. */
+    public static void call(s0.p_2 composer, int key, Object slot) {
+        call(composer, key, slot, null);
+    }
+
+    /** Composes a content slot: scope.() -> Unit when a scope is given, else () -> Unit. */
+    @SuppressWarnings("unchecked")
+    public static void call(s0.p_2 composer, int key, Object slot, Object scope) {
+        composer.X(key);
+        if (slot instanceof Function3 && (scope != null || !(slot instanceof Function2))) {
+            ((Function3<Object, Object, Object, Object>) slot).invoke(scope, composer, 0);
+        } else if (slot != null) {
+            ((Function2<Object, Object, Object>) slot).invoke(composer, 0);
+        }
+        composer.q(false);
+    }
+
+    /** A defaulted parameter (its bit set in the mask) is enabled; otherwise the value passed. */
+    public static boolean enabled(boolean value, int mask, int bit) {
+        return (mask & bit) != 0 || value;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a kotlinx.coroutines Job member under its shortened name (only a library fragment
+// that no screen reaches uses it).
+package p5;
+
+public interface s0_2 {
+    void t();
+}

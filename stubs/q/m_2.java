@@ -1,0 +1,9 @@
+// Stand-in for Compose's scrollable state internals (only a library fragment that no screen
+// reaches uses it): d in-progress flag, c mutator mutex, b scroll scope.
+package q;
+
+public final class m_2 {
+    public final s0.u0_2 d = new s0.u0_2(false);
+    public final kotlinx.coroutines.sync.Mutex c = kotlinx.coroutines.sync.MutexKt.Mutex(false);
+    public Object b;
+}

@@ -1,0 +1,15 @@
+// Stand-in for kotlinx.coroutines' producer coroutine under its shortened name: the channel a
+// producer block fills (only a library fragment that no screen reaches uses it).
+package r5
+
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlin.coroutines.CoroutineContext
+
+class o_2(val context: CoroutineContext, channel: Channel<Any?>) : ReceiveChannel<Any?> by channel {
+    /** Starts the producer block; not run by the headless stand-in. */
+    fun c0(start: CoroutineStart, receiver: Any?, block: Any?) {
+        throw UnsupportedOperationException("channel-flow producers are not run by the headless stand-in")
+    }
+}

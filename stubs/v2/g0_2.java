@@ -1,0 +1,5 @@
+// Stand-in for Compose's VisualTransformation.
+package v2;
+
+public interface g0_2 {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's lazy-layout nearest-range state (only a library fragment that no screen reaches uses it).
+package w;
+
+public final class z_2 {
+    public Object value;
+
+    public Object getValue() {
+        return value;
+    }
+}
