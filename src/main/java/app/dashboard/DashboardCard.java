@@ -61,7 +61,7 @@ public final class DashboardCard implements e5.q_2 {
             if (changedText || remembered == s0.l_2.a) {
                 // otherText is passed before text, which is the reverse of their order in this
                 // class.
-                ProductListContent content = new ProductListContent(amount, otherAmount, count, context, this.otherText, text, items, this.textState, this.otherState);
+                ProductListContent content = new ProductListContent(amount, otherAmount, count, context, this.otherText, text, items, (s0.u0_2) this.textState, (s0.u0_2) this.otherState);
                 composer.g0(content);
                 remembered = content;
             }

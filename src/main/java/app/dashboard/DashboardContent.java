@@ -67,7 +67,7 @@ public final class DashboardContent implements e5.l_2 {
             List lifecycleScope = s4.k_2.b0(repoPath, 4);
             // Content type tags 1 here and 2 for low stock keep the two row kinds apart. Both row
             // lambdas share key 802480018.
-            scope.b(lifecycleScope.size(), new ItemContentType(1, lifecycleScope), new a1.k_2(802480018, new ExpenseItemContent(lifecycleScope, sortState), true));
+            scope.b(lifecycleScope.size(), new a0.a_2(1, lifecycleScope), new a1.k_2(802480018, new ExpenseItemContent(lifecycleScope, sortState), true));
         }
         v.h_2.a(scope, AppScreens.cachedContent020);
         List pkg = lowStockProducts;
@@ -76,7 +76,7 @@ public final class DashboardContent implements e5.l_2 {
         if (pkg.isEmpty()) {
             v.h_2.a(scope, AppScreens.cachedContent022);
         } else {
-            scope.b(pkg.size(), new ItemContentType(2, pkg), new a1.k_2(802480018, new ReportRowContent(1, pkg), true));
+            scope.b(pkg.size(), new a0.a_2(2, pkg), new a1.k_2(802480018, new ReportRowContent(1, pkg), true));
         }
         v.h_2.a(scope, AppScreens.cachedContent023);
         return r4.m_2.a;

@@ -42,7 +42,7 @@ public final class ProductListContent implements e5.l_2 {
             v.h_2.a(lazyColumn, AppScreens.cachedContent037);
         } else {
             int size = items.size();
-            ListIndexLambda indexLambda = new ListIndexLambda(4, items);
+            a0.a_2 indexLambda = new a0.a_2(4, items);
             DebtListItem itemList = new DebtListItem(items, this.$searchText, this.$rate, this.$context, this.$title, this.$selection);
             // The row count is read from items once, just before the rows are added.
             lazyColumn.b(size, indexLambda, new a1.k_2(802480018, itemList, true));

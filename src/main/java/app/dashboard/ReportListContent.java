@@ -63,7 +63,7 @@ public final class ReportListContent implements e5.l_2 {
                     v.h_2.a(scope, AppScreens.cachedContent089);
                 } else {
                     int size = items.size();
-                    ListItemKeys keys = new ListItemKeys(6, items);
+                    a0.a_2 keys = new a0.a_2(6, items);
                     SaleRowContent itemContent = new SaleRowContent(items, context, profile, businessName);
                     scope.b(size, keys, new a1.k_2(802480018, itemContent, true));
                 }
@@ -80,7 +80,7 @@ public final class ReportListContent implements e5.l_2 {
                 scope.getClass();
                 List items = this.items;
                 int size = items.size();
-                ListItemKeys keys = new ListItemKeys(3, items);
+                a0.a_2 keys = new a0.a_2(3, items);
                 DebtRowContent itemContent = new DebtRowContent(items, total, onPay, context, businessName);
                 scope.b(size, keys, new a1.k_2(802480018, itemContent, true));
                 break;
@@ -98,7 +98,7 @@ public final class ReportListContent implements e5.l_2 {
                     v.h_2.a(scope, AppScreens.cachedContent069);
                 } else {
                     int size = items.size();
-                    ListItemKeys keys = new ListItemKeys(5, items);
+                    a0.a_2 keys = new a0.a_2(5, items);
                     ProductItemRenderer itemContent = new ProductItemRenderer(items, perUnit, total, showPad);
                     scope.b(size, keys, new a1.k_2(802480018, itemContent, true));
                 }

@@ -37,7 +37,7 @@ public final class ReportItemContent implements e5.q_2 {
             f5_2.b(ReportSectionsKt.formatSpanishDate(item.getDate()), null, m0.b_2.w(), 0L, u2.k_2.i, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 1572864, 0, 262074);
             double net = item.getNetUsd();
-            f5_2.b("Neto: " + String.format(locale, "$%.2f", net), null, net >= 0.0 ? m0.b_2.m() : m0.b_2.n(), 0L, u2.k_2.j, 0L,
+            f5_2.b("Neto: " + (net < 0.0 ? "-" : "") + String.format(locale, "$%.2f", Math.abs(net)), null, net >= 0.0 ? m0.b_2.m() : m0.b_2.n(), 0L, u2.k_2.j, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
             composer.q(true);
             String sales = "Ventas: " + item.getSalesCount() + " \u2022 " + String.format(locale, "$%.2f (Bs. %.2f)", item.getSalesUsd(),

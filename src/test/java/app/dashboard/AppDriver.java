@@ -1,0 +1,95 @@
+package app.dashboard;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import backend.Server;
+import f2.Node;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * Starts MainActivity under Robolectric against the backend stand-in and works its screen as a
+ * user would: find a text, click it, type into the field it labels, read the screen.
+ */
+public final class AppDriver {
+    public final Server server;
+    private ActivityController<MainActivity> controller;
+
+    /** Points the app at this server; with null it keeps -Dnegocio.api.url. */
+    public AppDriver(Server server) {
+        this.server = server;
+        if (server != null) System.setProperty("negocio.api.url", server.url());
+    }
+
+    /** Starts (or, after {@link #stop()}, restarts) the app. */
+    public AppDriver start() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        settle();
+        return this;
+    }
+
+    public void stop() {
+        controller.pause().stop().destroy();
+        settle();
+    }
+
+    public MainActivity activity() {
+        return controller.get();
+    }
+
+    public String screen() {
+        return s0.Host.of(activity()).dump();
+    }
+
+    /** Runs what is due on the main looper. */
+    public void settle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The first node showing this text, waiting up to five seconds for the server's answer. */
+    public Node find(String text) {
+        long end = System.currentTimeMillis() + 5000;
+        while (true) {
+            settle();
+            Node node = s0.Host.of(activity()).root().find(text);
+            if (node != null) return node;
+            if (System.currentTimeMillis() > end) throw new AssertionError("no \"" + text + "\" on screen:\n" + screen());
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    public boolean shows(String text) {
+        settle();
+        return s0.Host.of(activity()).root().find(text) != null;
+    }
+
+    public AppDriver click(String text) {
+        find(text).click();
+        settle();
+        return this;
+    }
+
+    /** Types into the field whose label or placeholder is this text. */
+    public AppDriver type(String label, String value) {
+        find(label).type(value);
+        settle();
+        return this;
+    }
+
+    /** The intent the app started last, or null. */
+    public Intent startedIntent() {
+        return shadowOf(activity()).getNextStartedActivity();
+    }
+
+    public AppDriver logIn(String email, String password) {
+        type("Correo electrónico", email).type("Contraseña", password).click("Ingresar");
+        find("Cerrar sesión");
+        return this;
+    }
+}
