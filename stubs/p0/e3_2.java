@@ -1,4 +1,4 @@
-// Stand-in for Material3 OutlinedTextField: a adds a "TextField" node (value, onValueChange) with its slots as children.
+// Stand-in for Material3 OutlinedTextField: a adds a "TextField" node (value as shown, onValueChange) with its slots as children.
 package p0;
 
 public final class e3_2 {
@@ -15,7 +15,7 @@ public final class e3_2 {
             int maxLines, int minLines, Object interactionSource, Object colors, s0.p_2 composer, int changed,
             int changed1, int mask) {
         f2.Node node = Slots.open(composer, 0x7e0401, "TextField", null, modifier);
-        node.value = value;
+        node.value = visualTransformation == null || value == null ? value : visualTransformation.filter(value);
         node.enabled = Slots.enabled(enabled, mask, 8);
         node.onValueChange = node.enabled ? onValueChange : null;
         Slots.call(composer, 1, leadingIcon);

@@ -12,6 +12,7 @@ public final class p4_2 {
         m4_2 shown = hostState.b();
         composer.X(0x7e0601);
         if (shown != null) {
+            hostState.c(shown);
             Slots.open(composer, 1, "Snackbar", null, modifier);
             f5_2.b(shown.a, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1fffe);
             Slots.close(composer);

@@ -91,11 +91,11 @@ public final class Host {
         composer.forgetAll();
     }
 
-    /** Schedules one recomposition of host (of every host when null) on the main looper. */
+    /** Schedules one recomposition of host (of every host when null or gone: a state outlives its activity) on the main looper. */
     static void invalidate(Host host) {
         List<Host> targets = new ArrayList<>();
         synchronized (HOSTS) {
-            if (host != null) {
+            if (host != null && !host.disposed) {
                 targets.add(host);
             } else {
                 targets.addAll(HOSTS.values());

@@ -2,4 +2,8 @@
 package v2;
 
 public interface g0_2 {
+    /** The text as the field shows it. */
+    default String filter(String text) {
+        return text;
+    }
 }

@@ -18,10 +18,8 @@ import com.dravotia.negocio.data.PaymentMethodOption;
 import com.dravotia.negocio.data.SaleItem;
 import com.dravotia.negocio.data.SaleRecord;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -110,14 +108,7 @@ public final class PrintReceiptAction implements e5.a_2 {
         folder.mkdirs();
         File file = new File(folder, "recibo_" + sale.getId() + ".pdf");
         try (FileOutputStream out = new FileOutputStream(file)) {
-            try {
-                draw(out, name, lines, logo);
-            } catch (IllegalStateException | LinkageError noPdfBackend) {
-                // A host without the framework's PDF backend (a JVM test host) gets the same
-                // lines as a plain text PDF, without the logo.
-                out.getChannel().truncate(0);
-                plain(out, name, lines);
-            }
+            draw(out, name, lines, logo);
         }
         return file;
     }
@@ -163,61 +154,6 @@ public final class PrintReceiptAction implements e5.a_2 {
         } finally {
             document.close();
         }
-    }
-
-    /** The receipt as a one-page PDF of Helvetica text lines, written by hand. */
-    static void plain(FileOutputStream out, String name, List<String[]> lines) throws Exception {
-        int height = MARGIN * 2 + 22 + lines.size() * LINE;
-        StringBuilder page = new StringBuilder("BT\n");
-        int y = height - MARGIN - 16;
-        page.append(show("F2", 16, name, "c", y));
-        y -= 6;
-        for (String[] line : lines) {
-            y -= LINE;
-            boolean bold = line[0].equals("b") || line[0].equals("R");
-            String font = bold ? "F2" : "F1";
-            int size = bold ? 12 : 10;
-            if (line[0].equals("-")) {
-                page.append(show("F1", 10, "- - - - - - - - - - - - - - - - - - - - - - - - -", "c", y));
-            } else if (line[0].equalsIgnoreCase("r")) {
-                page.append(show(font, size, line[1], "l", y)).append(show(font, size, line[2], "e", y));
-            } else {
-                page.append(show(font, size, line[1], line[0].equals("c") ? "c" : "l", y));
-            }
-        }
-        page.append("ET\n");
-        byte[] content = page.toString().getBytes(StandardCharsets.ISO_8859_1);
-        String[] objects = {"<</Type/Catalog/Pages 2 0 R>>", "<</Type/Pages/Kids[3 0 R]/Count 1>>",
-                "<</Type/Page/Parent 2 0 R/MediaBox[0 0 " + WIDTH + " " + height
-                        + "]/Resources<</Font<</F1 4 0 R/F2 5 0 R>>>>/Contents 6 0 R>>",
-                "<</Type/Font/Subtype/Type1/BaseFont/Helvetica/Encoding/WinAnsiEncoding>>",
-                "<</Type/Font/Subtype/Type1/BaseFont/Helvetica-Bold/Encoding/WinAnsiEncoding>>",
-                "<</Length " + content.length + ">>stream\n" + new String(content, StandardCharsets.ISO_8859_1) + "endstream"};
-        ByteArrayOutputStream pdf = new ByteArrayOutputStream();
-        pdf.write("%PDF-1.4\n".getBytes(StandardCharsets.ISO_8859_1));
-        StringBuilder xref = new StringBuilder("xref\n0 7\n0000000000 65535 f \n");
-        for (int i = 0; i < objects.length; i++) {
-            xref.append(String.format(Locale.US, "%010d 00000 n \n", pdf.size()));
-            pdf.write(((i + 1) + " 0 obj\n" + objects[i] + "\nendobj\n").getBytes(StandardCharsets.ISO_8859_1));
-        }
-        int start = pdf.size();
-        pdf.write((xref + "trailer\n<</Size 7/Root 1 0 R>>\nstartxref\n" + start + "\n%%EOF\n").getBytes(StandardCharsets.ISO_8859_1));
-        pdf.writeTo(out);
-    }
-
-    /** One text line placed by an estimated Helvetica width (half the size per character). */
-    static String show(String font, int size, String text, String align, int y) {
-        float width = text.length() * size * 0.5F;
-        float x = align.equals("c") ? (WIDTH - width) / 2 : align.equals("e") ? WIDTH - MARGIN - width : MARGIN;
-        StringBuilder escaped = new StringBuilder();
-        for (char ch : text.toCharArray()) {
-            char shown = ch == '\u2022' ? '\u00b7' : ch > 255 ? '?' : ch;
-            if (shown == '(' || shown == ')' || shown == '\\') {
-                escaped.append('\\');
-            }
-            escaped.append(shown);
-        }
-        return String.format(Locale.US, "/%s %d Tf 1 0 0 1 %.1f %d Tm (%s) Tj\n", font, size, Math.max(MARGIN, x), y, escaped);
     }
 
     static void add(List<String[]> lines, String style, String text) {

@@ -1,0 +1,160 @@
+package app.dashboard;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import backend.Server;
+import com.dravotia.negocio.data.ApiClient;
+import com.dravotia.negocio.data.LoginResult;
+import com.dravotia.negocio.data.Product;
+import com.dravotia.negocio.data.SaleItem;
+import com.dravotia.negocio.data.SaleRecord;
+import java.util.Collections;
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** The Ventas tab: the sales list, the cart dialog, the PDF and WhatsApp receipts. */
+@RunWith(RobolectricTestRunner.class)
+public class SalesJobTest {
+    private final Server server = Server.start(0, 36.5).addAccount("ana@tienda.com", "secreto", "Bodega Ana", "Ana Pérez", "04141234567");
+    private final AppDriver app = new AppDriver(server);
+    private String token;
+
+    public SalesJobTest() throws Exception {
+    }
+
+    private static <T> T call(Function2<CoroutineScope, Continuation<? super T>, Object> request) throws Exception {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, request);
+    }
+
+    @Before
+    public void seed() throws Exception {
+        token = SalesJobTest.<LoginResult>call((s, c) -> ApiClient.INSTANCE.login("ana@tienda.com", "secreto", c)).getToken();
+        call((s, c) -> ApiClient.INSTANCE.createProduct(token, "Harina PAN", "HP-1", 1.25, 10, 2, c));
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    private List<SaleRecord> serverSales() throws Exception {
+        return call((s, c) -> ApiClient.INSTANCE.getSales(token, c));
+    }
+
+    /** Clicks the node whose text is exactly this one ("Fiado" is also in "Fiados"). */
+    private void clickExact(String text) {
+        app.find(text);
+        s0.Host.of(app.activity()).root().all().stream().filter(n -> text.equals(n.text)).findFirst().get().click();
+        app.settle();
+    }
+
+    /** Logs in, opens Ventas, with one sale of 2 x Harina PAN by Pago Móvil made on the server. */
+    private void openListWithOneSale() throws Exception {
+        int id = SalesJobTest.<List<Product>>call((s, c) -> ApiClient.INSTANCE.getProducts(token, c)).get(0).getId();
+        call((s, c) -> ApiClient.INSTANCE.createSale(token, "Luis", "", 2.5, "pago_movil", "",
+                Collections.singletonList(new SaleItem(id, "Harina PAN", 2, 1.25)), c));
+        app.start().logIn("ana@tienda.com", "secreto");
+        app.click("Ventas").find("• Luis");
+    }
+
+    @Test
+    public void salesListShowsTheEmptyCardThenEachSale() throws Exception {
+        app.start().logIn("ana@tienda.com", "secreto");
+        app.click("Ventas");
+        app.find("No hay ventas registradas todavía");
+        call((s, c) -> ApiClient.INSTANCE.createSale(token, "Luis", "", 2.5, "pago_movil", "",
+                Collections.singletonList(new SaleItem(null, "Harina PAN", 2, 1.25)), c));
+        call((s, c) -> ApiClient.INSTANCE.createSale(token, "Eva", "", 4.0, "zelle", "Torta", Collections.emptyList(), c));
+        app.click("Actualizar");
+        for (String text : new String[] {"2 ventas • Tasa BCV: Bs. 36.50", "• Luis", "Pago Móvil", "$2.50", "Bs. 91.25",
+                "2x Harina PAN", "• Eva", "Zelle", "$4.00", "Bs. 146.00", "Torta"}) {
+            assertNotNull(text, app.find(text));
+        }
+        assertFalse(app.shows("No hay ventas registradas todavía"));
+    }
+
+    @Test
+    public void cartSaleIsChargedAndTakesTheStock() throws Exception {
+        app.start().logIn("ana@tienda.com", "secreto");
+        app.click("Ventas").click("Nueva venta");
+        app.find("Nueva Venta (Carrito)");
+        app.type("Buscar producto para sumar al carrito", "harina").find("$1.25 • Stock: 10");
+        app.click("Sumar").click("Sumar").click("Sumar").click("Quitar");
+        app.find("Carrito (2 uds): $2.50");
+        app.find("Equivalente BCV: Bs. 91.25");
+        app.click("Pago Móvil").type("Cliente (opcional)", "Luis");
+        app.click("Cobrar Venta");
+        app.find("Venta registrada con éxito");
+        assertFalse(app.shows("Nueva Venta (Carrito)"));
+        for (String text : new String[] {"1 ventas", "• Luis", "Pago Móvil", "$2.50", "Bs. 91.25", "2x Harina PAN"}) {
+            assertNotNull(text, app.find(text));
+        }
+        SaleRecord sale = serverSales().get(0);
+        assertEquals("pago_movil", sale.getPaymentMethod());
+        assertEquals(Collections.singletonList(new SaleItem(sale.getItems().get(0).getProductId(), "Harina PAN", 2, 1.25)), sale.getItems());
+        assertEquals(8, SalesJobTest.<List<Product>>call((s, c) -> ApiClient.INSTANCE.getProducts(token, c)).get(0).getStock());
+        app.click("Inicio");
+        assertNotNull(app.find("1 ventas • Mes"));
+        assertNotNull(app.find("Pago Móvil • 2x Harina PAN"));
+    }
+
+    @Test
+    public void cartRulesZeroTotalFiadoNameAndGeneralCustomer() throws Exception {
+        app.start().logIn("ana@tienda.com", "secreto");
+        app.click("Ventas").click("Nueva venta");
+        app.find("Total: $0.00");
+        assertFalse(app.find("Cobrar Venta").parent.enabled);
+        app.type("O ingresa monto libre en USD ($)", "3.5").find("Total: $3.50");
+        clickExact("Fiado");
+        assertNotNull(app.find("Nombre del cliente *"));
+        assertNotNull(app.find("WhatsApp (ej."));
+        assertFalse(app.find("Cobrar Venta").parent.enabled);
+        app.click("Efectivo $").type("Nota (opcional)", "Torta");
+        app.click("Cobrar Venta");
+        app.find("Venta registrada con éxito");
+        SaleRecord sale = serverSales().get(0);
+        assertEquals("Cliente General", sale.getCustomerName());
+        assertEquals(3.5, sale.getTotalUsd(), 0);
+        assertEquals("Torta", sale.getNotes());
+        assertTrue(sale.getItems().isEmpty());
+        assertEquals(1, serverSales().size());
+    }
+
+    @Test
+    public void pdfReceiptCannotBeDrawnOnThisHost() throws Exception {
+        openListWithOneSale();
+        app.click("Recibo PDF");
+        // Robolectric has no PdfDocument backend (its native document is 0), so the app's
+        // failure message shows and nothing is shared.
+        assertEquals("No se pudo generar el recibo PDF", ShadowToast.getTextOfLatestToast());
+        assertNull(app.startedIntent());
+    }
+
+    @Test
+    public void whatsAppReceiptSharesTheSaleText() throws Exception {
+        openListWithOneSale();
+        app.click("Texto WA");
+        Intent chooser = app.startedIntent();
+        assertNotNull("no share chooser", chooser);
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("text/plain", send.getType());
+        assertEquals("🧾 *RECIBO #" + serverSales().get(0).getId() + " - Bodega Ana*\nCliente: Luis\n• 2x Harina PAN ($2.50)\n"
+                + "Total: *$2.50* (Bs. 91.25)\nMétodo: Pago Móvil\n\n¡Gracias por su compra!", send.getStringExtra(Intent.EXTRA_TEXT));
+    }
+}
