@@ -6,6 +6,11 @@ import android.content.Intent;
 import android.os.Looper;
 import backend.Server;
 import f2.Node;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
@@ -67,6 +72,33 @@ public final class AppDriver {
     public boolean shows(String text) {
         settle();
         return s0.Host.of(activity()).root().find(text) != null;
+    }
+
+    /** The last node (an open dialog's, if it has one) whose text is exactly this one; find matches parts. */
+    public Node exact(String text) {
+        find(text);
+        Node found = null;
+        for (Node node : s0.Host.of(activity()).root().all()) {
+            if (text.equals(node.text)) found = node;
+        }
+        if (found == null) throw new AssertionError("no node reads \"" + text + "\":\n" + screen());
+        return found;
+    }
+
+    public AppDriver clickExact(String text) {
+        exact(text).click();
+        settle();
+        return this;
+    }
+
+    /** Runs an ApiClient call (a suspend function) from a test, e.g. to make data on the server. */
+    @SuppressWarnings("unchecked")
+    public static <T> T call(Function2<CoroutineScope, Continuation<? super T>, Object> request) {
+        try {
+            return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, request);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 
     public AppDriver click(String text) {

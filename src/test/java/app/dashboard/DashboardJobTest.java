@@ -12,11 +12,6 @@ import com.dravotia.negocio.data.ExpenseRecord;
 import com.dravotia.negocio.data.LoginResult;
 import java.util.Collections;
 import java.util.List;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,29 +32,18 @@ public class DashboardJobTest {
         server.stop();
     }
 
-    private static <T> T call(Function2<CoroutineScope, Continuation<? super T>, Object> request) throws Exception {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, request);
-    }
-
     /** Two sales (cash and Pago Móvil), one expense, one pending fiado and one product low on stock. */
     private void seed() throws Exception {
-        token = DashboardJobTest.<LoginResult>call((s, c) -> ApiClient.INSTANCE.login("ana@tienda.com", "secreto", c)).getToken();
-        call((s, c) -> ApiClient.INSTANCE.createProduct(token, "Harina", "", 2.5, 2, 3, c));
-        call((s, c) -> ApiClient.INSTANCE.createSale(token, "Luis", "", 12.0, "usd_cash", "", Collections.emptyList(), c));
-        call((s, c) -> ApiClient.INSTANCE.createSale(token, "Eva", "", 3.5, "pago_movil", "", Collections.emptyList(), c));
-        call((s, c) -> ApiClient.INSTANCE.createExpense(token, "Hielo", "Mercancía", 4.0, "usd_cash", c));
-        call((s, c) -> ApiClient.INSTANCE.createDebt(token, "Pedro", "", "Arroz", 8.0, Collections.emptyList(), "", c));
+        token = AppDriver.<LoginResult>call((s, c) -> ApiClient.INSTANCE.login("ana@tienda.com", "secreto", c)).getToken();
+        AppDriver.call((s, c) -> ApiClient.INSTANCE.createProduct(token, "Harina", "", 2.5, 2, 3, c));
+        AppDriver.call((s, c) -> ApiClient.INSTANCE.createSale(token, "Luis", "", 12.0, "usd_cash", "", Collections.emptyList(), c));
+        AppDriver.call((s, c) -> ApiClient.INSTANCE.createSale(token, "Eva", "", 3.5, "pago_movil", "", Collections.emptyList(), c));
+        AppDriver.call((s, c) -> ApiClient.INSTANCE.createExpense(token, "Hielo", "Mercancía", 4.0, "usd_cash", c));
+        AppDriver.call((s, c) -> ApiClient.INSTANCE.createDebt(token, "Pedro", "", "Arroz", 8.0, Collections.emptyList(), "", c));
     }
 
     private List<ExpenseRecord> serverExpenses() throws Exception {
-        return call((s, c) -> ApiClient.INSTANCE.getExpenses(token, c));
-    }
-
-    /** Clicks the node whose text is exactly this one (several nodes contain "Eliminar" or "Cerrar"). */
-    private void clickExact(String text) {
-        app.find(text);
-        s0.Host.of(app.activity()).root().all().stream().filter(n -> text.equals(n.text)).findFirst().get().click();
-        app.settle();
+        return AppDriver.call((s, c) -> ApiClient.INSTANCE.getExpenses(token, c));
     }
 
     private Intent sharedIntent(String chooserTitle) {
@@ -154,7 +138,7 @@ public class DashboardJobTest {
         app.click("Eliminar gasto");
         app.find("¿Eliminar gasto?");
         app.find("Delivery");
-        clickExact("Eliminar");
+        app.clickExact("Eliminar");
         app.find("Gasto eliminado");
         app.find("Gastos hoy: $4.00");
         assertFalse(app.shows("Delivery"));
@@ -179,7 +163,7 @@ public class DashboardJobTest {
                 "Total Acumulado (1 días)", "Ganancia Neta: *$11.50*"}) {
             assertTrue(part + " in\n" + text, text.contains(part));
         }
-        clickExact("Cerrar");
+        app.clickExact("Cerrar");
         assertFalse(app.shows("Ventas de todos los días"));
         app.find("Cierre de Caja de Hoy");
     }

@@ -18,8 +18,6 @@ import f2.Node;
 import java.time.LocalDate;
 import java.util.Collections;
 import java.util.List;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,8 +30,7 @@ public class FiadosJobTest {
             "Agosto", "Septiembre", "Octubre", "Noviembre", "Diciembre"};
     private final Server server = Server.start(0, 36.5).addAccount("ana@tienda.com", "secreto", "Bodega Ana", "Ana Pérez", "04141234567");
     private final AppDriver app = new AppDriver(server);
-    private final String token = ((LoginResult) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-            (s, c) -> ApiClient.INSTANCE.login("ana@tienda.com", "secreto", c))).getToken();
+    private final String token = AppDriver.<LoginResult>call((s, c) -> ApiClient.INSTANCE.login("ana@tienda.com", "secreto", c)).getToken();
 
     public FiadosJobTest() throws Exception {
     }
@@ -44,17 +41,16 @@ public class FiadosJobTest {
     }
 
     private DebtRecord debt(String name, String phone, double total, String dueDate) throws Exception {
-        return (DebtRecord) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> ApiClient.INSTANCE.createDebt(
+        return AppDriver.call((s, c) -> ApiClient.INSTANCE.createDebt(
                 token, name, phone, "Cuenta de " + name, total, Collections.emptyList(), dueDate, c));
     }
 
     private void pay(int id, double amount) throws Exception {
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> ApiClient.INSTANCE.payDebt(token, id, amount, "usd_cash", c));
+        AppDriver.call((s, c) -> ApiClient.INSTANCE.payDebt(token, id, amount, "usd_cash", c));
     }
 
-    @SuppressWarnings("unchecked")
     private List<DebtRecord> serverDebts() throws Exception {
-        return (List<DebtRecord>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> ApiClient.INSTANCE.getDebts(token, c));
+        return AppDriver.call((s, c) -> ApiClient.INSTANCE.getDebts(token, c));
     }
 
     private AppDriver openFiados() {
@@ -64,17 +60,6 @@ public class FiadosJobTest {
 
     private static String shortDate(LocalDate date) {
         return date.getDayOfMonth() + " " + MONTHS[date.getMonthValue() - 1].substring(0, 3) + " " + date.getYear();
-    }
-
-    /** The last node (an open dialog's, if it has one) whose text is exactly this one; find matches parts. */
-    private Node exact(String text) {
-        app.find(text);
-        Node found = null;
-        for (Node node : s0.Host.of(app.activity()).root().all()) {
-            if (text.equals(node.text)) found = node;
-        }
-        if (found == null) throw new AssertionError("no node reads \"" + text + "\":\n" + app.screen());
-        return found;
     }
 
     @Test
@@ -104,7 +89,7 @@ public class FiadosJobTest {
 
     @Test
     public void newFiadoWithProductsAndTermTakesStock() throws Exception {
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> ApiClient.INSTANCE.createProduct(token, "Harina PAN", "HP-1", 1.25, 10, 2, c));
+        AppDriver.call((s, c) -> ApiClient.INSTANCE.createProduct(token, "Harina PAN", "HP-1", 1.25, 10, 2, c));
         openFiados().click("Nuevo fiado");
         app.find("Registrar Nuevo Fiado");
         app.type("Nombre del cliente *", " Luis ").type("WhatsApp (ej. 04121234567)", "0414-555 1234").click("7 días");
@@ -124,7 +109,7 @@ public class FiadosJobTest {
         assertEquals("Luis", saved.getCustomerName());
         assertEquals("0414-555 1234", saved.getCustomerPhone());
         assertEquals(due.toString(), saved.getDueDate());
-        Product flour = ((List<Product>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> ApiClient.INSTANCE.getProducts(token, c))).get(0);
+        Product flour = AppDriver.<List<Product>>call((s, c) -> ApiClient.INSTANCE.getProducts(token, c)).get(0);
         assertEquals(8, flour.getStock());
     }
 
@@ -133,9 +118,9 @@ public class FiadosJobTest {
         openFiados().click("Nuevo fiado");
         app.type("O ingresa monto libre USD ($) *", "12,5");
         app.find("Total fiado: $12.50");
-        assertFalse("no name", exact("Guardar Fiado").parent.enabled);
+        assertFalse("no name", app.exact("Guardar Fiado").parent.enabled);
         app.type("Nombre del cliente *", "Pedro").type("O ingresa monto libre USD ($) *", "0");
-        assertFalse("zero total", exact("Guardar Fiado").parent.enabled);
+        assertFalse("zero total", app.exact("Guardar Fiado").parent.enabled);
         app.type("O ingresa monto libre USD ($) *", "12.5").type("Nota / Detalle (opcional)", "Queso y pan");
 
         app.click("Elegir fecha");
@@ -143,7 +128,7 @@ public class FiadosJobTest {
         picker.updateDate(2027, 0, 15);
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         app.find("Programado para cobrar el: 15 Ene 2027");
-        assertTrue(exact("Elegir fecha").parent.selected);
+        assertTrue(app.exact("Elegir fecha").parent.selected);
         app.click("Guardar Fiado");
 
         app.find("Fiado registrado y stock actualizado");
@@ -171,7 +156,7 @@ public class FiadosJobTest {
         app.find("Por cobrar: $1.50 (Bs. 54.75)");
 
         app.click("Abonar");
-        assertEquals("1.50", exact("Monto del abono en USD ($)").parent.value);
+        assertEquals("1.50", app.exact("Monto del abono en USD ($)").parent.value);
         app.click("Confirmar Abono");
         app.find("PAGADO");
         app.find("Abonado: $2.50 / $2.50");
@@ -203,15 +188,15 @@ public class FiadosJobTest {
         openFiados().click("Calendario (1)");
         app.find("Calendario de Cobros");
         app.find(MONTHS[today.getMonthValue() - 1] + " " + today.getYear());
-        exact("Vencido");
-        exact("Por cobrar");
-        exact("Pagado");
+        app.exact("Vencido");
+        app.exact("Por cobrar");
+        app.exact("Pagado");
         app.find("Cobros del " + shortDate(today));
         app.find("No hay clientes programados para pagar este día.");
 
         app.click("Mes siguiente");
         app.find(MONTHS[due.getMonthValue() - 1] + " " + due.getYear());
-        exact("15").click();
+        app.exact("15").click();
         app.settle();
         app.find("Cobros del " + shortDate(due));
         app.find("Debe $4.00 (Bs. 146.00)");
@@ -219,7 +204,7 @@ public class FiadosJobTest {
         app.find(MONTHS[today.getMonthValue() - 1] + " " + today.getYear());
         app.click("Mes siguiente");
 
-        exact("Abonar").click();
+        app.exact("Abonar").click();
         app.settle();
         app.find("Registrar Abono");
         app.find("Cliente: Luis");

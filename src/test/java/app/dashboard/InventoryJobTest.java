@@ -22,11 +22,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.List;
 import java.util.Random;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,7 +33,7 @@ import org.robolectric.annotation.GraphicsMode;
 public class InventoryJobTest {
     private final Server server = Server.start(0, 36.5).addAccount("ana@tienda.com", "secreto", "Bodega Ana", "Ana Pérez", "04141234567");
     private final AppDriver app = new AppDriver(server);
-    private final String token = this.<LoginResult>call((s, c) -> ApiClient.INSTANCE.login("ana@tienda.com", "secreto", c)).getToken();
+    private final String token = AppDriver.<LoginResult>call((s, c) -> ApiClient.INSTANCE.login("ana@tienda.com", "secreto", c)).getToken();
 
     public InventoryJobTest() throws Exception {
     }
@@ -48,21 +43,12 @@ public class InventoryJobTest {
         server.stop();
     }
 
-    @SuppressWarnings("unchecked")
-    private <T> T call(Function2<CoroutineScope, Continuation<? super T>, Object> f) {
-        try {
-            return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, f);
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
-    }
-
     private List<Product> products() {
-        return call((s, c) -> ApiClient.INSTANCE.getProducts(token, c));
+        return AppDriver.call((s, c) -> ApiClient.INSTANCE.getProducts(token, c));
     }
 
     private Product product(String name, String sku, double price, int stock, int minStock) {
-        return call((s, c) -> ApiClient.INSTANCE.createProduct(token, name, sku, price, stock, minStock, c));
+        return AppDriver.call((s, c) -> ApiClient.INSTANCE.createProduct(token, name, sku, price, stock, minStock, c));
     }
 
     /** Clicks the last node showing this text inside the open dialog titled title. */
@@ -210,7 +196,7 @@ public class InventoryJobTest {
         assertFalse(app.shows("Mi Negocio & Recibos PDF"));
         assertEquals("Bodega Ana C.A.", app.find("Bodega Ana").text);
 
-        BusinessProfile saved = this.<LoginResult>call((s, c) -> ApiClient.INSTANCE.login("ana@tienda.com", "secreto", c)).getBusiness();
+        BusinessProfile saved = AppDriver.<LoginResult>call((s, c) -> ApiClient.INSTANCE.login("ana@tienda.com", "secreto", c)).getBusiness();
         assertEquals("Bodega Ana C.A.", saved.getName());
         assertEquals("J-12345678-9", saved.getRif());
         assertEquals("Ana María Pérez", saved.getOwnerName());
@@ -240,7 +226,7 @@ public class InventoryJobTest {
         app.click("Guardar Cambios");
         app.find("Perfil de negocio actualizado");
 
-        String logo = this.<LoginResult>call((s, c) -> ApiClient.INSTANCE.login("ana@tienda.com", "secreto", c)).getBusiness().getLogoBase64();
+        String logo = AppDriver.<LoginResult>call((s, c) -> ApiClient.INSTANCE.login("ana@tienda.com", "secreto", c)).getBusiness().getLogoBase64();
         assertTrue("under 32 KB as Base64", logo.length() < 32 * 1024);
         assertEquals("Logo comprimido: " + logo.length() * 3 / 4 / 1024 + " KB", size);
         byte[] bytes = Base64.decode(logo, Base64.DEFAULT);
@@ -258,6 +244,6 @@ public class InventoryJobTest {
         assertFalse(showsLogo());
         app.click("Guardar Cambios");
         app.find("Perfil de negocio actualizado");
-        assertEquals("", this.<LoginResult>call((s, c) -> ApiClient.INSTANCE.login("ana@tienda.com", "secreto", c)).getBusiness().getLogoBase64());
+        assertEquals("", AppDriver.<LoginResult>call((s, c) -> ApiClient.INSTANCE.login("ana@tienda.com", "secreto", c)).getBusiness().getLogoBase64());
     }
 }

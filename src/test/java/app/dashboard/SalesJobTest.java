@@ -15,11 +15,6 @@ import com.dravotia.negocio.data.SaleItem;
 import com.dravotia.negocio.data.SaleRecord;
 import java.util.Collections;
 import java.util.List;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -37,14 +32,10 @@ public class SalesJobTest {
     public SalesJobTest() throws Exception {
     }
 
-    private static <T> T call(Function2<CoroutineScope, Continuation<? super T>, Object> request) throws Exception {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, request);
-    }
-
     @Before
     public void seed() throws Exception {
-        token = SalesJobTest.<LoginResult>call((s, c) -> ApiClient.INSTANCE.login("ana@tienda.com", "secreto", c)).getToken();
-        call((s, c) -> ApiClient.INSTANCE.createProduct(token, "Harina PAN", "HP-1", 1.25, 10, 2, c));
+        token = AppDriver.<LoginResult>call((s, c) -> ApiClient.INSTANCE.login("ana@tienda.com", "secreto", c)).getToken();
+        AppDriver.call((s, c) -> ApiClient.INSTANCE.createProduct(token, "Harina PAN", "HP-1", 1.25, 10, 2, c));
     }
 
     @After
@@ -53,20 +44,13 @@ public class SalesJobTest {
     }
 
     private List<SaleRecord> serverSales() throws Exception {
-        return call((s, c) -> ApiClient.INSTANCE.getSales(token, c));
-    }
-
-    /** Clicks the node whose text is exactly this one ("Fiado" is also in "Fiados"). */
-    private void clickExact(String text) {
-        app.find(text);
-        s0.Host.of(app.activity()).root().all().stream().filter(n -> text.equals(n.text)).findFirst().get().click();
-        app.settle();
+        return AppDriver.call((s, c) -> ApiClient.INSTANCE.getSales(token, c));
     }
 
     /** Logs in, opens Ventas, with one sale of 2 x Harina PAN by Pago Móvil made on the server. */
     private void openListWithOneSale() throws Exception {
-        int id = SalesJobTest.<List<Product>>call((s, c) -> ApiClient.INSTANCE.getProducts(token, c)).get(0).getId();
-        call((s, c) -> ApiClient.INSTANCE.createSale(token, "Luis", "", 2.5, "pago_movil", "",
+        int id = AppDriver.<List<Product>>call((s, c) -> ApiClient.INSTANCE.getProducts(token, c)).get(0).getId();
+        AppDriver.call((s, c) -> ApiClient.INSTANCE.createSale(token, "Luis", "", 2.5, "pago_movil", "",
                 Collections.singletonList(new SaleItem(id, "Harina PAN", 2, 1.25)), c));
         app.start().logIn("ana@tienda.com", "secreto");
         app.click("Ventas").find("• Luis");
@@ -77,9 +61,9 @@ public class SalesJobTest {
         app.start().logIn("ana@tienda.com", "secreto");
         app.click("Ventas");
         app.find("No hay ventas registradas todavía");
-        call((s, c) -> ApiClient.INSTANCE.createSale(token, "Luis", "", 2.5, "pago_movil", "",
+        AppDriver.call((s, c) -> ApiClient.INSTANCE.createSale(token, "Luis", "", 2.5, "pago_movil", "",
                 Collections.singletonList(new SaleItem(null, "Harina PAN", 2, 1.25)), c));
-        call((s, c) -> ApiClient.INSTANCE.createSale(token, "Eva", "", 4.0, "zelle", "Torta", Collections.emptyList(), c));
+        AppDriver.call((s, c) -> ApiClient.INSTANCE.createSale(token, "Eva", "", 4.0, "zelle", "Torta", Collections.emptyList(), c));
         app.click("Actualizar");
         for (String text : new String[] {"2 ventas • Tasa BCV: Bs. 36.50", "• Luis", "Pago Móvil", "$2.50", "Bs. 91.25",
                 "2x Harina PAN", "• Eva", "Zelle", "$4.00", "Bs. 146.00", "Torta"}) {
@@ -107,7 +91,7 @@ public class SalesJobTest {
         SaleRecord sale = serverSales().get(0);
         assertEquals("pago_movil", sale.getPaymentMethod());
         assertEquals(Collections.singletonList(new SaleItem(sale.getItems().get(0).getProductId(), "Harina PAN", 2, 1.25)), sale.getItems());
-        assertEquals(8, SalesJobTest.<List<Product>>call((s, c) -> ApiClient.INSTANCE.getProducts(token, c)).get(0).getStock());
+        assertEquals(8, AppDriver.<List<Product>>call((s, c) -> ApiClient.INSTANCE.getProducts(token, c)).get(0).getStock());
         app.click("Inicio");
         assertNotNull(app.find("1 ventas • Mes"));
         assertNotNull(app.find("Pago Móvil • 2x Harina PAN"));
@@ -120,7 +104,7 @@ public class SalesJobTest {
         app.find("Total: $0.00");
         assertFalse(app.find("Cobrar Venta").parent.enabled);
         app.type("O ingresa monto libre en USD ($)", "3.5").find("Total: $3.50");
-        clickExact("Fiado");
+        app.clickExact("Fiado");
         assertNotNull(app.find("Nombre del cliente *"));
         assertNotNull(app.find("WhatsApp (ej."));
         assertFalse(app.find("Cobrar Venta").parent.enabled);

@@ -12,8 +12,6 @@ import com.dravotia.negocio.data.ApiClient;
 import com.dravotia.negocio.data.ApiException;
 import com.dravotia.negocio.data.SessionManager;
 import java.util.Collections;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,10 +28,6 @@ public class SessionJobTest {
     @After
     public void stopServer() {
         server.stop();
-    }
-
-    private static <T> T call(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super T>, Object> f) throws Exception {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, f);
     }
 
     private static SessionManager session() {
@@ -55,7 +49,7 @@ public class SessionJobTest {
         assertNotNull(app.find("Cerrar sesión"));
 
         String token = session().getToken();
-        call((s, c) -> ApiClient.INSTANCE.logout(token, c));
+        AppDriver.call((s, c) -> ApiClient.INSTANCE.logout(token, c));
         app.stop();
         app.start();
         assertNotNull(app.find("Sesión no válida o vencida"));
@@ -74,9 +68,9 @@ public class SessionJobTest {
         long end = System.currentTimeMillis() + 5000;
         while (true) {
             try {
-                call((s, c) -> ApiClient.INSTANCE.getDashboard(token, c));
-            } catch (ApiException e) {
-                assertEquals(401, e.getHttpStatus());
+                AppDriver.call((s, c) -> ApiClient.INSTANCE.getDashboard(token, c));
+            } catch (Exception e) {
+                assertEquals(401, ((ApiException) e).getHttpStatus());
                 break;
             }
             assertTrue("token still works after logging out", System.currentTimeMillis() < end);
@@ -91,8 +85,8 @@ public class SessionJobTest {
     public void refreshShowsWhatChangedOnTheServer() throws Exception {
         AppDriver app = loggedIn();
         String token = session().getToken();
-        call((s, c) -> ApiClient.INSTANCE.createSale(token, "Luis", "", 12.0, "usd_cash", "", Collections.emptyList(), c));
-        call((s, c) -> ApiClient.INSTANCE.createProduct(token, "Harina PAN", "", 2.5, 10, 3, c));
+        AppDriver.call((s, c) -> ApiClient.INSTANCE.createSale(token, "Luis", "", 12.0, "usd_cash", "", Collections.emptyList(), c));
+        AppDriver.call((s, c) -> ApiClient.INSTANCE.createProduct(token, "Harina PAN", "", 2.5, 10, 3, c));
         app.settle();
         assertFalse(app.shows("$12.00"));
         app.click("Actualizar");
