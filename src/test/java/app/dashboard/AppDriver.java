@@ -6,6 +6,10 @@ import android.content.Intent;
 import android.os.Looper;
 import backend.Server;
 import f2.Node;
+import java.io.OutputStream;
+import java.net.Socket;
+import java.net.URI;
+import java.nio.charset.StandardCharsets;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -89,6 +93,21 @@ public final class AppDriver {
         exact(text).click();
         settle();
         return this;
+    }
+
+    /** Holds the server's one handler thread with a request whose body has not come, until closed. */
+    public AutoCloseable holdServer() throws Exception {
+        URI url = URI.create(server.url());
+        Socket slow = new Socket(url.getHost(), url.getPort());
+        OutputStream out = slow.getOutputStream();
+        out.write("POST /auth/login HTTP/1.1\r\nHost: x\r\nContent-Length: 2\r\n\r\n".getBytes(StandardCharsets.US_ASCII));
+        out.flush();
+        Thread.sleep(200);
+        return () -> {
+            out.write("{}".getBytes(StandardCharsets.US_ASCII));
+            out.flush();
+            slow.close();
+        };
     }
 
     /** Runs an ApiClient call (a suspend function) from a test, e.g. to make data on the server. */

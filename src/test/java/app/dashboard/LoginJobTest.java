@@ -11,10 +11,6 @@ import android.content.Intent;
 import backend.Server;
 import com.dravotia.negocio.data.SessionManager;
 import f2.Node;
-import java.io.OutputStream;
-import java.net.Socket;
-import java.net.URI;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 import org.junit.After;
 import org.junit.Test;
@@ -76,22 +72,14 @@ public class LoginJobTest {
     public void buttonShowsItsLoadingStateWhileTheRequestRuns() throws Exception {
         AppDriver app = new AppDriver(server).start();
         app.type("Correo electrónico", "ana@tienda.com").type("Contraseña", "secreto");
-        // A request whose body has not come yet holds the server's one handler thread.
-        URI url = URI.create(server.url());
-        try (Socket slow = new Socket(url.getHost(), url.getPort())) {
-            OutputStream out = slow.getOutputStream();
-            out.write("POST /auth/login HTTP/1.1\r\nHost: x\r\nContent-Length: 2\r\n\r\n".getBytes(StandardCharsets.US_ASCII));
-            out.flush();
-            Thread.sleep(200);
+        try (AutoCloseable held = app.holdServer()) {
             app.click("Ingresar");
             Node button = button(app);
             assertFalse(button.enabled);
             assertEquals("Progress", button.children.get(0).kind);
             assertFalse(app.shows("Ingresar"));
-            out.write("{}".getBytes(StandardCharsets.US_ASCII));
-            out.flush();
-            app.find("Cerrar sesión");
         }
+        app.find("Cerrar sesión");
     }
 
     @Test

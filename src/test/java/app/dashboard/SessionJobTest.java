@@ -42,9 +42,11 @@ public class SessionJobTest {
     public void savedTokenRestoresTheDashboardAndARejectedOneShowsTheLogIn() throws Exception {
         AppDriver app = loggedIn();
         app.stop();
-        app.start();
-        assertTrue(app.screen(), app.screen().contains("Progress"));
-        assertFalse(app.shows("Ingresar"));
+        try (AutoCloseable held = app.holdServer()) {
+            app.start();
+            assertTrue(app.screen(), app.screen().contains("Progress"));
+            assertFalse(app.shows("Ingresar"));
+        }
         assertNotNull(app.find("¡Hola, Ana Pérez!"));
         assertNotNull(app.find("Cerrar sesión"));
 
