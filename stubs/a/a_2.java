@@ -15,23 +15,9 @@ public final class a_2 {
         p0.Slots.close(composer);
     }
 
-    /** painterResource(id): a painter that names its drawable ("dravotia_logo"). */
-    public static Painter I(int resId, s0.p_2 composer) {
+    /** painterResource(id): nothing is drawn headless, so the drawable's name ("dravotia_logo") stands for it. */
+    public static String I(int resId, s0.p_2 composer) {
         android.content.Context context = (android.content.Context) composer.k(g2.n0.b);
-        return new Painter(context.getResources().getResourceEntryName(resId));
-    }
-
-    /** A drawable resource as a painter: nothing is drawn headless, so it keeps the name. */
-    public static final class Painter {
-        public final String name;
-
-        Painter(String name) {
-            this.name = name;
-        }
-
-        @Override
-        public String toString() {
-            return name;
-        }
+        return context.getResources().getResourceEntryName(resId);
     }
 }

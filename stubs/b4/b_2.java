@@ -5,9 +5,8 @@ package b4;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 public class b_2 extends CreationExtras {
-    public <T> b_2 set(Key<T> key, T value) {
+    public <T> void set(Key<T> key, T value) {
         getMap$lifecycle_viewmodel_release().put(key, value);
-        return this;
     }
 
     @Override

@@ -2,9 +2,6 @@
 package c3;
 
 public final class o_2 {
-    public final long a;
-
     public o_2(long value) {
-        this.a = value;
     }
 }

@@ -2,11 +2,8 @@
 package d2;
 
 public final class h_2 {
-    public static final h_2 a = new h_2("Crop");
+    public static final h_2 a = new h_2();
 
-    public final String name;
-
-    private h_2(String name) {
-        this.name = name;
+    private h_2() {
     }
 }

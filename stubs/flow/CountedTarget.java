@@ -2,9 +2,6 @@
 package flow;
 
 public class CountedTarget extends FlowTarget {
-    public final FlowTarget target;
-
     public CountedTarget(FlowTarget target) {
-        this.target = target;
     }
 }

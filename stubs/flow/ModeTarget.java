@@ -2,9 +2,6 @@
 package flow;
 
 public class ModeTarget extends FlowTarget {
-    public final FlowTarget target;
-
     public ModeTarget(FlowTarget target) {
-        this.target = target;
     }
 }

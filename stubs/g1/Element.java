@@ -1,8 +1,6 @@
 // Headless Compose stand-in: one modifier element (padding, size, background, clickable, ...) with its arguments.
 package g1;
 
-import java.util.Arrays;
-
 public class Element implements p_2 {
     public final String name;
     public final Object[] args;
@@ -16,10 +14,5 @@ public class Element implements p_2 {
     public static p_2 on(p_2 modifier, String name, Object... args) {
         Element element = new Element(name, args);
         return modifier == null ? element : modifier.e(element);
-    }
-
-    @Override
-    public String toString() {
-        return name + Arrays.toString(args);
     }
 }

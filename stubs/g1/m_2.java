@@ -25,9 +25,4 @@ public final class m_2 implements p_2 {
     public List<p_2> elements() {
         return elements;
     }
-
-    @Override
-    public String toString() {
-        return elements.toString();
-    }
 }

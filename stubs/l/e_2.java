@@ -6,16 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class e_2 implements FlowCollector<Object> {
-    public final Object first;
-    public final Object second;
-    public final Object third;
-    public final int variant;
-
     public e_2(Object first, Object second, Object third, int variant) {
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.variant = variant;
     }
 
     @Override

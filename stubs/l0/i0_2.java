@@ -4,14 +4,7 @@ package l0;
 import kotlin.coroutines.Continuation;
 
 public final class i0_2 implements kotlinx.coroutines.flow.FlowCollector<Object> {
-    public final int variant;
-    public final Object target;
-    public final kotlinx.coroutines.CoroutineScope scope;
-
     public i0_2(int variant, Object target, kotlinx.coroutines.CoroutineScope scope) {
-        this.variant = variant;
-        this.target = target;
-        this.scope = scope;
     }
 
     @Override

@@ -2,9 +2,6 @@
 package m;
 
 public final class j1_2 {
-    public final int variant;
-
     public j1_2(int variant) {
-        this.variant = variant;
     }
 }

@@ -2,9 +2,6 @@
 package m1;
 
 public final class b_2 {
-    public final long a;
-
     public b_2(long packed) {
-        this.a = packed;
     }
 }

@@ -2,9 +2,6 @@
 package n1;
 
 public final class f {
-    public final android.graphics.Bitmap bitmap;
-
     public f(android.graphics.Bitmap bitmap) {
-        this.bitmap = bitmap;
     }
 }

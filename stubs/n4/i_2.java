@@ -5,15 +5,6 @@ package n4;
 import kotlin.coroutines.Continuation;
 
 public final class i_2 {
-    public final Object priority;
-    public final Object mutex;
-    public final Object block;
-    public final Object receiver;
-
     public i_2(Object priority, Object mutex, Object block, Object receiver, Continuation<?> completion) {
-        this.priority = priority;
-        this.mutex = mutex;
-        this.block = block;
-        this.receiver = receiver;
     }
 }

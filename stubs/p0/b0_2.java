@@ -2,9 +2,4 @@
 package p0;
 
 public final class b0_2 {
-    public final long a;
-
-    public b0_2(long containerColor) {
-        this.a = containerColor;
-    }
 }

@@ -70,7 +70,7 @@ public final class p_2 {
 
     /** CardDefaults.cardColors(containerColor). */
     public static b0_2 m(long containerColor, s0.p_2 composer) {
-        return new b0_2(containerColor);
+        return new b0_2();
     }
 
     /** A disabled button takes no clicks: its onClick stays unset. */

@@ -2,19 +2,16 @@
 package p0;
 
 public final class r_2 {
-    /** Packed Color.White, the default content colour on a filled button. */
-    private static final long WHITE = 0xFFFFFFFF00000000L;
-
     public static final t.j1_2 a = new t.j1_2(24, 8, 24, 8);
 
     private r_2() {
     }
 
     public static q_2 a(long containerColor, long contentColor, s0.p_2 composer) {
-        return new q_2(containerColor, contentColor);
+        return new q_2();
     }
 
     public static q_2 c(long containerColor, s0.p_2 composer) {
-        return new q_2(containerColor, WHITE);
+        return new q_2();
     }
 }

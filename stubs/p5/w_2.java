@@ -20,8 +20,7 @@ public final class w_2 {
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Job p(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
-        CoroutineContext used = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
-        return BuildersKt.launch(scope, used, CoroutineStart.DEFAULT, block);
+        return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
 
     /** The context a new coroutine gets from its parent's context and an added one. */

@@ -3,7 +3,7 @@
 package q;
 
 public final class m_2 {
-    public final s0.u0_2 d = new s0.u0_2(false);
-    public final kotlinx.coroutines.sync.Mutex c = kotlinx.coroutines.sync.MutexKt.Mutex(false);
+    public s0.u0_2 d;
+    public kotlinx.coroutines.sync.Mutex c;
     public Object b;
 }

@@ -2,13 +2,6 @@
 package q0;
 
 public final class a_2 {
-    public final int offset;
-    public final int variant;
-    public final d2.e1_2 placeable;
-
     public a_2(int offset, int variant, d2.e1_2 placeable) {
-        this.offset = offset;
-        this.variant = variant;
-        this.placeable = placeable;
     }
 }

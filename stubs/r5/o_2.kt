@@ -7,7 +7,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlin.coroutines.CoroutineContext
 
-class o_2(val context: CoroutineContext, channel: Channel<Any?>) : ReceiveChannel<Any?> by channel {
+class o_2(context: CoroutineContext, channel: Channel<Any?>) : ReceiveChannel<Any?> by channel {
     /** Starts the producer block; not run by the headless stand-in. */
     fun c0(start: CoroutineStart, receiver: Any?, block: Any?) {
         throw UnsupportedOperationException("channel-flow producers are not run by the headless stand-in")

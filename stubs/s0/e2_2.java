@@ -7,11 +7,10 @@ public class e2_2 {
 
     /** advanceBy. */
     public void a(int amount) {
-        t += amount;
     }
 
     /** anchorIndex. */
     public int c(a_2 anchor) {
-        return t;
+        return 0;
     }
 }

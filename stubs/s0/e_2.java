@@ -2,8 +2,4 @@
 package s0;
 
 public final class e_2 {
-    @Override
-    public String toString() {
-        return "Empty";
-    }
 }

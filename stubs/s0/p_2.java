@@ -52,7 +52,7 @@ public class p_2 {
     private final List<RememberObserver> forgotten = new ArrayList<>();
     private f2.Node node;
     final Map<Object, Object> provided = new HashMap<>();
-    private final a1.o_2 locals = new a1.o_2(provided);
+    private final a1.o_2 locals = new a1.o_2();
     private kotlinx.coroutines.CoroutineScope scope;
 
     /** One pass: content (a composable Function2) composed under rootNode, then the effects. */

@@ -27,9 +27,4 @@ public class u0_2 implements MutableState {
     void update(Object value) {
         this.value = value;
     }
-
-    @Override
-    public String toString() {
-        return "MutableState(" + value + ")";
-    }
 }

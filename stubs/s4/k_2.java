@@ -20,8 +20,7 @@ public final class k_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static String V(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix,
             Function1 transform, int mask) {
-        return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix,
-                postfix == null ? "" : postfix, -1, "...", transform);
+        return CollectionsKt.joinToString(items, separator, "", "", -1, "...", transform);
     }
 
     /** lastOrNull */

@@ -2,12 +2,7 @@
 package t;
 
 public final class o1_2 extends d2.q0_2 {
-    public final e_2 arrangement;
-    public final g1.g_2 alignment;
-
     public o1_2(e_2 arrangement, g1.g_2 alignment) {
         super("Row");
-        this.arrangement = arrangement;
-        this.alignment = alignment;
     }
 }

@@ -2,12 +2,7 @@
 package t;
 
 public final class u_2 extends d2.q0_2 {
-    public final d_2 arrangement;
-    public final g1.f alignment;
-
     public u_2(d_2 arrangement, g1.f alignment) {
         super("Column");
-        this.arrangement = arrangement;
-        this.alignment = alignment;
     }
 }

@@ -3,6 +3,5 @@ package t1;
 
 public final class n_2 extends j_2 {
     public n_2(float x, float y) {
-        super('M', x, y);
     }
 }

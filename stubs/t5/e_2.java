@@ -5,9 +5,6 @@ package t5;
 import kotlin.coroutines.Continuation;
 
 public final class e_2 {
-    public final f flow;
-
     public e_2(f flow, Continuation<?> completion, int variant) {
-        this.flow = flow;
     }
 }

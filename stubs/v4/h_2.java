@@ -43,9 +43,4 @@ public final class h_2 implements g_2 {
     public int hashCode() {
         return EMPTY.hashCode();
     }
-
-    @Override
-    public String toString() {
-        return EMPTY.toString();
-    }
 }

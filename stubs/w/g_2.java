@@ -2,9 +2,6 @@
 package w;
 
 public final class g_2 {
-    public final int index;
-
     public g_2(int index) {
-        this.index = index;
     }
 }

@@ -7,12 +7,6 @@ public final class l_2 {
 
     /** The position in intervals (of i_2, by start) of the interval holding index. */
     public static int e(int index, u0.b_2 intervals) {
-        int low = 0;
-        int high = intervals.f - 1;
-        while (low < high) {
-            int mid = (low + high + 1) >>> 1;
-            if (((i_2) intervals.d[mid]).a <= index) low = mid; else high = mid - 1;
-        }
-        return low;
+        return 0;
     }
 }

@@ -2,9 +2,7 @@
 package w;
 
 public final class z_2 {
-    public Object value;
-
     public Object getValue() {
-        return value;
+        return null;
     }
 }

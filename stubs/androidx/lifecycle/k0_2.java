@@ -9,13 +9,10 @@ import android.content.Intent;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class k0_2 {
-    public final int variant;
-
     public k0_2(int variant) {
         if (variant != 7) {
             throw new IllegalArgumentException("unknown contract " + variant);
         }
-        this.variant = variant;
     }
 
     /** ViewModelProvider.create(owner, factory); a null factory means the owner's default one. */

@@ -2,5 +2,5 @@
 package app.gesture;
 
 public enum PointerEventPass {
-    Initial, Main, Final
+    Main
 }

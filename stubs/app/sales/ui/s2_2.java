@@ -2,11 +2,6 @@
 package app.sales.ui;
 
 public final class s2_2 {
-    public final d2.e1_2 placeable;
-    public final int variant;
-
     public s2_2(d2.e1_2 placeable, int variant) {
-        this.placeable = placeable;
-        this.variant = variant;
     }
 }

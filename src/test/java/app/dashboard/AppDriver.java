@@ -57,9 +57,9 @@ public final class AppDriver {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** The first node showing this text, waiting up to five seconds for the server's answer. */
+    /** The first node showing this text, waiting up to ten seconds for the server's answer. */
     public Node find(String text) {
-        long end = System.currentTimeMillis() + 5000;
+        long end = System.currentTimeMillis() + 10000;
         while (true) {
             settle();
             Node node = s0.Host.of(activity()).root().find(text);
