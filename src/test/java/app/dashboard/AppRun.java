@@ -4,13 +4,16 @@ import android.content.Intent;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The start (see README): runs MainActivity under Robolectric against the backend at
  * -Dnegocio.api.url, works the steps of -Dsteps ("type:Label=value;click:Text;wait:Text", split
  * at ';') and prints the screen after each step. Named so that the plain test run leaves it out.
+ * Native graphics, so that a PDF receipt is drawn.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppRun {
     @Test
     public void run() throws Exception {

@@ -3,16 +3,23 @@ package app.dashboard;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.net.Uri;
+import android.util.Base64;
 import backend.Server;
 import com.dravotia.negocio.data.ApiClient;
 import com.dravotia.negocio.data.LoginResult;
 import com.dravotia.negocio.data.Product;
 import com.dravotia.negocio.data.SaleItem;
 import com.dravotia.negocio.data.SaleRecord;
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import java.util.List;
 import org.junit.After;
@@ -20,7 +27,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
+import org.robolectric.annotation.GraphicsMode;
 
 /** The Ventas tab: the sales list, the cart dialog, the PDF and WhatsApp receipts. */
 @RunWith(RobolectricTestRunner.class)
@@ -120,13 +127,45 @@ public class SalesJobTest {
     }
 
     @Test
-    public void pdfReceiptCannotBeDrawnOnThisHost() throws Exception {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void pdfReceiptSharesAPdfWithTheLogoAndTheSale() throws Exception {
+        Bitmap red = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888);
+        red.eraseColor(Color.RED);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        red.compress(Bitmap.CompressFormat.PNG, 100, png);
+        AppDriver.call((s, c) -> ApiClient.INSTANCE.updateBusinessProfile(token, "Bodega Ana", "Ana Pérez", "04141234567", "", "",
+                "", Base64.encodeToString(png.toByteArray(), Base64.NO_WRAP), c));
         openListWithOneSale();
         app.click("Recibo PDF");
-        // Robolectric has no PdfDocument backend (its native document is 0), so the app's
-        // failure message shows and nothing is shared.
-        assertEquals("No se pudo generar el recibo PDF", ShadowToast.getTextOfLatestToast());
-        assertNull(app.startedIntent());
+        Intent chooser = app.startedIntent();
+        assertNotNull("no share chooser", chooser);
+        assertEquals("Compartir recibo PDF", chooser.getStringExtra(Intent.EXTRA_TITLE));
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("application/pdf", send.getType());
+        Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        byte[] pdf;
+        try (InputStream in = app.activity().getContentResolver().openInputStream(uri)) {
+            pdf = in.readAllBytes();
+        }
+        String text = new String(pdf, StandardCharsets.ISO_8859_1);
+        assertTrue(text.startsWith("%PDF-") && text.endsWith("%%EOF\n"));
+        // The receipt's page: margins, logo, name, 14 lines (Tel, rules, id, date, customer, item, totals, footer).
+        assertTrue(text.contains("/MediaBox [0 0 300 " + (16 * 2 + 72 + 8 + 22 + 14 * 15) + "]"));
+        int start = text.indexOf("stream\n", text.indexOf("/DCTDecode")) + 7;
+        Bitmap page = BitmapFactory.decodeByteArray(pdf, start, text.indexOf("\nendstream", start) - start);
+        int logo = page.getPixel(150, 16 + 36);
+        assertTrue(Color.red(logo) > 200 && Color.green(logo) < 60 && Color.blue(logo) < 60);
+        assertTrue("business name", inkBetween(page, 100, 113));
+        assertTrue("footer", inkBetween(page, 320, 330));
+    }
+
+    private static boolean inkBetween(Bitmap page, int top, int bottom) {
+        for (int y = top; y < bottom; y++) {
+            for (int x = 0; x < page.getWidth(); x++) {
+                if (Color.green(page.getPixel(x, y)) < 128) return true;
+            }
+        }
+        return false;
     }
 
     @Test
