@@ -4,6 +4,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import androidx.lifecycle.ViewModelProvider;
+import app.account.DashboardViewModel;
+import app.account.ProfileState;
 import backend.Server;
 import f2.Node;
 import java.io.OutputStream;
@@ -65,12 +68,17 @@ public final class AppDriver {
             Node node = s0.Host.of(activity()).root().find(text);
             if (node != null) return node;
             if (System.currentTimeMillis() > end) throw new AssertionError("no \"" + text + "\" on screen:\n" + screen());
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
+            pause();
         }
+    }
+
+    private void pause() {
+        try {
+            Thread.sleep(20);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        settle();
     }
 
     public boolean shows(String text) {
@@ -138,9 +146,16 @@ public final class AppDriver {
         return shadowOf(activity()).getNextStartedActivity();
     }
 
+    /** Logs in and waits until the dashboard's first load has ended, so later server data is not overwritten by it. */
     public AppDriver logIn(String email, String password) {
         type("Correo electrónico", email).type("Contraseña", password).click("Ingresar");
         find("Cerrar sesión");
+        DashboardViewModel model = new ViewModelProvider(activity()).get(DashboardViewModel.class);
+        long end = System.currentTimeMillis() + 10000;
+        while (((ProfileState) model.uiState.getValue()).isSubmitting) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("the dashboard's first load did not end");
+            pause();
+        }
         return this;
     }
 }
