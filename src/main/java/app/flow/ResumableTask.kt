@@ -402,13 +402,13 @@ class ResumableTask : SuspendLambda, e5.p_2 {
                                                     "bringIntoView call interrupted by a newer, non-overlapping call"
                                                 )
                                                 var position = requests.f - 1
-                                                if (position <= index) {
+                                                if (index <= position) {
                                                     while (true) {
-                                                        (requests.d[index] as q.g_2).b.i(cause)
+                                                        (requests.d[position] as q.g_2).b.i(cause)
                                                         if (position == index) {
                                                             break
                                                         }
-                                                        position++
+                                                        position--
                                                     }
                                                 }
                                             }
