@@ -14,9 +14,9 @@ public final class Node {
     public Object value;
     public boolean enabled = true;
     public boolean selected;
-    /** e5.a_2 or kotlin Function0. */
+    /** A kotlin Function0. */
     public Object onClick;
-    /** e5.l_2 or kotlin Function1. */
+    /** A kotlin Function1. */
     public Object onValueChange;
     public Node parent;
     public final List<Node> children = new ArrayList<>();

@@ -10,13 +10,13 @@ public final class f {
     public static final e_2 b = () -> new Node("Layout");
     public static final d_2 d = (node, modifier) -> {
         ((Node) node).onClick = modifier == null ? null : ((g1.p_2) modifier).onClick();
-        return r4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     };
-    public static final d_2 e = (node, locals) -> r4.m_2.a;
+    public static final d_2 e = (node, locals) -> kotlin.Unit.INSTANCE;
     public static final d_2 f = (node, policy) -> {
         ((Node) node).kind = ((d2.q0_2) policy).kind;
-        return r4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     };
-    public static final d_2 g = (node, hash) -> r4.m_2.a;
-    public static final c_2 h = node -> r4.m_2.a;
+    public static final d_2 g = (node, hash) -> kotlin.Unit.INSTANCE;
+    public static final c_2 h = node -> kotlin.Unit.INSTANCE;
 }

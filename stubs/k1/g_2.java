@@ -9,7 +9,7 @@ public final class g_2 {
         return g1.Element.on(modifier, "clip", shape);
     }
 
-    public static g1.p_2 d(g1.p_2 modifier, e5.l_2 onDraw) {
+    public static g1.p_2 d(g1.p_2 modifier, kotlin.jvm.functions.Function1 onDraw) {
         return g1.Element.on(modifier, "drawBehind", onDraw);
     }
 }

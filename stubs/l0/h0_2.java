@@ -2,12 +2,12 @@
 // fragment that no screen reaches builds it).
 package l0;
 
-public final class h0_2 implements e5.a_2 {
+public final class h0_2 implements kotlin.jvm.functions.Function0 {
     public h0_2(s0.n2_2 state, int variant) {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return null;
     }
 }

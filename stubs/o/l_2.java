@@ -23,7 +23,7 @@ public final class l_2 {
     }
 
     /** clickable(modifier, enabled, onClickLabel, onClick): mask bit 1 defaults enabled to true. */
-    public static g1.p_2 h(g1.p_2 modifier, boolean enabled, Object onClickLabel, e5.a_2 onClick, int mask) {
+    public static g1.p_2 h(g1.p_2 modifier, boolean enabled, Object onClickLabel, kotlin.jvm.functions.Function0 onClick, int mask) {
         return Element.on(modifier, "clickable", onClick, (mask & 1) != 0 || enabled);
     }
 

@@ -3,10 +3,10 @@
 package q;
 
 public final class g_2 {
-    public final e5.a_2 a;
+    public final kotlin.jvm.functions.Function0 a;
     public g_2 b;
 
-    public g_2(e5.a_2 bounds, kotlinx.coroutines.CancellableContinuation<?> continuation) {
+    public g_2(kotlin.jvm.functions.Function0 bounds, kotlinx.coroutines.CancellableContinuation<?> continuation) {
         a = bounds;
     }
 

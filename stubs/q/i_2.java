@@ -3,7 +3,7 @@ package q;
 
 public final class i_2 {
     /** Focused-child bounds provider. */
-    public e5.a_2 u;
+    public kotlin.jvm.functions.Function0 u;
     public final a_2 v = new a_2();
     public boolean w;
     /** Viewport size (packed). */

@@ -41,7 +41,7 @@ public final class Host {
         }
     }
 
-    /** Composes content (an e5.p_2 / kotlin Function2(composer, changed)) as the activity's root. */
+    /** Composes content (a kotlin Function2(composer, changed)) as the activity's root. */
     public static Host setContent(Activity activity, Object content) {
         Host host = of(activity);
         host.content = content;

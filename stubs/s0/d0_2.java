@@ -9,7 +9,7 @@ public final class d0_2 implements RememberObserver {
     private final Object effect;
     private Object result;
 
-    /** effect: an e5.l_2 / kotlin Function1 returning a kotlin Function0 or a kotlinx DisposableHandle to run on dispose. */
+    /** effect: a kotlin Function1 returning a kotlin Function0 or a kotlinx DisposableHandle to run on dispose. */
     public d0_2(Object effect) {
         this.effect = effect;
     }

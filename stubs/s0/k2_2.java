@@ -3,7 +3,7 @@ package s0;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class k2_2 implements e5.p_2 {
+public final class k2_2 implements kotlin.jvm.functions.Function2 {
     private final Object producer;
     private final MutableState state;
 

@@ -20,7 +20,7 @@ public final class h_2 {
     }
 
     /** items(count, keyOrContentType, itemContent): itemContent is (LazyItemScope, index, composer, changed). */
-    public void b(int count, e5.l_2 keyOrContentType, Object itemContent) {
+    public void b(int count, kotlin.jvm.functions.Function1 keyOrContentType, Object itemContent) {
         add(count, keyOrContentType, itemContent, true);
     }
 

@@ -8,7 +8,7 @@ import java.util.List;
  * Lazy-list lambdas over a list of rows. Variant 18 is the daily report list: one card per day.
  * Any other variant is the rows' content-type lambda (index to type), which gives none.
  */
-public final class a_2 implements e5.l_2 {
+public final class a_2 implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final List rows;
 
@@ -18,13 +18,13 @@ public final class a_2 implements e5.l_2 {
     }
 
     @Override
-    public final Object e(Object arg) {
+    public final Object invoke(Object arg) {
         if (this.variant != 18) {
             return null;
         }
         v.h_2 list = (v.h_2) arg;
         List rows = this.rows;
         list.b(rows.size(), new a_2(17, rows), new a1.k_2(-1437120214, new ReportRowContent(0, rows), true));
-        return r4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

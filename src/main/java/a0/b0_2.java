@@ -12,7 +12,7 @@ import p0.f5_2;
  * Dialog and chip texts: 14 the expense-delete question, 15 the product-delete question, 16 a
  * dialog title, 17 a payment method's label.
  */
-public final class b0_2 implements e5.p_2 {
+public final class b0_2 implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Object value;
 
@@ -27,7 +27,7 @@ public final class b0_2 implements e5.p_2 {
         int changed = (Integer) changedArg;
         if (!composer.P(changed & 1, (changed & 3) != 2)) {
             composer.S();
-            return r4.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.variant) {
             case 14: {
@@ -51,6 +51,6 @@ public final class b0_2 implements e5.p_2 {
                         0, 262142);
                 break;
         }
-        return r4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

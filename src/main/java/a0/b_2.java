@@ -5,7 +5,7 @@ import app.dashboard.AppScreens;
 /**
  * Variant 1: re-runs AppScreens.colorLegendItem with its captured arguments (restart).
  */
-public final class b_2 implements e5.p_2 {
+public final class b_2 implements kotlin.jvm.functions.Function2 {
     public final long color;
     public final String label;
     public final int changed;
@@ -21,6 +21,6 @@ public final class b_2 implements e5.p_2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         AppScreens.colorLegendItem(this.color, this.label, (s0.p_2) composer, s0.q_2.A(this.changed | 1));
-        return r4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package a0;
  * Variant 12: a debt picked in the collections calendar closes the calendar and opens the
  * payment (abono) dialog for it.
  */
-public final class f0_2 implements e5.l_2 {
+public final class f0_2 implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final s0.u0_2 showCalendar;
     public final s0.u0_2 paymentDebt;
@@ -16,9 +16,9 @@ public final class f0_2 implements e5.l_2 {
     }
 
     @Override
-    public final Object e(Object debt) {
+    public final Object invoke(Object debt) {
         this.showCalendar.setValue(Boolean.FALSE);
         this.paymentDebt.setValue(debt);
-        return r4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import java.util.UUID;
 /**
  * Variant 3: the saved key of an activity-result launcher, a fresh random UUID.
  */
-public final class i_2 implements e5.a_2 {
+public final class i_2 implements kotlin.jvm.functions.Function0 {
     public final int variant;
 
     public i_2(int variant) {
@@ -13,7 +13,7 @@ public final class i_2 implements e5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return UUID.randomUUID().toString();
     }
 }

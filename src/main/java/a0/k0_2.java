@@ -5,7 +5,7 @@ package a0;
  * true), 24 toggles the password visibility, the record states (9, 12, 14, 18, 20, 22, 23) are
  * cleared to null, and every other variant closes its dialog (sets false).
  */
-public final class k0_2 implements e5.a_2 {
+public final class k0_2 implements kotlin.jvm.functions.Function0 {
     public final s0.u0_2 state;
     public final int variant;
 
@@ -15,7 +15,7 @@ public final class k0_2 implements e5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 13:
             case 19:
@@ -38,6 +38,6 @@ public final class k0_2 implements e5.a_2 {
                 this.state.setValue(Boolean.FALSE);
                 break;
         }
-        return r4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package a0;
 /**
  * Selects a value: 11 a calendar day (its date key), 12 a payment method.
  */
-public final class m_2 implements e5.a_2 {
+public final class m_2 implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final Object value;
     public final s0.n2_2 selection;
@@ -15,8 +15,8 @@ public final class m_2 implements e5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ((s0.u0_2) this.selection).setValue(this.value);
-        return r4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

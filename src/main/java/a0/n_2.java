@@ -16,7 +16,7 @@ import java.io.InputStream;
  * the logo state and its size in KB into the size state. No image or an unreadable one changes
  * nothing.
  */
-public final class n_2 implements e5.l_2 {
+public final class n_2 implements kotlin.jvm.functions.Function1 {
     static final int MAX_BYTES = 32 * 1024 * 3 / 4;
 
     public final Context context;
@@ -32,10 +32,10 @@ public final class n_2 implements e5.l_2 {
     }
 
     @Override
-    public final Object e(Object result) {
+    public final Object invoke(Object result) {
         Uri uri = (Uri) result;
         if (uri == null) {
-            return r4.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Bitmap picked;
         try (InputStream in = this.context.getContentResolver().openInputStream(uri)) {
@@ -44,13 +44,13 @@ public final class n_2 implements e5.l_2 {
             picked = null;
         }
         if (picked == null) {
-            return r4.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         byte[] bytes = compress(picked);
         String logo = Base64.encodeToString(bytes, Base64.NO_WRAP);
         this.logoState.setValue(logo);
         this.sizeState.h(Math.max(1, logo.length() * 3 / 4 / 1024));
-        return r4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     static byte[] compress(Bitmap picked) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * contract under the launcher's key with the activity's registry, the result going to the latest
  * result callback, and returns the disposer that unregisters it.
  */
-public final class w1_2 implements e5.l_2 {
+public final class w1_2 implements kotlin.jvm.functions.Function1 {
     public final c.a_2 holder;
     public final b.i_2 registry;
     public final String key;
@@ -28,14 +28,14 @@ public final class w1_2 implements e5.l_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object e(Object scope) {
+    public final Object invoke(Object scope) {
         s0.u0_2 onResult = this.currentOnResult;
         Function1<Object, Object> callback = result -> ((Function1<Object, Object>) onResult.getValue()).invoke(result);
         this.holder.register(this.registry, this.key, this.contract, callback);
         c.a_2 holder = this.holder;
         Function0<Object> dispose = () -> {
             holder.unregister();
-            return r4.m_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         return dispose;
     }

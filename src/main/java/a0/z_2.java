@@ -10,7 +10,7 @@ import java.net.URLEncoder;
  * Variant 19 opens the image picker of the logo launcher; 20 opens WhatsApp (wa.me) with a
  * message asking for an account for the business.
  */
-public final class z_2 implements e5.a_2 {
+public final class z_2 implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final Object target;
 
@@ -20,10 +20,10 @@ public final class z_2 implements e5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (this.variant == 19) {
             ((c.d_2) this.target).launch("image/*");
-            return r4.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Context context = (Context) this.target;
         // A missing WhatsApp or browser is not an error here: the tap just does nothing.
@@ -32,6 +32,6 @@ public final class z_2 implements e5.a_2 {
             context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://wa.me/?text=" + text)));
         } catch (Throwable ignored) {
         }
-        return r4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

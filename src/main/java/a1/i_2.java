@@ -7,15 +7,15 @@ import com.dravotia.negocio.data.Product;
 /**
  * Variant 1: re-runs AppScreens.productFormDialog with its captured arguments (restart).
  */
-public final class i_2 implements e5.p_2 {
+public final class i_2 implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final Product product;
-    public final e5.a_2 onDismiss;
-    public final e5.s_2 onSave;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function5 onSave;
     public final int changed;
     public final int variant;
 
-    public i_2(String title, Product product, e5.a_2 onDismiss, e5.s_2 onSave, int changed, int variant) {
+    public i_2(String title, Product product, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function5 onSave, int changed, int variant) {
         this.title = title;
         this.product = product;
         this.onDismiss = onDismiss;
@@ -28,6 +28,6 @@ public final class i_2 implements e5.p_2 {
     public final Object invoke(Object composer, Object changedArg) {
         AppScreens.productFormDialog(this.title, this.product, this.onDismiss, this.onSave, (s0.p_2) composer,
                 s0.q_2.A(this.changed | 1));
-        return r4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,8 +6,8 @@ package d1;
  * to onConfirm. A blank name, a price that does not parse or is negative, or a count that does
  * not parse sends nothing. The states come in the order (price, stock, minStock, name, sku).
  */
-public final class a_2 implements e5.a_2 {
-    public final e5.s_2 onConfirm;
+public final class a_2 implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function5 onConfirm;
     public final s0.u0_2 priceState;
     public final s0.u0_2 stockState;
     public final s0.u0_2 minStockState;
@@ -15,7 +15,7 @@ public final class a_2 implements e5.a_2 {
     public final s0.u0_2 skuState;
     public final int variant;
 
-    public a_2(e5.s_2 onConfirm, s0.u0_2 priceState, s0.u0_2 stockState, s0.u0_2 minStockState, s0.u0_2 nameState,
+    public a_2(kotlin.jvm.functions.Function5 onConfirm, s0.u0_2 priceState, s0.u0_2 stockState, s0.u0_2 minStockState, s0.u0_2 nameState,
             s0.u0_2 skuState, int variant) {
         this.onConfirm = onConfirm;
         this.priceState = priceState;
@@ -27,16 +27,16 @@ public final class a_2 implements e5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         String name = text(this.nameState);
         Double price = n5.j_2.H(n5.k_2.J(text(this.priceState), ",", "."));
         Integer stock = count(this.stockState);
         Integer minStock = count(this.minStockState);
         if (n5.d_2.S(name) || price == null || price < 0.0 || stock == null || minStock == null) {
-            return r4.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
-        this.onConfirm.f(name, text(this.skuState), price, stock, minStock);
-        return r4.m_2.a;
+        this.onConfirm.invoke(name, text(this.skuState), price, stock, minStock);
+        return kotlin.Unit.INSTANCE;
     }
 
     static String text(s0.u0_2 state) {

@@ -17,7 +17,7 @@ import p0.l5_2;
  * Variant 6: the payment (abono) dialog body: the customer, what the debt still owes, and the
  * amount field (prefilled with the whole balance).
  */
-public final class m_2 implements e5.p_2 {
+public final class m_2 implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final DebtRecord debt;
     public final s0.u0_2 amountState;
@@ -46,12 +46,12 @@ public final class m_2 implements e5.p_2 {
                 onValueChange = new f2_2(amount, 14);
                 composer.g0(onValueChange);
             }
-            e3_2.a((String) amount.getValue(), (e5.l_2) onValueChange, t.s1_2.a, false, null, AppScreens.cachedContent044, null, null,
+            e3_2.a((String) amount.getValue(), (kotlin.jvm.functions.Function1) onValueChange, t.s1_2.a, false, null, AppScreens.cachedContent044, null, null,
                     null, null, new a0.m1_2(9, 123), null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
             composer.q(true);
         } else {
             composer.S();
         }
-        return r4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

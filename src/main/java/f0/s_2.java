@@ -7,15 +7,15 @@ import app.dashboard.SavePaymentAction;
  * Variant 1: the "Guardar Gasto" button of the expense form. Its click checks and hands the
  * description, category and amount to the saver, then closes the form (SavePaymentAction).
  */
-public final class s_2 implements e5.p_2 {
-    public final e5.q_2 saver;
+public final class s_2 implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function3 saver;
     public final s0.u0_2 amountState;
     public final s0.u0_2 descriptionState;
     public final s0.u0_2 categoryState;
     public final s0.u0_2 openState;
     public final int variant;
 
-    public s_2(e5.q_2 saver, s0.u0_2 amountState, s0.u0_2 descriptionState, s0.u0_2 categoryState, s0.u0_2 openState, int variant) {
+    public s_2(kotlin.jvm.functions.Function3 saver, s0.u0_2 amountState, s0.u0_2 descriptionState, s0.u0_2 categoryState, s0.u0_2 openState, int variant) {
         this.saver = saver;
         this.amountState = amountState;
         this.descriptionState = descriptionState;
@@ -35,11 +35,11 @@ public final class s_2 implements e5.p_2 {
                 onClick = new SavePaymentAction(this.saver, this.amountState, this.descriptionState, this.categoryState, this.openState);
                 composer.g0(onClick);
             }
-            p0.p_2.b((e5.a_2) onClick, null, false, null, p0.r_2.a(m0.b_2.l(), m0.b_2.i(), composer), null, null, null,
+            p0.p_2.b((kotlin.jvm.functions.Function0) onClick, null, false, null, p0.r_2.a(m0.b_2.l(), m0.b_2.i(), composer), null, null, null,
                     AppScreens.cachedContent024, composer, 805306368, 494);
         } else {
             composer.S();
         }
-        return r4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

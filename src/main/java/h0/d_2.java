@@ -10,13 +10,13 @@ import com.dravotia.negocio.data.PaymentMethodOption;
  * dot decimals) goes to onRegisterPayment with the debt's id and the cash-USD method, and the
  * dialog closes. An amount that does not parse or is not positive sends nothing.
  */
-public final class d_2 implements e5.p_2, e5.a_2 {
+public final class d_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function0 {
     public final DebtRecord debt;
-    public final e5.q_2 onRegisterPayment;
+    public final kotlin.jvm.functions.Function3 onRegisterPayment;
     public final s0.u0_2 amountState;
     public final s0.u0_2 paymentDebtState;
 
-    public d_2(DebtRecord debt, e5.q_2 onRegisterPayment, s0.u0_2 amountState, s0.u0_2 paymentDebtState) {
+    public d_2(DebtRecord debt, kotlin.jvm.functions.Function3 onRegisterPayment, s0.u0_2 amountState, s0.u0_2 paymentDebtState) {
         this.debt = debt;
         this.onRegisterPayment = onRegisterPayment;
         this.amountState = amountState;
@@ -33,16 +33,16 @@ public final class d_2 implements e5.p_2, e5.a_2 {
         } else {
             composer.S();
         }
-        return r4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Double amount = n5.j_2.H(n5.k_2.J(n5.d_2.Y((String) this.amountState.getValue()).toString(), ",", "."));
         if (amount != null && amount > 0.0) {
-            this.onRegisterPayment.d(this.debt.getId(), amount, PaymentMethodOption.USD_CASH.getCode());
+            this.onRegisterPayment.invoke(this.debt.getId(), amount, PaymentMethodOption.USD_CASH.getCode());
             this.paymentDebtState.setValue(null);
         }
-        return r4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import com.dravotia.negocio.data.SaleItem;
 /**
  * Joins cart lines into a description: qty 3 and name "Tea" give "3x Tea" (15 fiado, 16 sale).
  */
-public final class Transform implements e5.l_2 {
+public final class Transform implements kotlin.jvm.functions.Function1 {
     public final int variant;
 
     public Transform(int variant) {
@@ -13,7 +13,7 @@ public final class Transform implements e5.l_2 {
     }
 
     @Override
-    public final Object e(Object value) {
+    public final Object invoke(Object value) {
         SaleItem item = (SaleItem) value;
         return item.getQty() + "x " + item.getName();
     }

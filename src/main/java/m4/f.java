@@ -3,7 +3,7 @@ package m4;
 /**
  * Variant 1: removes the business logo (empty Base64 text, 0 KB).
  */
-public final class f implements e5.a_2 {
+public final class f implements kotlin.jvm.functions.Function0 {
     public final s0.u0_2 logoState;
     public final s0.a1_2 sizeState;
     public final int variant;
@@ -15,9 +15,9 @@ public final class f implements e5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.logoState.setValue("");
         this.sizeState.h(0);
-        return r4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

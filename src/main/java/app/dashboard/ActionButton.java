@@ -8,7 +8,7 @@ import p0.p3_2;
  * Content for an action button. If primary is true, it shows a p3_2.a element sized 22 in the
  * onAccent colour. Otherwise it shows the label "Ingresar" at size 16.
  */
-public final class ActionButton implements e5.q_2 {
+public final class ActionButton implements kotlin.jvm.functions.Function3 {
     public final boolean primary;
 
     public ActionButton(boolean primary) {
@@ -16,7 +16,7 @@ public final class ActionButton implements e5.q_2 {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         t.p1_2 button = (t.p1_2) scopeArg;
         s0.p_2 content = (s0.p_2) composerArg;
         int state = (Integer) changedArg;
@@ -57,6 +57,6 @@ public final class ActionButton implements e5.q_2 {
         } else {
             content.S();
         }
-        return r4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

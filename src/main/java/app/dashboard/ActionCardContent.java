@@ -5,7 +5,7 @@ package app.dashboard;
  * Holds the card arguments so they can be passed as a two-argument composable, then forwards them
  * unchanged to AppScreens.showBusinessStep.
  */
-public final class ActionCardContent implements e5.p_2 {
+public final class ActionCardContent implements kotlin.jvm.functions.Function2 {
     public final String title;
 
     public final boolean highlighted;
@@ -14,14 +14,14 @@ public final class ActionCardContent implements e5.p_2 {
 
     public final boolean subtitleBold;
 
-    public final e5.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public final e5.p_2 content;
+    public final kotlin.jvm.functions.Function2 content;
 
     /**
      * The flags argument is not stored.
      */
-    public ActionCardContent(String title, boolean highlighted, String subtitle, boolean subtitleBold, e5.a_2 onClick, e5.p_2 content, int flags) {
+    public ActionCardContent(String title, boolean highlighted, String subtitle, boolean subtitleBold, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 content, int flags) {
 
         this.title = title;
 
@@ -52,6 +52,6 @@ public final class ActionCardContent implements e5.p_2 {
 
                 composer2, updatedFlags);
 
-        return r4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,11 +4,11 @@ package app.dashboard;
  * variant picks the content passed to the same p0.p_2.l call with onClick. Values 0, 1 and 2 map
  * to cachedContent002, 051 and 076. Every other value, including negatives, uses cachedContent094.
  */
-public final class ActionIconContent implements e5.p_2 {
+public final class ActionIconContent implements kotlin.jvm.functions.Function2 {
     public final int variant;
-    public final e5.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public ActionIconContent(e5.a_2 onClick, int variant) {
+    public ActionIconContent(kotlin.jvm.functions.Function0 onClick, int variant) {
         this.variant = variant;
         this.onClick = onClick;
     }
@@ -26,28 +26,28 @@ public final class ActionIconContent implements e5.p_2 {
                 } else {
                     composer.S();
                 }
-                return r4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
                     p0.p_2.l(this.onClick, null, false, null, null, null, AppScreens.cachedContent051, composer, 805306368, 510);
                 } else {
                     composer.S();
                 }
-                return r4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
                     p0.p_2.l(this.onClick, null, false, null, null, null, AppScreens.cachedContent076, composer, 805306368, 510);
                 } else {
                     composer.S();
                 }
-                return r4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
                     p0.p_2.l(this.onClick, null, false, null, null, null, AppScreens.cachedContent094, composer, 805306368, 510);
                 } else {
                     composer.S();
                 }
-                return r4.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -6,14 +6,14 @@ import app.sales.ui.MutableStateAction;
  * Action buttons. Kind 0 draws two buttons side by side, and any other value draws one full-width
  * button.
  */
-public final class ActionsContent implements e5.q_2 {
-    public final e5.a_2 onClick;
+public final class ActionsContent implements kotlin.jvm.functions.Function3 {
+    public final kotlin.jvm.functions.Function0 onClick;
 
     public final s0.MutableState viewModel;
 
     public final int kind;
 
-    public ActionsContent(e5.a_2 onClick, s0.MutableState viewModel, int kind) {
+    public ActionsContent(kotlin.jvm.functions.Function0 onClick, s0.MutableState viewModel, int kind) {
 
         this.kind = kind;
         this.onClick = onClick;
@@ -118,7 +118,7 @@ public final class ActionsContent implements e5.q_2 {
 
                     }
 
-                    e5.a_2 action = (e5.a_2) rememberedValue;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) rememberedValue;
 
                     if (!(1.0F > 0.0)) {
                         u.a_2.a("invalid weight; must be greater than zero");
@@ -140,7 +140,7 @@ public final class ActionsContent implements e5.q_2 {
 
                 }
 
-                return r4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -153,7 +153,7 @@ public final class ActionsContent implements e5.q_2 {
 
                     // Unlike kind 0, this action captures onClick. It is rebuilt on first
                     // composition and whenever composer.changed reports a new onClick.
-                    e5.a_2 incrementCounter = this.onClick;
+                    kotlin.jvm.functions.Function0 incrementCounter = this.onClick;
 
                     boolean changed = composer.i(incrementCounter);
 
@@ -167,7 +167,7 @@ public final class ActionsContent implements e5.q_2 {
 
                     }
 
-                    e5.a_2 action = (e5.a_2) rememberedValue;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) rememberedValue;
 
                     // With no row around it, this branch opens no node and so has no matching
                     // composer.end(true).
@@ -189,7 +189,7 @@ public final class ActionsContent implements e5.q_2 {
 
                 }
 
-                return r4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
         }

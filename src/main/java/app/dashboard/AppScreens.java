@@ -247,7 +247,7 @@ public abstract class AppScreens {
         cachedContent101 = new a1.k_2(-922632388, new SalesFormLambda(16), false);
     }
 
-    public static final void showProfileCard(BusinessProfile profile, e5.a_2 onDismiss, e5.u_2 onSave, s0.p_2 composer,
+    public static final void showProfileCard(BusinessProfile profile, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function7 onSave, s0.p_2 composer,
             int changed) {
         composer.Y(-1085391856);
         int dirty = changed | (composer.g(profile) ? 4 : 2) | (composer.i(onSave) ? 256 : 128);
@@ -353,7 +353,7 @@ public abstract class AppScreens {
                 resultSlot = new a0.n_2(context, logoState, logoSizeState, 8);
                 composer.g0(resultSlot);
             }
-            e5.l_2 onLogoPicked = (e5.l_2) resultSlot;
+            kotlin.jvm.functions.Function1 onLogoPicked = (kotlin.jvm.functions.Function1) resultSlot;
             s0.q_2.w(contract, composer);
             s0.u0_2 currentOnResult = s0.q_2.w(onLogoPicked, composer);
             Object[] noInputs = new Object[0];
@@ -362,7 +362,7 @@ public abstract class AppScreens {
                 keySlot = new a0.i_2(3);
                 composer.g0(keySlot);
             }
-            String launcherKey = (String) d1.k_2.c(noInputs, (e5.a_2) keySlot, composer);
+            String launcherKey = (String) d1.k_2.c(noInputs, (kotlin.jvm.functions.Function0) keySlot, composer);
             e.e_2 registryOwner = (e.e_2) composer.k(c.c_2.a);
             if (registryOwner == null) {
                 composer.X(1213380307);
@@ -412,7 +412,7 @@ public abstract class AppScreens {
                 registerSlot = new a0.w1_2(launcherHolder, registry, launcherKey, contract, currentOnResult, 1);
                 composer.g0(registerSlot);
             }
-            e5.l_2 registerEffect = (e5.l_2) registerSlot;
+            kotlin.jvm.functions.Function1 registerEffect = (kotlin.jvm.functions.Function1) registerSlot;
             boolean keysChanged = composer.g(registry) | composer.g(launcherKey);
             boolean effectInvalid = composer.g(contract) | keysChanged;
             Object effectSlot = composer.M();
@@ -480,7 +480,7 @@ public abstract class AppScreens {
     }
 
     public static final void dueDateCalendarSheet(String businessName, double rate, List debts, String selectedDate,
-            e5.a_2 onDismiss, e5.l_2 onSelectDate, s0.p_2 composer, int changed) {
+            kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSelectDate, s0.p_2 composer, int changed) {
         composer.Y(-2089350150);
         int dirty = changed | (composer.g(businessName) ? 4 : 2) | (composer.c(rate) ? 32 : 16)
                 | (composer.i(debts) ? 256 : 128);
@@ -597,7 +597,7 @@ public abstract class AppScreens {
     }
 
     public static final void debtsScreen(String businessName, double rate, List debts, List products,
-            e5.t_2 onCreateDebtSale, e5.q_2 onRegisterPayment, s0.p_2 composer, int changed) {
+            kotlin.jvm.functions.Function6 onCreateDebtSale, kotlin.jvm.functions.Function3 onRegisterPayment, s0.p_2 composer, int changed) {
         composer.Y(-1228150251);
         int dirty = changed | (composer.g(businessName) ? 4 : 2) | (composer.c(rate) ? 32 : 16)
                 | (composer.i(debts) ? 256 : 128) | (composer.i(products) ? 2048 : 1024)
@@ -689,13 +689,13 @@ public abstract class AppScreens {
                     closeSlot = new a0.k0_2(showCalendarState, 16);
                     composer.g0(closeSlot);
                 }
-                e5.a_2 closeCalendar = (e5.a_2) closeSlot;
+                kotlin.jvm.functions.Function0 closeCalendar = (kotlin.jvm.functions.Function0) closeSlot;
                 Object selectSlot = composer.M();
                 if (selectSlot == empty) {
                     selectSlot = new a0.f0_2(12, showCalendarState, paymentDebtState);
                     composer.g0(selectSlot);
                 }
-                dueDateCalendarSheet(businessName, rate, debts, todayDate, closeCalendar, (e5.l_2) selectSlot, composer,
+                dueDateCalendarSheet(businessName, rate, debts, todayDate, closeCalendar, (kotlin.jvm.functions.Function1) selectSlot, composer,
                         dirty & 0xe | 0x36c00 | dirty & 0x70 | dirty & 0x380);
                 composer.q(false);
             } else {
@@ -709,7 +709,7 @@ public abstract class AppScreens {
                     closeSlot = new a0.k0_2(showDebtSaleState, 17);
                     composer.g0(closeSlot);
                 }
-                e5.a_2 closeSale = (e5.a_2) closeSlot;
+                kotlin.jvm.functions.Function0 closeSale = (kotlin.jvm.functions.Function0) closeSlot;
                 // The confirm wrapper is rebuilt only when the onCreateDebtSale slot reports 16384
                 // rather than 8192. It also closes the dialog through showDebtSaleState.
                 boolean callbackChanged = (0xe000 & dirty) == 16384;
@@ -718,7 +718,7 @@ public abstract class AppScreens {
                     confirmSlot = new SaleSubmitHandler(onCreateDebtSale, showDebtSaleState);
                     composer.g0(confirmSlot);
                 }
-                debtSaleDialog(rate, products, closeSale, (e5.t_2) confirmSlot, composer,
+                debtSaleDialog(rate, products, closeSale, (kotlin.jvm.functions.Function6) confirmSlot, composer,
                         dirty >> 3 & 0xe | 0x180 | dirty >> 6 & 0x70);
                 composer.q(false);
             } else {
@@ -750,7 +750,7 @@ public abstract class AppScreens {
                     closeSlot = new a0.k0_2(paymentDebtState, 18);
                     composer.g0(closeSlot);
                 }
-                e5.a_2 closePayment = (e5.a_2) closeSlot;
+                kotlin.jvm.functions.Function0 closePayment = (kotlin.jvm.functions.Function0) closeSlot;
                 a1.k_2 confirmButton = a1.q_2.c(-1818069102,
                         new h0.d_2(paymentDebt, onRegisterPayment, amountState, paymentDebtState), composer);
                 a1.k_2 dismissButton = a1.q_2.c(752055956, new SaleFormContent(paymentDebtState, 2), composer);
@@ -769,8 +769,8 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void inventoryScreen(double rate, List products, e5.s_2 onAddProduct, e5.s_2 onUpdateProduct,
-            e5.l_2 onDeleteProduct, s0.p_2 composer, int changed) {
+    public static final void inventoryScreen(double rate, List products, kotlin.jvm.functions.Function5 onAddProduct, kotlin.jvm.functions.Function5 onUpdateProduct,
+            kotlin.jvm.functions.Function1 onDeleteProduct, s0.p_2 composer, int changed) {
         composer.Y(310452080);
         int dirty = changed | (composer.c(rate) ? 4 : 2) | (composer.i(products) ? 32 : 16)
                 | (composer.i(onAddProduct) ? 256 : 128) | (composer.i(onUpdateProduct) ? 2048 : 1024)
@@ -842,7 +842,7 @@ public abstract class AppScreens {
                     closeSlot = new a0.k0_2(showAddState, 21);
                     composer.g0(closeSlot);
                 }
-                e5.a_2 closeAdd = (e5.a_2) closeSlot;
+                kotlin.jvm.functions.Function0 closeAdd = (kotlin.jvm.functions.Function0) closeSlot;
                 // The add callback is rebuilt only when the onAddProduct slot reports 256.
                 boolean addChanged = (dirty & 0x380) == 256;
                 Object saveSlot = composer.M();
@@ -852,7 +852,7 @@ public abstract class AppScreens {
                 }
                 // 438 includes 0x30, so the form does not compare its null product. The edit call
                 // passes 390, which lacks 0x30, so the edited product is compared there.
-                productFormDialog("Nuevo Producto", null, closeAdd, (e5.s_2) saveSlot, composer, 438);
+                productFormDialog("Nuevo Producto", null, closeAdd, (kotlin.jvm.functions.Function5) saveSlot, composer, 438);
                 composer.q(false);
             } else {
                 composer.X(1620039858);
@@ -871,7 +871,7 @@ public abstract class AppScreens {
                     closeSlot = new a0.k0_2(editProductState, 22);
                     composer.g0(closeSlot);
                 }
-                e5.a_2 closeEdit = (e5.a_2) closeSlot;
+                kotlin.jvm.functions.Function0 closeEdit = (kotlin.jvm.functions.Function0) closeSlot;
                 // The save callback captures editingProduct, so it is rebuilt when onUpdateProduct
                 // reports 2048 or when a different product is being edited.
                 boolean saveChanged = ((dirty & 0x1c00) == 2048) | composer.g(editingProduct);
@@ -880,7 +880,7 @@ public abstract class AppScreens {
                     saveSlot = new ProductUpdateAction(onUpdateProduct, editingProduct, editProductState);
                     composer.g0(saveSlot);
                 }
-                productFormDialog("Editar Producto", editingProduct, closeEdit, (e5.s_2) saveSlot, composer, 390);
+                productFormDialog("Editar Producto", editingProduct, closeEdit, (kotlin.jvm.functions.Function5) saveSlot, composer, 390);
                 composer.q(false);
             }
             Product deletingProduct = (Product) deleteProductState.getValue();
@@ -897,7 +897,7 @@ public abstract class AppScreens {
                     closeSlot = new a0.k0_2(deleteProductState, 23);
                     composer.g0(closeSlot);
                 }
-                e5.a_2 closeDelete = (e5.a_2) closeSlot;
+                kotlin.jvm.functions.Function0 closeDelete = (kotlin.jvm.functions.Function0) closeSlot;
                 a1.k_2 confirmButton = a1.q_2.c(229714409,
                         new a0.x_2(onDeleteProduct, deletingProduct, deleteProductState, 6), composer);
                 a1.k_2 dismissButton = a1.q_2.c(-642696153, new SaleFormContent(deleteProductState, 5), composer);
@@ -916,7 +916,7 @@ public abstract class AppScreens {
     }
 
     public static final void showBusinessStep(String initialUsername, boolean isLoading, String errorMessage,
-            boolean darkMode, e5.a_2 onToggleTheme, e5.p_2 onLogin, s0.p_2 composer, int changed) {
+            boolean darkMode, kotlin.jvm.functions.Function0 onToggleTheme, kotlin.jvm.functions.Function2 onLogin, s0.p_2 composer, int changed) {
         composer.Y(1236458286);
         int dirty = changed | (composer.g(initialUsername) ? 4 : 2) | (composer.h(isLoading) ? 32 : 16)
                 | (composer.g(errorMessage) ? 256 : 128) | (composer.h(darkMode) ? 2048 : 1024)
@@ -1045,7 +1045,7 @@ public abstract class AppScreens {
                 registerSlot = new a0.z_2(20, context);
                 composer.g0(registerSlot);
             }
-            e5.a_2 onRegister = (e5.a_2) registerSlot;
+            kotlin.jvm.functions.Function0 onRegister = (kotlin.jvm.functions.Function0) registerSlot;
             g1.p_2 buttonModifier = t.s1_2.b(fillWidth, 48);
             z.d_2 buttonShape = z.e_2.a(14);
             t.j1_2 contentPadding = p0.r_2.a;
@@ -1067,7 +1067,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void quickSaleDialog(double rate, List products, e5.a_2 onDismiss, e5.t_2 onConfirm,
+    public static final void quickSaleDialog(double rate, List products, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function6 onConfirm,
             s0.p_2 composer, int changed) {
         composer.Y(609691752);
         int dirty;
@@ -1213,7 +1213,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void debtSaleDialog(double rate, List products, e5.a_2 onDismiss, e5.t_2 onConfirm,
+    public static final void debtSaleDialog(double rate, List products, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function6 onConfirm,
             s0.p_2 composer, int changed) {
         composer.Y(-1366701320);
         int dirty;
@@ -1363,7 +1363,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void productFormDialog(String title, Product product, e5.a_2 onDismiss, e5.s_2 onSave,
+    public static final void productFormDialog(String title, Product product, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function5 onSave,
             s0.p_2 composer, int changed) {
         composer.Y(2054282562);
         // The product flag is computed only when the caller left 0x30 clear. onSave is always
@@ -1446,7 +1446,7 @@ public abstract class AppScreens {
     }
 
     public static final void homeScreen(BusinessProfile profile, double rate, List sales, List products,
-            boolean showSale, e5.a_2 onSaleDialogClosed, e5.t_2 onRegisterSale, s0.p_2 composer, int changed) {
+            boolean showSale, kotlin.jvm.functions.Function0 onSaleDialogClosed, kotlin.jvm.functions.Function6 onRegisterSale, s0.p_2 composer, int changed) {
         composer.Y(1680347762);
         int dirty = changed | (composer.g(profile) ? 4 : 2) | (composer.c(rate) ? 32 : 16)
                 | (composer.i(sales) ? 256 : 128) | (composer.i(products) ? 2048 : 1024)
@@ -1487,7 +1487,7 @@ public abstract class AppScreens {
                     closeSlot = new FlagSetter(onSaleDialogClosed, showSaleState, 1);
                     composer.g0(closeSlot);
                 }
-                e5.a_2 closeSale = (e5.a_2) closeSlot;
+                kotlin.jvm.functions.Function0 closeSale = (kotlin.jvm.functions.Function0) closeSlot;
                 // The submit handler is rebuilt when the onRegisterSale slot reports 1048576 or
                 // when showSaleState is a different object.
                 boolean saleCallbackChanged = (dirty & 0x380000) == 1048576;
@@ -1497,7 +1497,7 @@ public abstract class AppScreens {
                     confirmSlot = new SaleConfirmAction(onRegisterSale, onSaleDialogClosed, showSaleState);
                     composer.g0(confirmSlot);
                 }
-                quickSaleDialog(rate, products, closeSale, (e5.t_2) confirmSlot, composer,
+                quickSaleDialog(rate, products, closeSale, (kotlin.jvm.functions.Function6) confirmSlot, composer,
                         dirty >> 3 & 0xe | dirty >> 6 & 0x70);
                 composer.q(false);
             } else {

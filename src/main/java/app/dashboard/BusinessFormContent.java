@@ -15,7 +15,7 @@ import p0.l5_2;
  * Business form body: a full-width column with a row holding the logo box and the info column,
  * then six text fields, each bound to its own state holder.
  */
-public final class BusinessFormContent implements e5.p_2 {
+public final class BusinessFormContent implements kotlin.jvm.functions.Function2 {
    public final Bitmap logo;
    public final s0.u0_2 nameState;
    public final s0.u0_2 titleState;
@@ -45,7 +45,7 @@ public final class BusinessFormContent implements e5.p_2 {
       s0.p_2 composer = (s0.p_2)composerArg;
       int changed = (Integer)changedArg;
       // When this check fails the whole body is skipped through composer.S(). Both paths return
-      // r4.m_2.a.
+      // Unit.INSTANCE.
       if(composer.P(changed & 1, (changed & 3) != 2)) {
          t.c0_2 fillWidth = t.s1_2.a;
          g1.p_2 columnModifier = o.l_2.l(fillWidth, o.l_2.k(composer), true);
@@ -226,7 +226,7 @@ public final class BusinessFormContent implements e5.p_2 {
             composer.g0(pickClick);
          }
 
-         p0.p_2.j((e5.a_2)pickClick, null, false, null, null, null, null, AppScreens.cachedContent004, composer, 805306368, 510);
+         p0.p_2.j((kotlin.jvm.functions.Function0)pickClick, null, false, null, null, null, null, AppScreens.cachedContent004, composer, 805306368, 510);
          s0.u0_2 name = nameState;
          boolean nameBlank = n5.d_2.S((String)name.getValue());
          s0.a1_2 sizeState = logoSizeState;
@@ -242,7 +242,7 @@ public final class BusinessFormContent implements e5.p_2 {
                composer.g0(removeClick);
             }
 
-            p0.p_2.l((e5.a_2)removeClick, null, false, null, null, null, AppScreens.cachedContent005, composer, 805306374, 510);
+            p0.p_2.l((kotlin.jvm.functions.Function0)removeClick, null, false, null, null, null, AppScreens.cachedContent005, composer, 805306374, 510);
             composer.q(false);
          } else {
             composer.X(534556723);
@@ -269,7 +269,7 @@ public final class BusinessFormContent implements e5.p_2 {
             composer.g0(titleChange);
          }
 
-         e3_2.a(titleValue, (e5.l_2)titleChange, fillWidth, false, null, AppScreens.cachedContent006, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+         e3_2.a(titleValue, (kotlin.jvm.functions.Function1)titleChange, fillWidth, false, null, AppScreens.cachedContent006, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
          s0.u0_2 address = addressState;
          String addressValue = (String)address.getValue();
          Object addressChange = composer.M();
@@ -278,7 +278,7 @@ public final class BusinessFormContent implements e5.p_2 {
             composer.g0(addressChange);
          }
 
-         e3_2.a(addressValue, (e5.l_2)addressChange, fillWidth, false, null, AppScreens.cachedContent007, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+         e3_2.a(addressValue, (kotlin.jvm.functions.Function1)addressChange, fillWidth, false, null, AppScreens.cachedContent007, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
          s0.u0_2 phone = phoneState;
          String phoneValue = (String)phone.getValue();
          Object phoneChange = composer.M();
@@ -287,7 +287,7 @@ public final class BusinessFormContent implements e5.p_2 {
             composer.g0(phoneChange);
          }
 
-         e3_2.a(phoneValue, (e5.l_2)phoneChange, fillWidth, false, null, AppScreens.cachedContent008, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+         e3_2.a(phoneValue, (kotlin.jvm.functions.Function1)phoneChange, fillWidth, false, null, AppScreens.cachedContent008, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
          s0.u0_2 email = emailState;
          String emailValue = (String)email.getValue();
          Object emailChange = composer.M();
@@ -296,7 +296,7 @@ public final class BusinessFormContent implements e5.p_2 {
             composer.g0(emailChange);
          }
 
-         e3_2.a(emailValue, (e5.l_2)emailChange, fillWidth, false, null, AppScreens.cachedContent009, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+         e3_2.a(emailValue, (kotlin.jvm.functions.Function1)emailChange, fillWidth, false, null, AppScreens.cachedContent009, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
          s0.u0_2 taxId = taxIdState;
          String taxIdValue = (String)taxId.getValue();
          Object taxIdChange = composer.M();
@@ -305,7 +305,7 @@ public final class BusinessFormContent implements e5.p_2 {
             composer.g0(taxIdChange);
          }
 
-         e3_2.a(taxIdValue, (e5.l_2)taxIdChange, fillWidth, false, null, AppScreens.cachedContent010, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+         e3_2.a(taxIdValue, (kotlin.jvm.functions.Function1)taxIdChange, fillWidth, false, null, AppScreens.cachedContent010, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
          s0.u0_2 notes = notesState;
          String notesValue = (String)notes.getValue();
          Object notesChange = composer.M();
@@ -314,13 +314,13 @@ public final class BusinessFormContent implements e5.p_2 {
             composer.g0(notesChange);
          }
 
-         e3_2.a(notesValue, (e5.l_2)notesChange, fillWidth, false, null, AppScreens.cachedContent011, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+         e3_2.a(notesValue, (kotlin.jvm.functions.Function1)notesChange, fillWidth, false, null, AppScreens.cachedContent011, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
          // Closes the outer column.
          composer.q(true);
       } else {
          composer.S();
       }
 
-      return r4.m_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -5,14 +5,14 @@ import p0.f5_2;
 /**
  * Top bar entry for the calendar, an icon followed by a label with an optional event count.
  */
-public final class CalendarTopBar implements e5.q_2 {
+public final class CalendarTopBar implements kotlin.jvm.functions.Function3 {
     public final int eventCount;
 
     public CalendarTopBar(int eventCount) {
         this.eventCount = eventCount;
     }
 
-    @Override public final Object d(Object receiver, Object composerObj, Object changedObj) {
+    @Override public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
         t.p1_2 topBar = (t.p1_2) receiver;
         s0.p_2 composer = (s0.p_2) composerObj;
         int changed = (Integer) changedObj;
@@ -30,7 +30,7 @@ public final class CalendarTopBar implements e5.q_2 {
         } else {
             composer.S();
         }
-        return r4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

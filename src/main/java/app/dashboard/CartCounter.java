@@ -5,9 +5,9 @@ import com.dravotia.negocio.data.Product;
 /**
  * Changes the count stored in quantities for product, keyed by product.getId(). The new value
  * comes from the quantity captured at construction, not from the map. For example, quantity 3
- * writes 2 or 4, and a second call to a() writes that same value again.
+ * writes 2 or 4, and a second call to invoke() writes that same value again.
  */
-public final class CartCounter implements e5.a_2 {
+public final class CartCounter implements kotlin.jvm.functions.Function0 {
     /* 0 and 2 decrement the product's quantity, any other value increments it */
     public final int mode;
     public final int quantity;
@@ -22,9 +22,9 @@ public final class CartCounter implements e5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int mode = this.mode;
-        r4.m_2 unit = r4.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Product product = this.product;
         e1.x_2 quantities = this.quantities;
         int quantity = this.quantity;

@@ -13,7 +13,7 @@ import s0.o2_2;
 /**
  * This class draws the sales header with the sale count and the exchange rate.
  */
-public final class CartHeader implements e5.q_2 {
+public final class CartHeader implements kotlin.jvm.functions.Function3 {
     public final List sales;
     public final double rate;
 
@@ -44,6 +44,6 @@ public final class CartHeader implements e5.q_2 {
         } else {
             composer.S();
         }
-        return r4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

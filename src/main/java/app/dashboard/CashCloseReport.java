@@ -16,7 +16,7 @@ import java.util.Locale;
  * Builds a plain-text cash-close summary and hands it to the system share chooser. The asterisks
  * are bold markup for chat apps that read it.
  */
-public final class CashCloseReport implements e5.a_2 {
+public final class CashCloseReport implements kotlin.jvm.functions.Function0 {
     public final String date;
     public final double bcvRate;
     public final DashboardSummary summary;
@@ -32,7 +32,7 @@ public final class CashCloseReport implements e5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Context context = this.context;
         StringBuilder builder = new StringBuilder();
         builder.append("\ud83d\udcca *CIERRE DE CAJA - " + date + "*\n");
@@ -75,6 +75,6 @@ public final class CashCloseReport implements e5.a_2 {
         } catch (Throwable e) {
             // Sharing failures are ignored
         }
-        return r4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

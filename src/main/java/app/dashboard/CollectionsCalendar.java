@@ -22,13 +22,13 @@ import s0.o2_2;
  * weekday row, the day grid, a legend, and the list of debtors for the selected day. Every value
  * it needs is captured when it is constructed.
  */
-public final class CollectionsCalendar implements e5.q_2 {
+public final class CollectionsCalendar implements kotlin.jvm.functions.Function3 {
     public final List<DebtRecord> debtors;
     public final double total;
-    public final e5.l_2 onPayClick;
+    public final kotlin.jvm.functions.Function1 onPayClick;
     public final Context context;
     public final String title;
-    public final e5.a_2 onClose;
+    public final kotlin.jvm.functions.Function0 onClose;
     public final s0.a1_2 month;
     public final s0.a1_2 year;
     public final int weekCount;
@@ -38,7 +38,7 @@ public final class CollectionsCalendar implements e5.q_2 {
     public final String today;
     public final s0.u0_2 selectedDate;
 
-    public CollectionsCalendar(List<DebtRecord> debtors, double total, e5.l_2 onPayClick, Context context, String title, e5.a_2 onClose, s0.a1_2 month, s0.a1_2 year, int weekCount, int firstDayOfWeek, int daysInMonth, Map<String, List<DebtRecord>> paymentsByDate, String today, s0.u0_2 selectedDate) {
+    public CollectionsCalendar(List<DebtRecord> debtors, double total, kotlin.jvm.functions.Function1 onPayClick, Context context, String title, kotlin.jvm.functions.Function0 onClose, s0.a1_2 month, s0.a1_2 year, int weekCount, int firstDayOfWeek, int daysInMonth, Map<String, List<DebtRecord>> paymentsByDate, String today, s0.u0_2 selectedDate) {
         this.debtors = debtors;
         this.total = total;
         this.onPayClick = onPayClick;
@@ -56,7 +56,7 @@ public final class CollectionsCalendar implements e5.q_2 {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         t.v_2 columnScope = (t.v_2) scopeArg;
         s0.p_2 composer = (s0.p_2) composerArg;
         int changed = (Integer) changedArg;
@@ -165,7 +165,7 @@ public final class CollectionsCalendar implements e5.q_2 {
                 closePrev = new MonthStepper(currentMonth, currentYear, 0);
                 composer.g0(closePrev);
             }
-            p0.p_2.h((e5.a_2) closePrev, null, false, null, null, AppScreens.cachedContent046, composer, 1572870, 62);
+            p0.p_2.h((kotlin.jvm.functions.Function0) closePrev, null, false, null, null, AppScreens.cachedContent046, composer, 1572870, 62);
             final StringBuilder monthPrefix = new StringBuilder();
             // The month value is a 0-based index. Anything outside 0..11 gives an empty name, so
             // the label becomes just a space and the year.
@@ -192,7 +192,7 @@ public final class CollectionsCalendar implements e5.q_2 {
                 closeNext = new MonthStepper(currentMonth, currentYear, 1);
                 composer.g0(closeNext);
             }
-            p0.p_2.h((e5.a_2) closeNext, null, false, null, null, AppScreens.cachedContent047, composer, 1572870, 62);
+            p0.p_2.h((kotlin.jvm.functions.Function0) closeNext, null, false, null, null, AppScreens.cachedContent047, composer, 1572870, 62);
             composer.q(true);
             final t.o1_2 weekdayRow = t.n1_2.a(t.i_2.a, horizontalAlignment, composer, 0);
             final int hashCode5 = Long.hashCode(composer.T);
@@ -351,7 +351,7 @@ public final class CollectionsCalendar implements e5.q_2 {
                                 onDayClick = new a0.m_2(11, dateKey, selection);
                                 composer.g0(onDayClick);
                             }
-                            g1.p_2 clickableCell = o.l_2.h(cellModifier, false, null, (e5.a_2) onDayClick, 15);
+                            g1.p_2 clickableCell = o.l_2.h(cellModifier, false, null, (kotlin.jvm.functions.Function0) onDayClick, 15);
                             d2.q0_2 cellBox = t.o_2.d(g1.c_2.h, false);
                             int cellHashCode = Long.hashCode(composer.T);
                             a1.o_2 cellScope = composer.m();
@@ -474,7 +474,7 @@ public final class CollectionsCalendar implements e5.q_2 {
                 boolean invalidateCurrent = composer.i(debtorList);
                 double varTotal = this.total;
                 invalidateCurrent |= composer.c(varTotal);
-                e5.l_2 varOnPayClick = this.onPayClick;
+                kotlin.jvm.functions.Function1 varOnPayClick = this.onPayClick;
                 invalidateCurrent |= composer.g(varOnPayClick);
                 Context nextContext = this.context;
                 invalidateCurrent |= composer.i(nextContext);
@@ -486,13 +486,13 @@ public final class CollectionsCalendar implements e5.q_2 {
                     composer.g0(listContent);
                     cachedContent = listContent;
                 }
-                r4.e_2.a(listModifier, null, null, listArrangement, null, null, false, null, (e5.l_2) cachedContent, composer, 24582);
+                r4.e_2.a(listModifier, null, null, listArrangement, null, null, false, null, (kotlin.jvm.functions.Function1) cachedContent, composer, 24582);
                 composer.q(false);
             }
             composer.q(true);
         } else {
             composer.S();
         }
-        return r4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 
-public final class DashboardCard implements e5.q_2 {
+public final class DashboardCard implements kotlin.jvm.functions.Function3 {
     public final double amount;
     public final double otherAmount;
     public final int count;
@@ -65,10 +65,10 @@ public final class DashboardCard implements e5.q_2 {
                 composer.g0(content);
                 remembered = content;
             }
-            r4.e_2.a(modifier, null, null, arrangement, null, null, false, null, (e5.l_2) remembered, composer, 24576);
+            r4.e_2.a(modifier, null, null, arrangement, null, null, false, null, (kotlin.jvm.functions.Function1) remembered, composer, 24576);
         } else {
             composer.S();
         }
-        return r4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

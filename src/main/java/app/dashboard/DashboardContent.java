@@ -13,15 +13,15 @@ import java.util.List;
  * transactions, refresh/search actions, top products, low stock and a trailing item. Moving a call
  * moves that block on screen.
  */
-public final class DashboardContent implements e5.l_2 {
+public final class DashboardContent implements kotlin.jvm.functions.Function1 {
     public final double exchangeRate;
     public final Context context;
     public final s0.u0_2 sortState;
     public final List products;
     public final List transactions;
     public final List lowStockProducts;
-    public final e5.a_2 onViewAll;
-    public final e5.a_2 onRefresh;
+    public final kotlin.jvm.functions.Function0 onViewAll;
+    public final kotlin.jvm.functions.Function0 onRefresh;
     public final String subtitle;
     public final double totalValue;
     public final DashboardSummary summary;
@@ -30,7 +30,7 @@ public final class DashboardContent implements e5.l_2 {
     public final s0.u0_2 periodState;
     public final s0.u0_2 searchState;
 
-    public DashboardContent(List products, List lowStockProducts, String userName, double totalValue, s0.u0_2 periodState, double exchangeRate, DashboardSummary summary, e5.a_2 onViewAll, s0.u0_2 selectedPeriod, List transactions, String subtitle, Context context, e5.a_2 onRefresh, s0.u0_2 searchState, s0.u0_2 sortState) {
+    public DashboardContent(List products, List lowStockProducts, String userName, double totalValue, s0.u0_2 periodState, double exchangeRate, DashboardSummary summary, kotlin.jvm.functions.Function0 onViewAll, s0.u0_2 selectedPeriod, List transactions, String subtitle, Context context, kotlin.jvm.functions.Function0 onRefresh, s0.u0_2 searchState, s0.u0_2 sortState) {
         this.products = products;
         this.lowStockProducts = lowStockProducts;
         this.userName = userName;
@@ -49,7 +49,7 @@ public final class DashboardContent implements e5.l_2 {
     }
 
     @Override
-    public final Object e(Object p0) {
+    public final Object invoke(Object p0) {
         v.h_2 scope = (v.h_2) p0;
         v.h_2.a(scope, AppScreens.cachedContent012);
         v.h_2.a(scope, new a1.k_2(2052507025, new HeaderContent(5, userName), true));
@@ -79,6 +79,6 @@ public final class DashboardContent implements e5.l_2 {
             scope.b(pkg.size(), new a0.a_2(2, pkg), new a1.k_2(802480018, new ReportRowContent(1, pkg), true));
         }
         v.h_2.a(scope, AppScreens.cachedContent023);
-        return r4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

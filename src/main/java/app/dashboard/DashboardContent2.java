@@ -19,7 +19,7 @@ import s0.o2_2;
  * Variant 0 draws the outer card and passes a variant-1 copy of this class as the card's content.
  * Any other variant draws the column with the title, the report action and the payment breakdown.
  */
-public final class DashboardContent2 implements e5.q_2 {
+public final class DashboardContent2 implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final List items;
     public final String label;
@@ -63,7 +63,7 @@ public final class DashboardContent2 implements e5.q_2 {
                     } else {
                         composer.S();
                     }
-                    return r4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -144,7 +144,7 @@ public final class DashboardContent2 implements e5.q_2 {
                             composer.g0(report);
                             remembered = report;
                         }
-                        p0.p_2.h((e5.a_2) remembered, null, false, null, null, AppScreens.cachedContent016, composer, 1572864, 62);
+                        p0.p_2.h((kotlin.jvm.functions.Function0) remembered, null, false, null, null, AppScreens.cachedContent016, composer, 1572864, 62);
                         composer.q(true);
                         // An empty list shows a placeholder sentence and no rows.
                         if (items.isEmpty()) {
@@ -198,7 +198,7 @@ public final class DashboardContent2 implements e5.q_2 {
                     } else {
                         composer.S();
                     }
-                    return r4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

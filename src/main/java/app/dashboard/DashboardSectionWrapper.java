@@ -8,7 +8,7 @@ import java.util.List;
  * This class forwards every stored field unchanged and in order to ReportSectionsKt.showDashboard.
  * The argument order there must match the fields.
  */
-public final class DashboardSectionWrapper implements e5.p_2 {
+public final class DashboardSectionWrapper implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final String subtitle;
     public final double rate;
@@ -18,15 +18,15 @@ public final class DashboardSectionWrapper implements e5.p_2 {
     public final List thirdList;
     public final List fourthList;
     public final boolean flag;
-    public final e5.a_2 onFirstAction;
-    public final e5.a_2 onSecondAction;
-    public final e5.q_2 content;
-    public final e5.l_2 callback;
+    public final kotlin.jvm.functions.Function0 onFirstAction;
+    public final kotlin.jvm.functions.Function0 onSecondAction;
+    public final kotlin.jvm.functions.Function3 content;
+    public final kotlin.jvm.functions.Function1 callback;
 
     /**
      * The trailing int is accepted but never stored or used.
      */
-    public DashboardSectionWrapper(String str, String str2, double d, DashboardSummary dashboardSummary, List list, List list2, List list3, List list4, boolean z, e5.a_2 function0, e5.a_2 function02, e5.q_2 contentFunction, e5.l_2 callbackFunction, int i) {
+    public DashboardSectionWrapper(String str, String str2, double d, DashboardSummary dashboardSummary, List list, List list2, List list3, List list4, boolean z, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function3 contentFunction, kotlin.jvm.functions.Function1 callbackFunction, int i) {
         this.title = str;
         this.subtitle = str2;
         this.rate = d;
@@ -50,6 +50,6 @@ public final class DashboardSectionWrapper implements e5.p_2 {
         // flags always come from s0.q_2.A(1).
         int flags = s0.q_2.A(1);
         ReportSectionsKt.showDashboard(this.title, this.subtitle, this.rate, this.summary, this.firstList, this.secondList, this.thirdList, this.fourthList, this.flag, this.onFirstAction, this.onSecondAction, this.content, this.callback, composer, flags);
-        return r4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

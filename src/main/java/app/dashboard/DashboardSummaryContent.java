@@ -12,7 +12,7 @@ import java.util.Locale;
  * Renders one row of two summary cards. The kind value picks the pair: 0 gives sales and net, and
  * any other value gives pending debts and low stock.
  */
-public final class DashboardSummaryContent implements e5.q_2 {
+public final class DashboardSummaryContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final DashboardSummary summary;
 
@@ -125,7 +125,7 @@ public final class DashboardSummaryContent implements e5.q_2 {
                 } else {
                     composer.S();
                 }
-                return r4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Same row layout as case 0, but with the debt and stock cards.
             default: {
@@ -162,7 +162,7 @@ public final class DashboardSummaryContent implements e5.q_2 {
                 } else {
                     composer.S();
                 }
-                return r4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

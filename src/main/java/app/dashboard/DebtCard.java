@@ -19,7 +19,7 @@ import s0.o2_2;
  * Card for one debt. Colour choice always puts paid first, then overdue, then the remaining case.
  * The badge, status text and progress bar each repeat that choice, so keep all three in step.
  */
-public final class DebtCard implements e5.q_2 {
+public final class DebtCard implements kotlin.jvm.functions.Function3 {
     public final Context context;
     public final DebtRecord debt;
     public final s0.u0_2 expandedState;
@@ -48,7 +48,7 @@ public final class DebtCard implements e5.q_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         s0.p_2 composer = (s0.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
         // False only when bit 16 is set and bit 1 is clear. In that case the else branch runs and
@@ -197,7 +197,7 @@ public final class DebtCard implements e5.q_2 {
                 rememberedProgress = new FloatSupplier(progress);
                 composer.g0(rememberedProgress);
             }
-            e5.a_2 progressProvider = (e5.a_2) rememberedProgress;
+            kotlin.jvm.functions.Function0 progressProvider = (kotlin.jvm.functions.Function0) rememberedProgress;
             float gap = 6;
             p3_2.b(progressProvider, k1.g_2.a(t.s1_2.b(fillWidth, gap), z.e_2.a(smallSize)), paid ? m0.b_2.m() : overdue ? m0.b_2.n() : m0.b_2.k(),
                     m0.b_2.j(), 0, 0.0F, null, composer, 0);
@@ -269,7 +269,7 @@ public final class DebtCard implements e5.q_2 {
                     payAction = new SelectionAction(2, debt, this.expandedState);
                     composer.g0(payAction);
                 }
-                p0.p_2.b((e5.a_2) payAction, payModifier, false, buttonShape, payColors, null, null, null, AppScreens.cachedContent038, composer, 805306368, 484);
+                p0.p_2.b((kotlin.jvm.functions.Function0) payAction, payModifier, false, buttonShape, payColors, null, null, null, AppScreens.cachedContent038, composer, 805306368, 484);
                 Context context = this.context;
                 boolean contextChanged = composer.i(context);
                 String shareName = this.customerName;
@@ -283,7 +283,7 @@ public final class DebtCard implements e5.q_2 {
                     shareAction = new DebtShareAction(context, shareName, debt, rate, 1);
                     composer.g0(shareAction);
                 }
-                p0.p_2.j((e5.a_2) shareAction, rowScope.a(modifier), false, z.e_2.a(mediumSize), null, null, null, AppScreens.cachedContent039, composer, 805306368, 500);
+                p0.p_2.j((kotlin.jvm.functions.Function0) shareAction, rowScope.a(modifier), false, z.e_2.a(mediumSize), null, null, null, AppScreens.cachedContent039, composer, 805306368, 500);
                 composer.q(true);
                 composer.q(false);
             } else {
@@ -342,6 +342,6 @@ public final class DebtCard implements e5.q_2 {
         } else {
             composer.S();
         }
-        return r4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import java.util.List;
  * One card per debt record, picked by index. The border colour and the progress passed to DebtCard
  * reflect whether the debt is paid, overdue or due today.
  */
-public final class DebtListItem implements e5.r_2 {
+public final class DebtListItem implements kotlin.jvm.functions.Function4 {
     public final List debtRecords;
     public final String today;
     public final double rate;
@@ -28,7 +28,7 @@ public final class DebtListItem implements e5.r_2 {
     }
 
     @Override
-    public final Object h(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         v.c_2 scope = (v.c_2) scopeArg;
         int index = ((Number) indexArg).intValue();
         s0.p_2 composer = (s0.p_2) composerArg;
@@ -89,6 +89,6 @@ public final class DebtListItem implements e5.r_2 {
         } else {
             composer.S();
         }
-        return r4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

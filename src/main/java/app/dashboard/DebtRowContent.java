@@ -10,15 +10,15 @@ import java.util.List;
  * Item body for a list of debts. The index picks the record, and the card shows it through
  * DebtStatusPanel with the shared amount, onPay, context and title.
  */
-public final class DebtRowContent implements e5.r_2 {
+public final class DebtRowContent implements kotlin.jvm.functions.Function4 {
 
     public final List debts;
     public final double amount;
-    public final e5.l_2 onPay;
+    public final kotlin.jvm.functions.Function1 onPay;
     public final Context context;
     public final String title;
 
-    public DebtRowContent(List list, double amount, e5.l_2 onPay, Context context, String title) {
+    public DebtRowContent(List list, double amount, kotlin.jvm.functions.Function1 onPay, Context context, String title) {
         this.debts = list;
         this.amount = amount;
         this.onPay = onPay;
@@ -26,8 +26,8 @@ public final class DebtRowContent implements e5.r_2 {
         this.title = title;
     }
 
-    @Override // e5.r_2
-    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         v.c_2 itemScope = (v.c_2) obj;
         int intValue = ((Number) obj2).intValue();
         s0.p_2 composer = (s0.p_2) obj3;
@@ -62,12 +62,12 @@ public final class DebtRowContent implements e5.r_2 {
             Context context = this.context;
             String title = this.title;
             double amount = this.amount;
-            e5.l_2 onPay = this.onPay;
+            kotlin.jvm.functions.Function1 onPay = this.onPay;
             p0.p_2.c(cardModifier, shape, cardColors, null, a1.q_2.c(672913878, new DebtStatusPanel(paid, debt, amount, onPay, context, title), composer), composer, 196608);
             composer.q(false);
         } else {
             composer.S();
         }
-        return r4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import com.dravotia.negocio.data.DebtRecord;
 /**
  * DebtStatusPanel creates this with mode 0 and passes its exchange rate as amount.
  */
-public final class DebtShareAction implements e5.a_2 {
+public final class DebtShareAction implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final Context context;
     public final String label;
@@ -23,16 +23,16 @@ public final class DebtShareAction implements e5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Every mode value takes the same path: one reminder built from the stored context, label,
         // debt and amount.
         switch (this.mode) {
             case 0:
                 AppScreens.sendWhatsAppReminder(this.context, this.label, this.debt, this.amount);
-                return r4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 AppScreens.sendWhatsAppReminder(this.context, this.label, this.debt, this.amount);
-                return r4.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -15,15 +15,15 @@ import p0.l5_2;
  * Card for one debt: customer name, a paid or owed status, and, for unpaid debts, two buttons: one
  * for payment and one that shares a reminder.
  */
-public final class DebtStatusPanel implements e5.q_2 {
+public final class DebtStatusPanel implements kotlin.jvm.functions.Function3 {
     public final boolean paid;
     public final DebtRecord debt;
     public final double rate;
-    public final e5.l_2 onPay;
+    public final kotlin.jvm.functions.Function1 onPay;
     public final Context context;
     public final String label;
 
-    public DebtStatusPanel(boolean paid, DebtRecord debt, double rate, e5.l_2 onPay, Context context, String label) {
+    public DebtStatusPanel(boolean paid, DebtRecord debt, double rate, kotlin.jvm.functions.Function1 onPay, Context context, String label) {
         this.paid = paid;
         this.debt = debt;
         this.rate = rate;
@@ -33,7 +33,7 @@ public final class DebtStatusPanel implements e5.q_2 {
     }
 
     @Override
-    public final Object d(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         t.v_2 $this$AppCard = (t.v_2) p1;
         s0.p_2 composer = (s0.p_2) p2;
         int mask = ((Number) p3).intValue();
@@ -136,7 +136,7 @@ public final class DebtStatusPanel implements e5.q_2 {
                     onPayClick = new SelectionAction(1, onPay, debt);
                     composer.g0(onPayClick);
                 }
-                p0.p_2.h((e5.a_2) onPayClick, null, false, null, null, AppScreens.cachedContent048, composer, 1572864, 62);
+                p0.p_2.h((kotlin.jvm.functions.Function0) onPayClick, null, false, null, null, AppScreens.cachedContent048, composer, 1572864, 62);
                 // These checks must cover every value the share action captures. A captured value
                 // left out here would keep its old value in the reused action.
                 boolean shareCacheChanged = composer.i(this.context) | composer.g(this.label) | composer.g(this.debt) | composer.c(this.rate);
@@ -151,7 +151,7 @@ public final class DebtStatusPanel implements e5.q_2 {
                     shareClick = new DebtShareAction(ctx, lbl, dbt, rt, 0);
                     composer.g0(shareClick);
                 }
-                p0.p_2.h((e5.a_2) shareClick, null, false, null, null, AppScreens.cachedContent049, composer, 1572864, 62);
+                p0.p_2.h((kotlin.jvm.functions.Function0) shareClick, null, false, null, null, AppScreens.cachedContent049, composer, 1572864, 62);
                 composer.q(true);
                 composer.q(false);
             } else {
@@ -162,6 +162,6 @@ public final class DebtStatusPanel implements e5.q_2 {
         } else {
             composer.S();
         }
-        return r4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import p0.l5_2;
  * One expense shown as a row: description and category in a weighted column, then the amount, then
  * a button whose action is built from this record and selectionState.
  */
-public final class ExpenseItem implements e5.q_2 {
+public final class ExpenseItem implements kotlin.jvm.functions.Function3 {
     public final ExpenseRecord expense;
     public final s0.u0_2 selectionState;
 
@@ -22,7 +22,7 @@ public final class ExpenseItem implements e5.q_2 {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         s0.p_2 composer = (s0.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         // The second argument is false only when bit 4 of changed is set and bit 0 is clear. For
@@ -102,13 +102,13 @@ public final class ExpenseItem implements e5.q_2 {
                 action = new SelectionAction(0, record, selectionState);
                 composer.g0(action);
             }
-            p0.p_2.h((e5.a_2) action, null, false, null, null, AppScreens.cachedContent019, composer, 1572864, 62);
+            p0.p_2.h((kotlin.jvm.functions.Function0) action, null, false, null, null, AppScreens.cachedContent019, composer, 1572864, 62);
             // Closes the row. Together with the close after the category text, this matches the
             // two a0() calls in reverse order.
             composer.q(true);
         } else {
             composer.S();
         }
-        return r4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

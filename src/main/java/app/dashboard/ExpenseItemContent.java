@@ -4,7 +4,7 @@ import com.dravotia.negocio.data.ExpenseRecord;
 
 import java.util.List;
 
-public final class ExpenseItemContent implements e5.r_2 {
+public final class ExpenseItemContent implements kotlin.jvm.functions.Function4 {
    public final List expenses;
    public final s0.u0_2 selectionState;
 
@@ -14,7 +14,7 @@ public final class ExpenseItemContent implements e5.r_2 {
    }
 
    @Override
-   public final Object h(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
       v.c_2 scope = (v.c_2)scopeArg;
       int index = ((Number)indexArg).intValue();
       s0.p_2 composer = (s0.p_2)composerArg;
@@ -49,6 +49,6 @@ public final class ExpenseItemContent implements e5.r_2 {
          composer.S();
       }
 
-      return r4.m_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -2,14 +2,14 @@ package app.dashboard;
 
 import java.util.List;
 
-public final class ExpenseListContent implements e5.p_2 {
+public final class ExpenseListContent implements kotlin.jvm.functions.Function2 {
    public final List items;
-   public final e5.s_2 onDelete;
-   public final e5.s_2 onEdit;
-   public final e5.l_2 onSelect;
+   public final kotlin.jvm.functions.Function5 onDelete;
+   public final kotlin.jvm.functions.Function5 onEdit;
+   public final kotlin.jvm.functions.Function1 onSelect;
    public final double weight;
 
-   public ExpenseListContent(double weight, List items, e5.s_2 onEdit, e5.s_2 onDelete, e5.l_2 onSelect, int flags) {
+   public ExpenseListContent(double weight, List items, kotlin.jvm.functions.Function5 onEdit, kotlin.jvm.functions.Function5 onDelete, kotlin.jvm.functions.Function1 onSelect, int flags) {
       this.weight = weight;
       this.items = items;
       this.onEdit = onEdit;
@@ -23,6 +23,6 @@ public final class ExpenseListContent implements e5.p_2 {
       // changedArg is ignored. The value forwarded is always s0.q_2.A(1), with weight passed
       // first.
       AppScreens.inventoryScreen(weight, items, onEdit, onDelete, onSelect, composer, s0.q_2.A(1));
-      return r4.m_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -10,7 +10,7 @@ import app.sales.ui.MutableStateAction;
  * Header of the debts screen: a title and the amount owed in dollars and bolivars, beside a button
  * whose content is chosen by mode.
  */
-public final class FiadosScreenContent implements e5.q_2 {
+public final class FiadosScreenContent implements kotlin.jvm.functions.Function3 {
     public final double debtUsd;
     public final double exchangeRate;
     public final s0.MutableState viewModel;
@@ -101,7 +101,7 @@ public final class FiadosScreenContent implements e5.q_2 {
                 objectRememberedValue = new MutableStateAction(this.viewModel, 15);
                 composer2.g0(objectRememberedValue);
             }
-            e5.a_2 onClick = (e5.a_2) objectRememberedValue;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) objectRememberedValue;
             z.d_2 shape = z.e_2.a(12);
             t.j1_2 contentPadding = p0.r_2.a;
             p0.p_2.j(onClick, null, false, shape, p0.r_2.c(m0.b_2.m(), composer2), null, null, a1.q_2.c(-786377959, new CalendarTopBar(this.mode), composer2), composer2, 805306374, 486);
@@ -110,6 +110,6 @@ public final class FiadosScreenContent implements e5.q_2 {
         } else {
             composer2.S();
         }
-        return r4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.dashboard;
 
-public final class FlagSetter implements e5.a_2 {
+public final class FlagSetter implements kotlin.jvm.functions.Function0 {
     public final int variant;
-    public final e5.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
     public final s0.MutableState flag;
 
-    public FlagSetter(e5.a_2 function0, s0.MutableState mutableState, int i) {
+    public FlagSetter(kotlin.jvm.functions.Function0 function0, s0.MutableState mutableState, int i) {
         this.variant = i;
         this.action = function0;
         this.flag = mutableState;
@@ -25,6 +25,6 @@ public final class FlagSetter implements e5.a_2 {
                 this.action.invoke();
                 break;
         }
-        return r4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.dashboard;
 /**
  * Returns the value fixed at construction on every call.
  */
-public final class FloatSupplier implements e5.a_2 {
+public final class FloatSupplier implements kotlin.jvm.functions.Function0 {
     public final float value;
 
     public FloatSupplier(float f) {
@@ -11,7 +11,7 @@ public final class FloatSupplier implements e5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return Float.valueOf(this.value);
     }
 }

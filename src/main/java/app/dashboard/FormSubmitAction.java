@@ -2,12 +2,12 @@ package app.dashboard;
 
 import s0.n2_2;
 
-public final class FormSubmitAction implements e5.a_2 {
+public final class FormSubmitAction implements kotlin.jvm.functions.Function0 {
     public final s0.u0_2 customerState;
     public final s0.u0_2 addressState;
     public final s0.u0_2 amountState;
     public final s0.u0_2 dateState;
-    public final e5.u_2 onSubmit;
+    public final kotlin.jvm.functions.Function7 onSubmit;
     public final s0.u0_2 statusState;
     public final s0.u0_2 noteState;
     public final s0.u0_2 phoneState;
@@ -16,7 +16,7 @@ public final class FormSubmitAction implements e5.a_2 {
      * Arguments arrive as customer, phone, address, note, amount, date, status, which is not the
      * field order. Callers must keep this order.
      */
-    public FormSubmitAction(e5.u_2 saveCallback, s0.u0_2 mutableState, s0.u0_2 mutableState2, s0.u0_2 mutableState3, s0.u0_2 mutableState4, s0.u0_2 mutableState5, s0.u0_2 mutableState6, s0.u0_2 mutableState7) {
+    public FormSubmitAction(kotlin.jvm.functions.Function7 saveCallback, s0.u0_2 mutableState, s0.u0_2 mutableState2, s0.u0_2 mutableState3, s0.u0_2 mutableState4, s0.u0_2 mutableState5, s0.u0_2 mutableState6, s0.u0_2 mutableState7) {
         this.onSubmit = saveCallback;
         this.customerState = mutableState;
         this.phoneState = mutableState2;
@@ -28,7 +28,7 @@ public final class FormSubmitAction implements e5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         n2_2 state = this.customerState;
         // When this check on the customer value is true, onSubmit is not called and the action
         // returns without effect.
@@ -42,8 +42,8 @@ public final class FormSubmitAction implements e5.a_2 {
             // Status is passed as stored, without the conversion the other six values get. Every
             // state must hold a String or the cast throws.
             String status = (String) this.statusState.getValue();
-            this.onSubmit.g(obj, obj2, obj3, obj4, obj5, obj6, status);
+            this.onSubmit.invoke(obj, obj2, obj3, obj4, obj5, obj6, status);
         }
-        return r4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import t1.u_2;
 import u2.k_2;
 
 /* Composable content for labels, buttons and dialog titles; id selects which one is drawn. */
-public final class LabelContent implements e5.p_2 {
+public final class LabelContent implements kotlin.jvm.functions.Function2 {
     public final int id;
 
     public LabelContent(int id) {
@@ -26,7 +26,7 @@ public final class LabelContent implements e5.p_2 {
     /**
      * obj must be an s0.p_2 and obj2 a boxed Integer, otherwise the casts throw
      * ClassCastException; a null obj2 throws NullPointerException when it is unboxed. Every branch
-     * returns the same r4.m_2.a value, whatever it drew.
+     * returns the same Unit.INSTANCE value, whatever it drew.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -49,7 +49,7 @@ public final class LabelContent implements e5.p_2 {
                 } else {
                     composer.S();
                 }
-                return r4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 s0.p_2 composer = (s0.p_2) obj;
@@ -59,7 +59,7 @@ public final class LabelContent implements e5.p_2 {
                 } else {
                     composer.S();
                 }
-                return r4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 s0.p_2 composer = (s0.p_2) obj;
@@ -69,7 +69,7 @@ public final class LabelContent implements e5.p_2 {
                 } else {
                     composer.S();
                 }
-                return r4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 s0.p_2 composer = (s0.p_2) obj;
@@ -79,7 +79,7 @@ public final class LabelContent implements e5.p_2 {
                 } else {
                     composer.S();
                 }
-                return r4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 s0.p_2 composer = (s0.p_2) obj;
@@ -92,7 +92,7 @@ public final class LabelContent implements e5.p_2 {
                 } else {
                     composer.S();
                 }
-                return r4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 s0.p_2 composer = (s0.p_2) obj;
@@ -102,7 +102,7 @@ public final class LabelContent implements e5.p_2 {
                 } else {
                     composer.S();
                 }
-                return r4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 s0.p_2 composer = (s0.p_2) obj;
@@ -115,7 +115,7 @@ public final class LabelContent implements e5.p_2 {
                 } else {
                     composer.S();
                 }
-                return r4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 s0.p_2 composer = (s0.p_2) obj;
@@ -125,7 +125,7 @@ public final class LabelContent implements e5.p_2 {
                 } else {
                     composer.S();
                 }
-                return r4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 s0.p_2 composer = (s0.p_2) obj;
@@ -135,7 +135,7 @@ public final class LabelContent implements e5.p_2 {
                 } else {
                     composer.S();
                 }
-                return r4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 s0.p_2 composer = (s0.p_2) obj;
@@ -145,7 +145,7 @@ public final class LabelContent implements e5.p_2 {
                 } else {
                     composer.S();
                 }
-                return r4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 s0.p_2 composer = (s0.p_2) obj;
@@ -155,7 +155,7 @@ public final class LabelContent implements e5.p_2 {
                 } else {
                     composer.S();
                 }
-                return r4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 s0.p_2 composer = (s0.p_2) obj;
@@ -165,7 +165,7 @@ public final class LabelContent implements e5.p_2 {
                 } else {
                     composer.S();
                 }
-                return r4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 s0.p_2 composer = (s0.p_2) obj;
@@ -175,7 +175,7 @@ public final class LabelContent implements e5.p_2 {
                 } else {
                     composer.S();
                 }
-                return r4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 s0.p_2 composer = (s0.p_2) obj;
@@ -185,7 +185,7 @@ public final class LabelContent implements e5.p_2 {
                 } else {
                     composer.S();
                 }
-                return r4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 s0.p_2 composer = (s0.p_2) obj;
@@ -195,7 +195,7 @@ public final class LabelContent implements e5.p_2 {
                 } else {
                     composer.S();
                 }
-                return r4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 s0.p_2 composer = (s0.p_2) obj;
@@ -205,7 +205,7 @@ public final class LabelContent implements e5.p_2 {
                 } else {
                     composer.S();
                 }
-                return r4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 s0.p_2 composer = (s0.p_2) obj;
@@ -215,7 +215,7 @@ public final class LabelContent implements e5.p_2 {
                 } else {
                     composer.S();
                 }
-                return r4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 s0.p_2 composer = (s0.p_2) obj;
@@ -225,7 +225,7 @@ public final class LabelContent implements e5.p_2 {
                 } else {
                     composer.S();
                 }
-                return r4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 s0.p_2 composer = (s0.p_2) obj;
@@ -235,7 +235,7 @@ public final class LabelContent implements e5.p_2 {
                 } else {
                     composer.S();
                 }
-                return r4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 s0.p_2 composer = (s0.p_2) obj;
@@ -275,7 +275,7 @@ public final class LabelContent implements e5.p_2 {
                 } else {
                     composer.S();
                 }
-                return r4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 s0.p_2 composer = (s0.p_2) obj;
@@ -311,7 +311,7 @@ public final class LabelContent implements e5.p_2 {
                 } else {
                     composer.S();
                 }
-                return r4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 s0.p_2 composer = (s0.p_2) obj;
@@ -321,7 +321,7 @@ public final class LabelContent implements e5.p_2 {
                 } else {
                     composer.S();
                 }
-                return r4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 s0.p_2 composer = (s0.p_2) obj;
@@ -331,7 +331,7 @@ public final class LabelContent implements e5.p_2 {
                 } else {
                     composer.S();
                 }
-                return r4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 s0.p_2 composer = (s0.p_2) obj;
@@ -341,7 +341,7 @@ public final class LabelContent implements e5.p_2 {
                 } else {
                     composer.S();
                 }
-                return r4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 s0.p_2 composer = (s0.p_2) obj;
@@ -351,7 +351,7 @@ public final class LabelContent implements e5.p_2 {
                 } else {
                     composer.S();
                 }
-                return r4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 s0.p_2 composer = (s0.p_2) obj;
@@ -361,7 +361,7 @@ public final class LabelContent implements e5.p_2 {
                 } else {
                     composer.S();
                 }
-                return r4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 s0.p_2 composer = (s0.p_2) obj;
@@ -371,7 +371,7 @@ public final class LabelContent implements e5.p_2 {
                 } else {
                     composer.S();
                 }
-                return r4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 s0.p_2 composer = (s0.p_2) obj;
@@ -381,7 +381,7 @@ public final class LabelContent implements e5.p_2 {
                 } else {
                     composer.S();
                 }
-                return r4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 s0.p_2 composer = (s0.p_2) obj;
@@ -391,7 +391,7 @@ public final class LabelContent implements e5.p_2 {
                 } else {
                     composer.S();
                 }
-                return r4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 s0.p_2 composer = (s0.p_2) obj;
@@ -401,7 +401,7 @@ public final class LabelContent implements e5.p_2 {
                 } else {
                     composer.S();
                 }
-                return r4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

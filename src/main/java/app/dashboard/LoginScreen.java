@@ -13,15 +13,15 @@ import s0.o2_2;
  * Login form: a title, a message box shown only for a non-blank message, the email and password
  * fields, and a button that receives both states.
  */
-public final class LoginScreen implements e5.q_2 {
+public final class LoginScreen implements kotlin.jvm.functions.Function3 {
     public final String message;
     public final boolean loading;
-    public final e5.p_2 onLogin;
+    public final kotlin.jvm.functions.Function2 onLogin;
     public final s0.u0_2 emailState;
     public final s0.u0_2 passwordState;
     public final s0.u0_2 passwordVisibleState;
 
-    public LoginScreen(String message, boolean loading, e5.p_2 onLogin, s0.u0_2 emailState, s0.u0_2 passwordState, s0.u0_2 passwordVisibleState) {
+    public LoginScreen(String message, boolean loading, kotlin.jvm.functions.Function2 onLogin, s0.u0_2 emailState, s0.u0_2 passwordState, s0.u0_2 passwordVisibleState) {
         this.message = message;
         this.loading = loading;
         this.onLogin = onLogin;
@@ -31,7 +31,7 @@ public final class LoginScreen implements e5.q_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         s0.p_2 composer = (s0.p_2) obj2;
         int changed = (Integer) obj3;
         // Same bit test as in the rate card. Only changed values whose 0x11 bits equal 16 take the
@@ -113,7 +113,7 @@ public final class LoginScreen implements e5.q_2 {
                 onEmailChange = new f2_2(email, 26);
                 composer.g0(onEmailChange);
             }
-            e3_2.a(emailValue, (e5.l_2) onEmailChange, fullWidth, false, null, AppScreens.cachedContent082, null, AppScreens.cachedContent083, null, null, emailKeyboard, null, true, 0, 0, null,
+            e3_2.a(emailValue, (kotlin.jvm.functions.Function1) onEmailChange, fullWidth, false, null, AppScreens.cachedContent082, null, AppScreens.cachedContent083, null, null, emailKeyboard, null, true, 0, 0, null,
                     null, composer, 102236592, 12779520, 8224440);
             s0.u0_2 password = this.passwordState;
             String passwordValue = (String) password.getValue();
@@ -127,7 +127,7 @@ public final class LoginScreen implements e5.q_2 {
                 onPasswordChange = new f2_2(password, 27);
                 composer.g0(onPasswordChange);
             }
-            e3_2.a(passwordValue, (e5.l_2) onPasswordChange, fullWidth, false, null, AppScreens.cachedContent084, null, AppScreens.cachedContent085,
+            e3_2.a(passwordValue, (kotlin.jvm.functions.Function1) onPasswordChange, fullWidth, false, null, AppScreens.cachedContent084, null, AppScreens.cachedContent085,
                     a1.q_2.c(138462336, new SaleFormContent(passwordVisible, 7), composer),
                     visualTransformation, passwordKeyboard, null, true, 0, 0, null, null, composer, 907542960, 12779520, 8207544);
             boolean loading = this.loading;
@@ -140,7 +140,7 @@ public final class LoginScreen implements e5.q_2 {
             z.d_2 buttonShape = z.e_2.a(spacing);
             t.j1_2 defaultContentPadding = p0.r_2.a;
             p0.q_2 buttonColors = p0.r_2.a(m0.b_2.l(), m0.b_2.i(), composer);
-            e5.p_2 onLogin = this.onLogin;
+            kotlin.jvm.functions.Function2 onLogin = this.onLogin;
             boolean loginChanged = composer.g(onLogin);
             Object onClick = composer.M();
             // Unlike the field handlers, onClick is rebuilt whenever g(onLogin) returns true. A
@@ -151,13 +151,13 @@ public final class LoginScreen implements e5.q_2 {
                 onClick = new app.tasks.DispatchTask(onLogin, email, password, 4);
                 composer.g0(onClick);
             }
-            p0.p_2.b((e5.a_2) onClick, buttonModifier, enabled, buttonShape, buttonColors, null, null, null,
+            p0.p_2.b((kotlin.jvm.functions.Function0) onClick, buttonModifier, enabled, buttonShape, buttonColors, null, null, null,
                     a1.q_2.c(1851880834, new ActionButton(loading), composer), composer, 805306416, 480);
             // Closes the column opened at the top. It is the only q(true) in this method.
             composer.q(true);
         } else {
             composer.S();
         }
-        return r4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

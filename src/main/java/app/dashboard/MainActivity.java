@@ -9,10 +9,10 @@ public class MainActivity extends b.j_2 {
         super.onCreate(savedInstanceState);
         s0.Host.of(this).provide(g2.n0.b, this).provide(g2.n0.f, getWindow().getDecorView())
                 .provide(c4.a_2.a, this).provide(c.c_2.a, this);
-        s0.Host.setContent(this, (e5.p_2) (composer, changed) -> {
+        s0.Host.setContent(this, (kotlin.jvm.functions.Function2) (composer, changed) -> {
             app.theme.ThemeState.darkTheme.getValue();
             app.login.LoginScreen.renderLoginScreen(null, (s0.p_2) composer, 0);
-            return r4.m_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }

@@ -4,7 +4,7 @@ package app.dashboard;
  * Months run from 0 to 11. Variant 0 steps back one month and any other variant steps forward one,
  * and the year changes on wrap.
  */
-public final class MonthStepper implements e5.a_2 {
+public final class MonthStepper implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final s0.MutableIntState month;
     public final s0.MutableIntState year;
@@ -41,6 +41,6 @@ public final class MonthStepper implements e5.a_2 {
                 }
                 break;
         }
-        return r4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

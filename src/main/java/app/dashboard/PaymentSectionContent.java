@@ -8,17 +8,17 @@ import java.util.ArrayList;
  * Draws one of two submit buttons: kind 0 uses saveButtonContent, and any other kind uses
  * confirmButtonContent.
  */
-public final class PaymentSectionContent implements e5.p_2 {
+public final class PaymentSectionContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final double amount;
     public final ArrayList options;
-    public final e5.t_2 onSelect;
+    public final kotlin.jvm.functions.Function6 onSelect;
     public final s0.u0_2 methodState;
     public final s0.u0_2 noteState;
     public final s0.u0_2 customerState;
     public final s0.u0_2 selectedMethodState;
 
-    public PaymentSectionContent(double amount, int kind, e5.t_2 onSelect, ArrayList options, s0.u0_2 methodState, s0.u0_2 noteState, s0.u0_2 customerState, s0.u0_2 selectedMethodState) {
+    public PaymentSectionContent(double amount, int kind, kotlin.jvm.functions.Function6 onSelect, ArrayList options, s0.u0_2 methodState, s0.u0_2 noteState, s0.u0_2 customerState, s0.u0_2 selectedMethodState) {
         this.kind = kind;
         this.amount = amount;
         this.options = options;
@@ -31,7 +31,7 @@ public final class PaymentSectionContent implements e5.p_2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        r4.m_2 unit = r4.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         s0.e_2 empty = s0.l_2.a;
         switch (kind) {
             case 0: {
@@ -44,7 +44,7 @@ public final class PaymentSectionContent implements e5.p_2 {
                     // Using | instead of || makes all three composer calls run every time,
                     // whatever the earlier results are.
                     changed = changed | composer.i(options);
-                    e5.t_2 result = onSelect;
+                    kotlin.jvm.functions.Function6 result = onSelect;
                     boolean changed2 = changed | composer.g(result);
                     Object v = composer.M();
                     s0.u0_2 methodState = this.methodState;
@@ -57,7 +57,7 @@ public final class PaymentSectionContent implements e5.p_2 {
                         composer.g0(listener);
                         v = listener;
                     }
-                    e5.a_2 action = (e5.a_2) v;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) v;
                     // The button is enabled only when the S check on the method text is false and
                     // the amount is positive. An amount of 0.0 or below always disables it.
                     boolean canSubmit = !n5.d_2.S((String) methodState.getValue()) && amount > 0.0;
@@ -76,7 +76,7 @@ public final class PaymentSectionContent implements e5.p_2 {
                     boolean changed = composer.c(a);
                     ArrayList options = this.options;
                     changed = changed | composer.i(options);
-                    e5.t_2 result = onSelect;
+                    kotlin.jvm.functions.Function6 result = onSelect;
                     boolean changed2 = changed | composer.g(result);
                     Object v = composer.M();
                     s0.u0_2 noteState = this.noteState;
@@ -89,7 +89,7 @@ public final class PaymentSectionContent implements e5.p_2 {
                     }
                     // Example: with FIADO selected, an amount of 10.0 and a blank note leave the
                     // button disabled. Any other method needs only a positive amount.
-                    e5.a_2 action = (e5.a_2) v;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) v;
                     // A credit sale needs the extra text filled in.
                     boolean canSubmit = a > 0.0 && ((PaymentMethodOption) selectedMethodState.getValue() != PaymentMethodOption.FIADO
                             || !n5.d_2.S((String) noteState.getValue()));

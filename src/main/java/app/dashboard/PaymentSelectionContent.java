@@ -15,7 +15,7 @@ import s0.n2_2;
  * Content picked by variant. Variant 0 shows the "Inventario" text field bound to a String state.
  * Any other value lists every PaymentMethodOption as a radio row bound to the selected option.
  */
-public final class PaymentSelectionContent implements e5.q_2 {
+public final class PaymentSelectionContent implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final s0.u0_2 state;
 
@@ -25,7 +25,7 @@ public final class PaymentSelectionContent implements e5.q_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         switch (variant) {
             case 0:
                 {
@@ -51,12 +51,12 @@ public final class PaymentSelectionContent implements e5.q_2 {
                             onValueChange = new f2_2(textState, 25);
                             composer.g0(onValueChange);
                         }
-                        e3_2.a(value, (e5.l_2) onValueChange, fillWidth, false, null, null, AppScreens.cachedContent066, AppScreens.cachedContent067, null, null, null, null,
+                        e3_2.a(value, (kotlin.jvm.functions.Function1) onValueChange, fillWidth, false, null, null, AppScreens.cachedContent066, AppScreens.cachedContent067, null, null, null, null,
                                 true, 0, 0, null, null, composer, 113246640, 12582912, 8257144);
                     } else {
                         composer.S();
                     }
-                    return r4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -76,13 +76,13 @@ public final class PaymentSelectionContent implements e5.q_2 {
                                 onClick = new a0.m_2(12, option, selection);
                                 composer.g0(onClick);
                             }
-                            p0.j0_2.b(selected, (e5.a_2) onClick, a1.q_2.c(107698376, new a0.b0_2(17, option), composer), null, false,
+                            p0.j0_2.b(selected, (kotlin.jvm.functions.Function0) onClick, a1.q_2.c(107698376, new a0.b0_2(17, option), composer), null, false,
                                     null, null, null, null, composer, 384, 4088);
                         }
                     } else {
                         composer.S();
                     }
-                    return r4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -4,7 +4,7 @@ package app.dashboard;
  * kind 0 clears the filter. kind 1 and kind 2 select 7 and 15 days, and any other kind selects 30
  * days.
  */
-public final class PeriodFilterAction implements e5.a_2 {
+public final class PeriodFilterAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final s0.u0_2 periodState;
     public final s0.u0_2 labelState;
@@ -16,7 +16,7 @@ public final class PeriodFilterAction implements e5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         String str;
         switch (this.kind) {
             case 0: {
@@ -46,6 +46,6 @@ public final class PeriodFilterAction implements e5.a_2 {
                 break;
             }
         }
-        return r4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

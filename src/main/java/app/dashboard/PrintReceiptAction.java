@@ -29,7 +29,7 @@ import java.util.Locale;
  * sale's lines and totals, the receipt footer), writes it to the cache dir and offers it through
  * the share chooser. A receipt that cannot be built shows a short message instead.
  */
-public final class PrintReceiptAction implements e5.a_2 {
+public final class PrintReceiptAction implements kotlin.jvm.functions.Function0 {
     static final int WIDTH = 300;
     static final int MARGIN = 16;
     static final int LOGO = 72;
@@ -46,13 +46,13 @@ public final class PrintReceiptAction implements e5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         File file;
         try {
             file = write(new File(this.context.getCacheDir(), ReceiptFileProvider.FOLDER), this.profile, this.sale);
         } catch (Throwable failure) {
             Toast.makeText(this.context, "No se pudo generar el recibo PDF", Toast.LENGTH_SHORT).show();
-            return r4.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Uri uri = ReceiptFileProvider.uriFor(this.context, file);
         Intent send = new Intent(Intent.ACTION_SEND);
@@ -65,7 +65,7 @@ public final class PrintReceiptAction implements e5.a_2 {
             this.context.startActivity(Intent.createChooser(send, "Compartir recibo PDF"));
         } catch (Throwable ignored) {
         }
-        return r4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Writes the receipt as recibo_<id>.pdf in folder and returns the file. */

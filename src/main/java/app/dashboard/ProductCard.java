@@ -9,7 +9,7 @@ import java.util.Locale;
  * Card body for one product: name, optional SKU line, a stock badge, then the price in USD and in
  * Bs. The rate and state come from the caller and are not changed here.
  */
-public final class ProductCard implements e5.q_2 {
+public final class ProductCard implements kotlin.jvm.functions.Function3 {
     public final double exchangeRate;
     public final s0.u0_2 state;
     public final Product product;
@@ -23,7 +23,7 @@ public final class ProductCard implements e5.q_2 {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         s0.p_2 composer = (s0.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
         if (composer.P(intValue & 1, (intValue & 17) != 16)) {
@@ -150,11 +150,11 @@ public final class ProductCard implements e5.q_2 {
                 arguments = new SelectProductAction(this.product, this.state, 1);
                 composer.g0(arguments);
             }
-            p0.p_2.h((e5.a_2) arguments, null, false, null, null, AppScreens.cachedContent070, composer, 1572864, 62);
+            p0.p_2.h((kotlin.jvm.functions.Function0) arguments, null, false, null, null, AppScreens.cachedContent070, composer, 1572864, 62);
             composer.q(true);
         } else {
             composer.S();
         }
-        return r4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

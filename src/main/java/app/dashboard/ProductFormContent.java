@@ -7,11 +7,11 @@ import com.dravotia.negocio.data.Product;
 import p0.e3_2;
 
 /**
- * Two layouts, chosen by variant. Variant 0 is a confirm button built from an e5.s_2 payload. Any
+ * Two layouts, chosen by variant. Variant 0 is a confirm button built from an Function5 payload. Any
  * other value is the product form, where payload is a Product, or null for a new product. The
  * payload type must match the variant, or the cast throws ClassCastException.
  */
-public final class ProductFormContent implements e5.p_2 {
+public final class ProductFormContent implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Object payload;
     public final s0.u0_2 primaryState;
@@ -33,7 +33,7 @@ public final class ProductFormContent implements e5.p_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        r4.m_2 unit = r4.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         s0.e_2 empty = s0.l_2.a;
         // fallback is never reassigned, so in case 0 the second argument reduces to (changed & 3)
         // != 2.
@@ -42,7 +42,7 @@ public final class ProductFormContent implements e5.p_2 {
         switch (variant) {
             case 0:
                 {
-                    e5.s_2 onConfirm = (e5.s_2) payload;
+                    kotlin.jvm.functions.Function5 onConfirm = (kotlin.jvm.functions.Function5) payload;
                     s0.p_2 composer = (s0.p_2) composerArg;
                     // changedArg is cast to Integer rather than read through Number, so it must be
                     // a boxed Integer. The same applies in the default branch.
@@ -58,7 +58,7 @@ public final class ProductFormContent implements e5.p_2 {
                             composer.g0(action);
                             cached = action;
                         }
-                        e5.a_2 onClick = (e5.a_2) cached;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                         t.j1_2 buttonDefaults = p0.r_2.a;
                         p0.p_2.b(onClick, null, false, null, p0.r_2.a(m0.b_2.l(), m0.b_2.i(), composer), null, null, null, AppScreens.cachedContent075,
                                 composer, 805306368, 494);
@@ -112,7 +112,7 @@ public final class ProductFormContent implements e5.p_2 {
                             onPrimaryChange = new f2_2(primary, 20);
                             composer.g0(onPrimaryChange);
                         }
-                        e3_2.a(primaryValue, (e5.l_2) onPrimaryChange, null, false, null, AppScreens.cachedContent077, null, null, null, null, null, null, true,
+                        e3_2.a(primaryValue, (kotlin.jvm.functions.Function1) onPrimaryChange, null, false, null, AppScreens.cachedContent077, null, null, null, null, null, null, true,
                                 0, 0, null, null, composer, 1572912, 12582912, 8257468);
                         // Only shown when creating a new product
                         if (product == null) {
@@ -127,7 +127,7 @@ public final class ProductFormContent implements e5.p_2 {
                                 onNewProductChange = new f2_2(newProduct, 21);
                                 composer.g0(onNewProductChange);
                             }
-                            e3_2.a(newProductValue, (e5.l_2) onNewProductChange, null, false, null, AppScreens.cachedContent078, null, null, null, null, null, null,
+                            e3_2.a(newProductValue, (kotlin.jvm.functions.Function1) onNewProductChange, null, false, null, AppScreens.cachedContent078, null, null, null, null, null, null,
                                     true, 0, 0, null, null, composer, 1572912, 12582912, 8257468);
                             composer.q(false);
                         } else {
@@ -144,7 +144,7 @@ public final class ProductFormContent implements e5.p_2 {
                             onDecimalChange = new f2_2(decimal, 22);
                             composer.g0(onDecimalChange);
                         }
-                        e3_2.a(decimalValue, (e5.l_2) onDecimalChange, null, false, null, AppScreens.cachedContent079, null, null, null, null, decimalOptions, null, true,
+                        e3_2.a(decimalValue, (kotlin.jvm.functions.Function1) onDecimalChange, null, false, null, AppScreens.cachedContent079, null, null, null, null, decimalOptions, null, true,
                                 0, 0, null, null, composer, 1572912, 12779520, 8224700);
                         // Row with two equally weighted number fields
                         t.o1_2 rowPolicy = t.n1_2.a(t.i_2.g(8), g1.c_2.m, composer, 6);
@@ -175,7 +175,7 @@ public final class ProductFormContent implements e5.p_2 {
                             onFirstNumberChange = new f2_2(firstNumber, 23);
                             composer.g0(onFirstNumberChange);
                         }
-                        e3_2.a(firstNumberValue, (e5.l_2) onFirstNumberChange, firstWeight, false, null, AppScreens.cachedContent080, null, null, null, null, firstNumberOptions, null, true,
+                        e3_2.a(firstNumberValue, (kotlin.jvm.functions.Function1) onFirstNumberChange, firstWeight, false, null, AppScreens.cachedContent080, null, null, null, null, firstNumberOptions, null, true,
                                 0, 0, null, null, composer, 1572912, 12779520, 8224696);
                         s0.u0_2 secondNumber = this.secondNumberState;
                         String secondNumberValue = (String) secondNumber.getValue();
@@ -189,7 +189,7 @@ public final class ProductFormContent implements e5.p_2 {
                             onSecondNumberChange = new f2_2(secondNumber, 24);
                             composer.g0(onSecondNumberChange);
                         }
-                        e3_2.a(secondNumberValue, (e5.l_2) onSecondNumberChange, secondWeight, false, null, AppScreens.cachedContent081, null, null, null, null, secondNumberOptions, null, true,
+                        e3_2.a(secondNumberValue, (kotlin.jvm.functions.Function1) onSecondNumberChange, secondWeight, false, null, AppScreens.cachedContent081, null, null, null, null, secondNumberOptions, null, true,
                                 0, 0, null, null, composer, 1572912, 12779520, 8224696);
                         // Closes the row of number fields and then the outer column, mirroring the
                         // two a0() calls in reverse order.

@@ -5,7 +5,7 @@ import com.dravotia.negocio.data.Product;
 
 import java.util.List;
 
-public final class ProductItemRenderer implements e5.r_2 {
+public final class ProductItemRenderer implements kotlin.jvm.functions.Function4 {
     public final s0.u0_2 rateState;
     public final s0.u0_2 state;
     public final List products;
@@ -19,7 +19,7 @@ public final class ProductItemRenderer implements e5.r_2 {
     }
 
     @Override
-    public final Object h(Object itemScopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object itemScopeArg, Object indexArg, Object composerArg, Object changedArg) {
         v.c_2 itemScope = (v.c_2) itemScopeArg;
         int $changed = ((Number) indexArg).intValue();
         s0.p_2 composer = (s0.p_2) composerArg;
@@ -57,7 +57,7 @@ public final class ProductItemRenderer implements e5.r_2 {
                 target = new SelectProductAction(product, state, 0);
                 composer.g0(target);
             }
-            g1.p_2 roundness = o.l_2.h(compositionId, false, null, (e5.a_2) target, 15);
+            g1.p_2 roundness = o.l_2.h(compositionId, false, null, (kotlin.jvm.functions.Function0) target, 15);
             long relativeOffset = m0.b_2.u();
             p0.b0_2 client = p0.p_2.m(relativeOffset, composer);
             p0.p_2.c(roundness, z.e_2.a(14f), client, null, a1.q_2.c(-1517591669, new ProductCard(product, cacheBusterName, this.rate, rateState), composer), composer, 196608);
@@ -65,6 +65,6 @@ public final class ProductItemRenderer implements e5.r_2 {
         } else {
             composer.S();
         }
-        return r4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

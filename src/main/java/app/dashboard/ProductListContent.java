@@ -8,7 +8,7 @@ import java.util.List;
  * Fills the lazy list in a fixed order: the header, then either the empty placeholder or one row
  * per item, then a trailing item.
  */
-public final class ProductListContent implements e5.l_2 {
+public final class ProductListContent implements kotlin.jvm.functions.Function1 {
     public final s0.u0_2 $selection;
     public final double $rate;
     public final double $amount;
@@ -32,7 +32,7 @@ public final class ProductListContent implements e5.l_2 {
     }
 
     @Override
-    public final Object e(Object p3) {
+    public final Object invoke(Object p3) {
         v.h_2 lazyColumn = (v.h_2) p3;
         FiadosScreenContent header = new FiadosScreenContent(this.$amount, this.$rate, this.$i_ID, this.$query);
         v.h_2.a(lazyColumn, new a1.k_2(-885627473, header, true));
@@ -49,6 +49,6 @@ public final class ProductListContent implements e5.l_2 {
         }
         // Added in both branches, so the trailing item appears even when the list is empty.
         v.h_2.a(lazyColumn, AppScreens.cachedContent040);
-        return r4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

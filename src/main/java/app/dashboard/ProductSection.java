@@ -6,14 +6,14 @@ import java.util.List;
  * Re-invokes showDailyReport with the captured arguments. changedBits is ORed with 1 before going
  * through s0.q_2.A, so bit 0 is always set on re-entry.
  */
-public final class ProductSection implements e5.p_2 {
+public final class ProductSection implements kotlin.jvm.functions.Function2 {
     public final List items;
     public final boolean enabled;
     public final int changedBits;
     public final String title;
-    public final e5.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public ProductSection(String title, List items, boolean enabled, e5.a_2 onClick, int changedBits) {
+    public ProductSection(String title, List items, boolean enabled, kotlin.jvm.functions.Function0 onClick, int changedBits) {
         this.title = title;
         this.items = items;
         this.enabled = enabled;
@@ -26,6 +26,6 @@ public final class ProductSection implements e5.p_2 {
         s0.p_2 composer = (s0.p_2) p0;
         int updated = s0.q_2.A(this.changedBits | 1);
         ReportSectionsKt.showDailyReport(this.title, this.items, this.enabled, this.onClick, composer, updated);
-        return r4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import java.util.List;
  * Composable body for the rate header card. It paints a bordered, rounded card and hands every
  * field unchanged to SalesReportScreen as the card's content.
  */
-public final class RateHeaderContent implements e5.p_2 {
+public final class RateHeaderContent implements kotlin.jvm.functions.Function2 {
     public final List items;
     public final boolean enabled;
     public final String label;
@@ -17,10 +17,10 @@ public final class RateHeaderContent implements e5.p_2 {
     public final double totalBs;
     public final double rate;
     public final Context context;
-    public final e5.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
     public RateHeaderContent(List items, boolean enabled, String label, double totalUsd, double totalBs, double rate,
-            Context context, e5.a_2 onClick) {
+            Context context, kotlin.jvm.functions.Function0 onClick) {
         this.items = items;
         this.enabled = enabled;
         this.label = label;
@@ -52,6 +52,6 @@ public final class RateHeaderContent implements e5.p_2 {
         } else {
             composer.S();
         }
-        return r4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

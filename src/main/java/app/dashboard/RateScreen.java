@@ -15,7 +15,7 @@ import p0.l5_2;
  * as its content. Any other mode draws the card itself. Rate and equivalent are shown exactly as
  * given; this class never derives one from the other.
  */
-public final class RateScreen implements e5.q_2 {
+public final class RateScreen implements kotlin.jvm.functions.Function3 {
     /* 0 = bordered chip around the card, otherwise the card content itself */
     public final int mode;
     public final double rate;
@@ -30,9 +30,9 @@ public final class RateScreen implements e5.q_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int mode = this.mode;
-        r4.m_2 unit = r4.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (mode) {
             case 0:
                 {
@@ -232,7 +232,7 @@ public final class RateScreen implements e5.q_2 {
                             onAmountChange = new f2_2(amount, 13);
                             composer.g0(onAmountChange);
                         }
-                        e3_2.a(value, (e5.l_2) onAmountChange, weight, false, null, AppScreens.cachedContent013, null, null, null, null, keyboardOptions, null, true, 0,
+                        e3_2.a(value, (kotlin.jvm.functions.Function1) onAmountChange, weight, false, null, AppScreens.cachedContent013, null, null, null, null, keyboardOptions, null, true, 0,
                                 0, null, null, composer, 1572912, 12779520, 8224696);
                         g1.f endAlignment = g1.c_2.q;
                         t.u_2 resultColumn = t.s_2.a(t.i_2.c, endAlignment, composer, 48);

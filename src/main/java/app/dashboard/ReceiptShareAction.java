@@ -13,7 +13,7 @@ import java.util.Locale;
 /**
  * Builds a receipt message for one sale and offers it through the system share chooser.
  */
-public final class ReceiptShareAction implements e5.a_2 {
+public final class ReceiptShareAction implements kotlin.jvm.functions.Function0 {
     public final SaleRecord sale;
     public final String title;
     public final Context context;
@@ -25,7 +25,7 @@ public final class ReceiptShareAction implements e5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         StringBuilder builder = new StringBuilder();
         StringBuilder after = builder.append("🧾 *RECIBO #" + sale.getId() + " - " + this.title + "*\n");
         after.append("Cliente: " + sale.getCustomerName() + "\n");
@@ -61,6 +61,6 @@ public final class ReceiptShareAction implements e5.a_2 {
         } catch (Throwable e) {
             // Sharing failures are ignored
         }
-        return r4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,13 +9,13 @@ import java.util.Map;
  * Outer card for the collections calendar: a 1-unit border with corner radius 22 around
  * CollectionsCalendar, which receives every field unchanged.
  */
-public final class ReportCardContent implements e5.p_2 {
+public final class ReportCardContent implements kotlin.jvm.functions.Function2 {
     public final List items;
     public final double rate;
-    public final e5.l_2 onItemSelected;
+    public final kotlin.jvm.functions.Function1 onItemSelected;
     public final Context context;
     public final String title;
-    public final e5.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final s0.a1_2 displayedMonth;
     public final s0.a1_2 displayedYear;
     public final int currentYear;
@@ -25,7 +25,7 @@ public final class ReportCardContent implements e5.p_2 {
     public final String label;
     public final s0.u0_2 selection;
 
-    public ReportCardContent(List items, double rate, e5.l_2 onItemSelected, Context context, String title, e5.a_2 onDismiss, s0.a1_2 displayedMonth, s0.a1_2 displayedYear, int currentYear, int currentMonth, int currentDay,
+    public ReportCardContent(List items, double rate, kotlin.jvm.functions.Function1 onItemSelected, Context context, String title, kotlin.jvm.functions.Function0 onDismiss, s0.a1_2 displayedMonth, s0.a1_2 displayedYear, int currentYear, int currentMonth, int currentDay,
             Map itemsByDate, String label, s0.u0_2 selection) {
         this.items = items;
         this.rate = rate;
@@ -59,6 +59,6 @@ public final class ReportCardContent implements e5.p_2 {
         } else {
             composer.S();
         }
-        return r4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,17 +4,17 @@ import com.dravotia.negocio.data.BusinessProfile;
 
 import java.util.List;
 
-public final class ReportContentWrapper implements e5.p_2 {
+public final class ReportContentWrapper implements kotlin.jvm.functions.Function2 {
     public final BusinessProfile profile;
     public final double amount;
     public final List sales;
     public final List expenses;
     public final boolean showDetails;
-    public final e5.a_2 shareAction;
-    public final e5.t_2 back;
+    public final kotlin.jvm.functions.Function0 shareAction;
+    public final kotlin.jvm.functions.Function6 back;
 
     public ReportContentWrapper(BusinessProfile profile, double amount, List sales, List expenses, boolean showDetails,
-            e5.a_2 shareAction, e5.t_2 back, int flags) {
+            kotlin.jvm.functions.Function0 shareAction, kotlin.jvm.functions.Function6 back, int flags) {
         this.profile = profile;
         this.amount = amount;
         this.sales = sales;
@@ -33,7 +33,7 @@ public final class ReportContentWrapper implements e5.p_2 {
         ((Integer) changedObj).getClass();
         int changed = s0.q_2.A(196609);
         AppScreens.homeScreen(profile, amount, sales, expenses, showDetails, shareAction, back, composer, changed);
-        return r4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

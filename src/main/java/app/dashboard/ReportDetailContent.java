@@ -10,7 +10,7 @@ import java.util.List;
  * List content picked by variant. Variant 0 expects the three captures to be states. Any other
  * value expects a Context, a BusinessProfile and a String, and the casts fail on other types.
  */
-public final class ReportDetailContent implements e5.q_2 {
+public final class ReportDetailContent implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final List items;
     public final double rate;
@@ -28,7 +28,7 @@ public final class ReportDetailContent implements e5.q_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         switch (variant) {
             case 0:
                 {
@@ -60,11 +60,11 @@ public final class ReportDetailContent implements e5.q_2 {
                             composer.g0(listContent);
                             content = listContent;
                         }
-                        r4.e_2.a(listModifier, null, null, arrangement, null, null, false, null, (e5.l_2) content, composer, 24576);
+                        r4.e_2.a(listModifier, null, null, arrangement, null, null, false, null, (kotlin.jvm.functions.Function1) content, composer, 24576);
                     } else {
                         composer.S();
                     }
-                    return r4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -92,11 +92,11 @@ public final class ReportDetailContent implements e5.q_2 {
                             composer.g0(listContent);
                             content = listContent;
                         }
-                        r4.e_2.a(listModifier, null, null, arrangement, null, null, false, null, (e5.l_2) content, composer, 24576);
+                        r4.e_2.a(listModifier, null, null, arrangement, null, null, false, null, (kotlin.jvm.functions.Function1) content, composer, 24576);
                     } else {
                         composer.S();
                     }
-                    return r4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -10,7 +10,7 @@ import java.util.List;
  * One lazy-list body shared by three lists. The mode, fixed by the constructor, decides how slotA,
  * slotB, slotC and total are read, so each case casts them to the types its constructor stored.
  */
-public final class ReportListContent implements e5.l_2 {
+public final class ReportListContent implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final Object slotA;
     public final Object slotB;
@@ -18,7 +18,7 @@ public final class ReportListContent implements e5.l_2 {
 
     public final List items;
     public final double total;
-    public ReportListContent(List items, double total, e5.l_2 onPay, Context context, String businessName) {
+    public ReportListContent(List items, double total, kotlin.jvm.functions.Function1 onPay, Context context, String businessName) {
         this.mode = 0;
         this.items = items;
         this.total = total;
@@ -46,7 +46,7 @@ public final class ReportListContent implements e5.l_2 {
         this.slotC = showPad;
     }
     // builds the lazy list for the list kind selected by mode
-    @Override public final Object e(Object scopeObj) {
+    @Override public final Object invoke(Object scopeObj) {
         // Mode 2 lands in default. Modes 1 and 2 always emit a leading header item and a trailing
         // item, and they show a placeholder instead of rows when items is empty.
         switch (mode) {
@@ -73,7 +73,7 @@ public final class ReportListContent implements e5.l_2 {
             // Mode 0 emits only the rows, with no header and no trailing item, so an empty list
             // produces no items at all.
             case 0: {
-                e5.l_2 onPay = (e5.l_2) this.slotA;
+                kotlin.jvm.functions.Function1 onPay = (kotlin.jvm.functions.Function1) this.slotA;
                 Context context = (Context) this.slotB;
                 String businessName = (String) this.slotC;
                 v.h_2 scope = (v.h_2) scopeObj;
@@ -106,7 +106,7 @@ public final class ReportListContent implements e5.l_2 {
                 break;
             }
         }
-        return r4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

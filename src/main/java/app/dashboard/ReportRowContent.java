@@ -11,7 +11,7 @@ import java.util.List;
  * Draws one card per list index. Kind 0 reads items as DailyReportItem and any other kind as
  * SaleRecord, so items must hold only that type or the cast throws.
  */
-public final class ReportRowContent implements e5.r_2 {
+public final class ReportRowContent implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final List items;
 
@@ -21,7 +21,7 @@ public final class ReportRowContent implements e5.r_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:
                 v.c_2 columnScope = (v.c_2) obj;
@@ -80,6 +80,6 @@ public final class ReportRowContent implements e5.r_2 {
                 }
                 break;
         }
-        return r4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public abstract class ReportSectionsKt {
      * Shows the daily report dialog. Totals are summed here from items, and the net passed on is
      * sales minus expenses, which may be negative.
      */
-    public static final void showDailyReport(String businessName, List items, boolean showDetails, e5.a_2 onClose, s0.p_2 composer, int changed) {
+    public static final void showDailyReport(String businessName, List items, boolean showDetails, kotlin.jvm.functions.Function0 onClose, s0.p_2 composer, int changed) {
         composer.Y(705220244);
         // businessName's two bits are always computed as 4 or 2. items and showDetails are
         // computed only when the caller left their field in changed empty.
@@ -213,7 +213,7 @@ public abstract class ReportSectionsKt {
      * Main dashboard: the section list, plus optional expense form, expense detail and daily
      * report dialogs, each driven by remembered state.
      */
-    public static final void showDashboard(String businessName, String subtitle, double exchangeRate, DashboardSummary dashboardSummary, List transactions, List prices, List clients, List dailyItems, boolean showDetails, e5.a_2 onProduct, e5.a_2 onProductionEvent, e5.q_2 contentFunction, e5.l_2 debtCallback, s0.p_2 composer, int changed) {
+    public static final void showDashboard(String businessName, String subtitle, double exchangeRate, DashboardSummary dashboardSummary, List transactions, List prices, List clients, List dailyItems, boolean showDetails, kotlin.jvm.functions.Function0 onProduct, kotlin.jvm.functions.Function0 onProductionEvent, kotlin.jvm.functions.Function3 contentFunction, kotlin.jvm.functions.Function1 debtCallback, s0.p_2 composer, int changed) {
         composer.Y(375420293);
         int dirty = changed | (composer.g(businessName) ? 4 : 2) | (composer.g(subtitle) ? 32 : 16) | (composer.c(exchangeRate) ? 256 : 128) | (composer.g(dashboardSummary) ? 2048 : 1024)
                 | (composer.i(transactions) ? 16384 : 8192) | (composer.i(prices) ? 131072 : 65536) | (composer.i(clients) ? 1048576 : 524288)
@@ -277,7 +277,7 @@ public abstract class ReportSectionsKt {
                 composer.g0(dashboardContent);
                 content = dashboardContent;
             }
-            r4.e_2.a(listModifier, null, null, arrangement, null, null, false, null, (e5.l_2) content, composer, 24582);
+            r4.e_2.a(listModifier, null, null, arrangement, null, null, false, null, (kotlin.jvm.functions.Function1) content, composer, 24582);
             // Every branch below pairs X with q(false) under its own key. Both calls must stay in
             // each branch to keep the pairs balanced.
             if ((Boolean) showExpenseForm.getValue()) {
@@ -312,7 +312,7 @@ public abstract class ReportSectionsKt {
                     dismissSlot = new a0.k0_2(showExpenseForm, 11);
                     composer.g0(dismissSlot);
                 }
-                p0.p_2.a((e5.a_2) dismissSlot, a1.q_2.c(359214296, new f0.s_2(contentFunction, expenseAmount, expenseDescription, expenseCategory, showExpenseForm, 1), composer), null,
+                p0.p_2.a((kotlin.jvm.functions.Function0) dismissSlot, a1.q_2.c(359214296, new f0.s_2(contentFunction, expenseAmount, expenseDescription, expenseCategory, showExpenseForm, 1), composer), null,
                         a1.q_2.c(-1416860778, new SaleFormContent(showExpenseForm, 0), composer), AppScreens.cachedContent026,
                         a1.q_2.c(213993907, new a0.x_2(expenseDescription, expenseCategory, expenseAmount, 4), composer), null, containerColor, 0L, titleColor, textColor, 0.0F, null, composer,
                         1772598);
@@ -337,7 +337,7 @@ public abstract class ReportSectionsKt {
                     dismissSlot = new a0.k0_2(selectedExpense, 12);
                     composer.g0(dismissSlot);
                 }
-                p0.p_2.a((e5.a_2) dismissSlot, a1.q_2.c(-1196873823, new a0.x_2(debtCallback, expenseRecord, selectedExpense, 5), composer), null,
+                p0.p_2.a((kotlin.jvm.functions.Function0) dismissSlot, a1.q_2.c(-1196873823, new a0.x_2(debtCallback, expenseRecord, selectedExpense, 5), composer), null,
                         a1.q_2.c(-1300170017, new SaleFormContent(selectedExpense, 1), composer), AppScreens.cachedContent032,
                         a1.q_2.c(692369340, new a0.b0_2(14, expenseRecord), composer), null, containerColor, 0L, titleColor, textColor, 0.0F, null, composer, 1772598);
                 composer.q(false);
@@ -349,7 +349,7 @@ public abstract class ReportSectionsKt {
                     closeSlot = new a0.k0_2(showReport, 7);
                     composer.g0(closeSlot);
                 }
-                e5.a_2 onCloseReport = (e5.a_2) closeSlot;
+                kotlin.jvm.functions.Function0 onCloseReport = (kotlin.jvm.functions.Function0) closeSlot;
                 // Shifting by 18 moves dailyItems' field (bits 22-23) to 0x70 and showDetails'
                 // field (bits 25-26) to 0x380, the positions showDailyReport reads. nameBits keeps
                 // businessName at 0xE, and 0xC00 sets onClose's field with both bits.

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 import p0.f5_2;
 
-public final class SaleActionHandler implements e5.q_2 {
+public final class SaleActionHandler implements kotlin.jvm.functions.Function3 {
     public final int variant;
 
     public SaleActionHandler(int variant) {
@@ -14,7 +14,7 @@ public final class SaleActionHandler implements e5.q_2 {
     }
 
     @Override
-    public final Object d(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         // Each variant casts the arguments to its own types. Arguments of another variant's types
         // throw ClassCastException at the first cast, and a null third argument throws
         // NullPointerException on unboxing.
@@ -25,7 +25,7 @@ public final class SaleActionHandler implements e5.q_2 {
         // Read only by variant 12, as the bit to add when composer.g returns true.
         int changedBit = 4;
         g1.m_2 modifier = g1.m_2.a;
-        r4.m_2 unit = r4.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Never reassigned, so each "? true : fallback" reduces to the comparison itself. Flags 16
         // yields false, while 0 or 17 yield true.
         boolean fallback = false;

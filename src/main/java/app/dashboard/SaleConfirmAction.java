@@ -6,12 +6,12 @@ import java.util.List;
  * This class submits first, then hides the dialog, then calls onClose, so onClose runs after the
  * dialog state is already false.
  */
-public final class SaleConfirmAction implements e5.t_2 {
-    public final e5.t_2 onSubmit;
-    public final e5.a_2 onClose;
+public final class SaleConfirmAction implements kotlin.jvm.functions.Function6 {
+    public final kotlin.jvm.functions.Function6 onSubmit;
+    public final kotlin.jvm.functions.Function0 onClose;
     public final s0.MutableState dialogVisible;
 
-    public SaleConfirmAction(e5.t_2 submitFunction, e5.a_2 function0, s0.MutableState mutableState) {
+    public SaleConfirmAction(kotlin.jvm.functions.Function6 submitFunction, kotlin.jvm.functions.Function0 function0, s0.MutableState mutableState) {
         this.onSubmit = submitFunction;
         this.onClose = function0;
         this.dialogVisible = mutableState;
@@ -35,6 +35,6 @@ public final class SaleConfirmAction implements e5.t_2 {
         this.onSubmit.invoke(clientName, debt, totalUsd, saleType, itemsText, items);
         this.dialogVisible.setValue(Boolean.FALSE);
         this.onClose.invoke();
-        return r4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ import s0.o2_2;
  * print and share buttons. The header row shows id, customer and payment label on the left and the
  * two totals on the right.
  */
-public final class SaleDetailContent implements e5.q_2 {
+public final class SaleDetailContent implements kotlin.jvm.functions.Function3 {
     public final SaleRecord sale;
     public final Context context;
     public final BusinessProfile businessProfile;
@@ -34,8 +34,8 @@ public final class SaleDetailContent implements e5.q_2 {
         this.reference = str;
     }
 
-    @Override // e5.q_2
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         t.v_2 row = (t.v_2) obj;
         s0.p_2 composer = (s0.p_2) obj2;
         int changed = ((Number) obj3).intValue();
@@ -164,7 +164,7 @@ public final class SaleDetailContent implements e5.q_2 {
                     formatter = SaleItemFormatter.INSTANCE;
                     composer.g0(formatter);
                 }
-                String itemsText = s4.k_2.V(items, " \u2022 ", null, null, (e5.l_2) formatter, 30);
+                String itemsText = s4.k_2.V(items, " \u2022 ", null, null, (kotlin.jvm.functions.Function1) formatter, 30);
                 q2.m0_2 detailStyle = ((k5_2) composer.k(localTypography)).l;
                 f5_2.b(itemsText, null, m0.b_2.x(), 0L, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0, 131066);
                 composer.q(false);
@@ -204,7 +204,7 @@ public final class SaleDetailContent implements e5.q_2 {
                 printAction = new PrintReceiptAction(context, businessProfile, sale);
                 composer.g0(printAction);
             }
-            p0.p_2.l((e5.a_2) printAction, null, false, null, null, null, AppScreens.cachedContent090, composer, 805306368, 510);
+            p0.p_2.l((kotlin.jvm.functions.Function0) printAction, null, false, null, null, null, AppScreens.cachedContent090, composer, 805306368, 510);
             boolean saleChanged = composer.i(sale);
             String reference = this.reference;
             // The share action is keyed on sale, reference and context. A new reference alone is
@@ -215,13 +215,13 @@ public final class SaleDetailContent implements e5.q_2 {
                 shareAction = new ReceiptShareAction(sale, reference, context);
                 composer.g0(shareAction);
             }
-            p0.p_2.l((e5.a_2) shareAction, null, false, null, null, null, AppScreens.cachedContent091, composer, 805306368, 510);
+            p0.p_2.l((kotlin.jvm.functions.Function0) shareAction, null, false, null, null, null, AppScreens.cachedContent091, composer, 805306368, 510);
             // Closes the actions row and then the outer column opened at the top.
             composer.q(true);
             composer.q(true);
         } else {
             composer.S();
         }
-        return r4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

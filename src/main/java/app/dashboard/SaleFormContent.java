@@ -11,7 +11,7 @@ import p0.f5_2;
  * state each body reads or hands to its action. Indexes 0 to 8 have their own case; any other
  * value falls through to the customer label.
  */
-public final class SaleFormContent implements e5.p_2 {
+public final class SaleFormContent implements kotlin.jvm.functions.Function2 {
     public final int index;
     public final s0.u0_2 visibleState;
 
@@ -21,11 +21,11 @@ public final class SaleFormContent implements e5.p_2 {
     }
 
     // The index selects which of the shared button or label contents is composed.
-    @Override // e5.p_2
+    @Override
     public final Object invoke(Object obj, Object obj2) {
         int index = this.index;
         s0.e_2 emptySlot = s0.l_2.a;
-        r4.m_2 unit = r4.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // compose is never reassigned, so each P check reduces to (changed & 3) != 2. The body is
         // skipped only when the low two bits equal 2.
         boolean compose = false;
@@ -45,7 +45,7 @@ public final class SaleFormContent implements e5.p_2 {
                             action = new a0.k0_2(state, 8);
                             composer.g0(action);
                         }
-                        p0.p_2.l((e5.a_2) action, null, false, null, null, null, AppScreens.cachedContent025, composer, 805306374, 510);
+                        p0.p_2.l((kotlin.jvm.functions.Function0) action, null, false, null, null, null, AppScreens.cachedContent025, composer, 805306374, 510);
                     } else {
                         composer.S();
                     }
@@ -61,7 +61,7 @@ public final class SaleFormContent implements e5.p_2 {
                             action = new a0.k0_2(state, 9);
                             composer.g0(action);
                         }
-                        p0.p_2.l((e5.a_2) action, null, false, null, null, null, AppScreens.cachedContent031, composer, 805306374, 510);
+                        p0.p_2.l((kotlin.jvm.functions.Function0) action, null, false, null, null, null, AppScreens.cachedContent031, composer, 805306374, 510);
                     } else {
                         composer.S();
                     }
@@ -77,7 +77,7 @@ public final class SaleFormContent implements e5.p_2 {
                             action = new a0.k0_2(state, 14);
                             composer.g0(action);
                         }
-                        p0.p_2.l((e5.a_2) action, null, false, null, null, null, AppScreens.cachedContent042, composer, 805306374, 510);
+                        p0.p_2.l((kotlin.jvm.functions.Function0) action, null, false, null, null, null, AppScreens.cachedContent042, composer, 805306374, 510);
                     } else {
                         composer.S();
                     }
@@ -95,7 +95,7 @@ public final class SaleFormContent implements e5.p_2 {
                         }
                         // Cases 3, 4 and 8 call p0.p_2.e with their own color pair, while cases 0,
                         // 1, 2 and 5 share the p0.p_2.l call with identical flags.
-                        p0.p_2.e((e5.a_2) action, null, null, m0.b_2.k(), m0.b_2.i(), null, AppScreens.cachedContent035, composer, 12582918);
+                        p0.p_2.e((kotlin.jvm.functions.Function0) action, null, null, m0.b_2.k(), m0.b_2.i(), null, AppScreens.cachedContent035, composer, 12582918);
                     } else {
                         composer.S();
                     }
@@ -111,7 +111,7 @@ public final class SaleFormContent implements e5.p_2 {
                             action = new a0.k0_2(state, 19);
                             composer.g0(action);
                         }
-                        p0.p_2.e((e5.a_2) action, null, null, m0.b_2.l(), m0.b_2.i(), null, AppScreens.cachedContent065, composer, 12582918);
+                        p0.p_2.e((kotlin.jvm.functions.Function0) action, null, null, m0.b_2.l(), m0.b_2.i(), null, AppScreens.cachedContent065, composer, 12582918);
                     } else {
                         composer.S();
                     }
@@ -127,7 +127,7 @@ public final class SaleFormContent implements e5.p_2 {
                             action = new a0.k0_2(state, 20);
                             composer.g0(action);
                         }
-                        p0.p_2.l((e5.a_2) action, null, false, null, null, null, AppScreens.cachedContent073, composer, 805306374, 510);
+                        p0.p_2.l((kotlin.jvm.functions.Function0) action, null, false, null, null, null, AppScreens.cachedContent073, composer, 805306374, 510);
                     } else {
                         composer.S();
                     }
@@ -248,7 +248,7 @@ public final class SaleFormContent implements e5.p_2 {
                         }
                         // Wraps the case 6 content with the same state, so the state given to case
                         // 7 must also hold a Boolean.
-                        p0.p_2.h((e5.a_2) action, null, false, null, null, a1.q_2.c(2139254690, new SaleFormContent(state, 6), composer), composer,
+                        p0.p_2.h((kotlin.jvm.functions.Function0) action, null, false, null, null, a1.q_2.c(2139254690, new SaleFormContent(state, 6), composer), composer,
                                 1572870, 62);
                     } else {
                         composer.S();
@@ -268,7 +268,7 @@ public final class SaleFormContent implements e5.p_2 {
                             action = new a0.k0_2(state, 25);
                             composer.g0(action);
                         }
-                        p0.p_2.e((e5.a_2) action, null, null, m0.b_2.m(), m0.b_2.i(), null, AppScreens.cachedContent087, composer, 12582912);
+                        p0.p_2.e((kotlin.jvm.functions.Function0) action, null, null, m0.b_2.m(), m0.b_2.i(), null, AppScreens.cachedContent087, composer, 12582912);
                     } else {
                         composer.S();
                     }

@@ -15,7 +15,7 @@ import s0.o2_2;
  * One sale shown as a row: customer name and payment details in a weighted column, then a second
  * column, aligned to the end, with the USD and Bs. totals.
  */
-public final class SaleItem2 implements e5.q_2 {
+public final class SaleItem2 implements kotlin.jvm.functions.Function3 {
     public final SaleRecord sale;
 
     public SaleItem2(SaleRecord saleRecord) {
@@ -23,7 +23,7 @@ public final class SaleItem2 implements e5.q_2 {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         s0.p_2 composer = (s0.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         // The second argument is false only when bit 4 of changed is set and bit 0 is clear. For
@@ -121,6 +121,6 @@ public final class SaleItem2 implements e5.q_2 {
         } else {
             composer.S();
         }
-        return r4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

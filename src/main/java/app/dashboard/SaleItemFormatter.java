@@ -5,11 +5,11 @@ import com.dravotia.negocio.data.SaleItem;
 /**
  * Example: qty 3 and name "Tea" give "3x Tea". A non-SaleItem input fails the cast.
  */
-public final class SaleItemFormatter implements e5.l_2 {
+public final class SaleItemFormatter implements kotlin.jvm.functions.Function1 {
     public static final SaleItemFormatter INSTANCE = new SaleItemFormatter();
 
     @Override
-    public final Object e(Object value) {
+    public final Object invoke(Object value) {
         SaleItem item = (SaleItem) value;
         return item.getQty() + "x " + item.getName();
     }

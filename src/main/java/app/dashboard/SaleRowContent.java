@@ -11,7 +11,7 @@ import java.util.List;
  * Item body for a list of sales. The index picks the record, and the card body is a
  * SaleDetailContent built with the shared context, profile and reference.
  */
-public final class SaleRowContent implements e5.r_2 {
+public final class SaleRowContent implements kotlin.jvm.functions.Function4 {
     public final List sales;
     public final Context context;
     public final BusinessProfile businessProfile;
@@ -24,8 +24,8 @@ public final class SaleRowContent implements e5.r_2 {
         this.reference = str;
     }
 
-    @Override // e5.r_2
-    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         v.c_2 itemScope = (v.c_2) obj;
         int intValue = ((Number) obj2).intValue();
         s0.p_2 composer = (s0.p_2) obj3;
@@ -63,6 +63,6 @@ public final class SaleRowContent implements e5.r_2 {
         } else {
             composer.S();
         }
-        return r4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

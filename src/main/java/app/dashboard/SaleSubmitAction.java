@@ -9,17 +9,17 @@ import java.util.ArrayList;
  * and secondInput is the description. In the other variant firstInput is the description and
  * secondInput is the client name.
  */
-public final class SaleSubmitAction implements e5.a_2 {
+public final class SaleSubmitAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final double totalUsd;
-    public final e5.t_2 onSubmit;
+    public final kotlin.jvm.functions.Function6 onSubmit;
     public final ArrayList cartItems;
     public final s0.MutableState firstInput;
     public final s0.MutableState secondInput;
     public final s0.MutableState thirdInput;
     public final s0.MutableState fourthInput;
 
-    public SaleSubmitAction(double d, int i, e5.t_2 submitFunction, ArrayList arrayList, s0.MutableState mutableState, s0.MutableState mutableState2, s0.MutableState mutableState3, s0.MutableState mutableState4) {
+    public SaleSubmitAction(double d, int i, kotlin.jvm.functions.Function6 submitFunction, ArrayList arrayList, s0.MutableState mutableState, s0.MutableState mutableState2, s0.MutableState mutableState3, s0.MutableState mutableState4) {
         this.variant = i;
         this.totalUsd = d;
         this.onSubmit = submitFunction;
@@ -37,7 +37,7 @@ public final class SaleSubmitAction implements e5.a_2 {
                 {
                     // A blank first input or a total of zero or less submits nothing.
                     if (n5.d_2.S((String) this.firstInput.getValue()) || this.totalUsd <= 0.0) {
-                        return r4.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     String description = (String) this.secondInput.getValue();
                     boolean blank = n5.d_2.S(description);
@@ -49,12 +49,12 @@ public final class SaleSubmitAction implements e5.a_2 {
                     }
                     // The first and third inputs are trimmed, and the fourth is passed as stored.
                     this.onSubmit.invoke(n5.d_2.Y((String) this.firstInput.getValue()).toString(), n5.d_2.Y((String) this.thirdInput.getValue()).toString(), description, Double.valueOf(this.totalUsd), arrayList, (String) this.fourthInput.getValue());
-                    return r4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     if (this.totalUsd <= 0.0) {
-                        return r4.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     String description = (String) this.firstInput.getValue();
                     boolean blank = n5.d_2.S(description);
@@ -64,7 +64,7 @@ public final class SaleSubmitAction implements e5.a_2 {
                     }
                     String clientName = (String) this.secondInput.getValue();
                     boolean noClient = n5.d_2.S(clientName);
-                    e5.t_2 target = this.onSubmit;
+                    kotlin.jvm.functions.Function6 target = this.onSubmit;
                     // A blank client name becomes "Cliente General". The two calls differ only in
                     // that first argument.
                     if (noClient) {
@@ -74,7 +74,7 @@ public final class SaleSubmitAction implements e5.a_2 {
                     } else {
                         target.invoke(clientName, (String) this.thirdInput.getValue(), Double.valueOf(this.totalUsd), ((PaymentMethodOption) this.fourthInput.getValue()).getCode(), description, arrayList);
                     }
-                    return r4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -2,17 +2,17 @@ package app.dashboard;
 
 import java.util.List;
 
-public final class SaleSubmitHandler implements e5.t_2 {
-    public final e5.t_2 delegate;
+public final class SaleSubmitHandler implements kotlin.jvm.functions.Function6 {
+    public final kotlin.jvm.functions.Function6 delegate;
     public final s0.u0_2 loadingState;
 
-    public SaleSubmitHandler(e5.t_2 delegate, s0.u0_2 loadingState) {
+    public SaleSubmitHandler(kotlin.jvm.functions.Function6 delegate, s0.u0_2 loadingState) {
         this.delegate = delegate;
         this.loadingState = loadingState;
     }
 
     @Override
-    public final Object c(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
         String customerName = (String) p1;
         String notes = (String) p2;
         String paymentMethod = (String) p3;
@@ -26,10 +26,10 @@ public final class SaleSubmitHandler implements e5.t_2 {
         itemsList.getClass();
         itemsJson.getClass();
 
-        this.delegate.c(customerName, notes, paymentMethod, Double.valueOf(amount), itemsList, itemsJson);
+        this.delegate.invoke(customerName, notes, paymentMethod, Double.valueOf(amount), itemsList, itemsJson);
         // This runs only after the delegate returns normally. If the delegate throws, the loading
         // state is left unchanged.
         this.loadingState.setValue(Boolean.FALSE);
-        return r4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

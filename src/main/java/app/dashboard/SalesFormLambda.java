@@ -8,7 +8,7 @@ import p0.f5_2;
  * One class serves many small callbacks. The kind passed to the constructor is final, so an
  * instance always takes the same branch of invoke.
  */
-public final class SalesFormLambda implements e5.p_2 {
+public final class SalesFormLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
 
     public SalesFormLambda(int kind) {
@@ -35,9 +35,9 @@ public final class SalesFormLambda implements e5.p_2 {
                 } else {
                     composer.S();
                 }
-                // Every drawing branch returns the same r4.m_2.a, whether it drew or took the else
+                // Every drawing branch returns the same Unit.INSTANCE, whether it drew or took the else
                 // path.
-                return r4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 s0.p_2 composer = (s0.p_2) arg0;
@@ -48,7 +48,7 @@ public final class SalesFormLambda implements e5.p_2 {
                 } else {
                     composer.S();
                 }
-                return r4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 s0.p_2 composer = (s0.p_2) arg0;
@@ -59,7 +59,7 @@ public final class SalesFormLambda implements e5.p_2 {
                 } else {
                     composer.S();
                 }
-                return r4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 s0.p_2 composer = (s0.p_2) arg0;
@@ -70,7 +70,7 @@ public final class SalesFormLambda implements e5.p_2 {
                 } else {
                     composer.S();
                 }
-                return r4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 s0.p_2 composer = (s0.p_2) arg0;
@@ -118,7 +118,7 @@ public final class SalesFormLambda implements e5.p_2 {
                 } else {
                     composer.S();
                 }
-                return r4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 s0.p_2 composer = (s0.p_2) arg0;
@@ -129,7 +129,7 @@ public final class SalesFormLambda implements e5.p_2 {
                 } else {
                     composer.S();
                 }
-                return r4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 s0.p_2 composer = (s0.p_2) arg0;
@@ -169,7 +169,7 @@ public final class SalesFormLambda implements e5.p_2 {
                 } else {
                     composer.S();
                 }
-                return r4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 s0.p_2 composer = (s0.p_2) arg0;
@@ -180,7 +180,7 @@ public final class SalesFormLambda implements e5.p_2 {
                 } else {
                     composer.S();
                 }
-                return r4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 s0.p_2 composer = (s0.p_2) arg0;
@@ -230,7 +230,7 @@ public final class SalesFormLambda implements e5.p_2 {
                 } else {
                     composer.S();
                 }
-                return r4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 s0.p_2 composer = (s0.p_2) arg0;
@@ -243,7 +243,7 @@ public final class SalesFormLambda implements e5.p_2 {
                 } else {
                     composer.S();
                 }
-                return r4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 s0.p_2 composer = (s0.p_2) arg0;
@@ -257,7 +257,7 @@ public final class SalesFormLambda implements e5.p_2 {
                 } else {
                     composer.S();
                 }
-                return r4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 s0.p_2 composer = (s0.p_2) arg0;
@@ -268,7 +268,7 @@ public final class SalesFormLambda implements e5.p_2 {
                 } else {
                     composer.S();
                 }
-                return r4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 s0.p_2 composer = (s0.p_2) arg0;
@@ -281,7 +281,7 @@ public final class SalesFormLambda implements e5.p_2 {
                 } else {
                     composer.S();
                 }
-                return r4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 s0.p_2 composer = (s0.p_2) arg0;
@@ -292,7 +292,7 @@ public final class SalesFormLambda implements e5.p_2 {
                 } else {
                     composer.S();
                 }
-                return r4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 s0.p_2 composer = (s0.p_2) arg0;
@@ -303,7 +303,7 @@ public final class SalesFormLambda implements e5.p_2 {
                 } else {
                     composer.S();
                 }
-                return r4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 s0.p_2 composer = (s0.p_2) arg0;
@@ -314,7 +314,7 @@ public final class SalesFormLambda implements e5.p_2 {
                 } else {
                     composer.S();
                 }
-                return r4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 s0.p_2 composer = (s0.p_2) arg0;
@@ -325,7 +325,7 @@ public final class SalesFormLambda implements e5.p_2 {
                 } else {
                     composer.S();
                 }
-                return r4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 d2.p0_2 scope = (d2.p0_2) arg0;

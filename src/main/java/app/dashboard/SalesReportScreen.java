@@ -16,7 +16,7 @@ import s0.o2_2;
  * there are rows, then either an empty state or the list. The totals arrive precomputed, and
  * nothing here sums the rows.
  */
-public final class SalesReportScreen implements e5.q_2 {
+public final class SalesReportScreen implements kotlin.jvm.functions.Function3 {
     public final List items;
     public final boolean showEmptyHint;
     public final String businessName;
@@ -24,10 +24,10 @@ public final class SalesReportScreen implements e5.q_2 {
     public final double totalExpenses;
     public final double netProfit;
     public final Context context;
-    public final e5.a_2 shareAction;
+    public final kotlin.jvm.functions.Function0 shareAction;
 
     public SalesReportScreen(List items, boolean showEmptyHint, String businessName, double totalSales,
-            double totalExpenses, double netProfit, Context context, e5.a_2 shareAction) {
+            double totalExpenses, double netProfit, Context context, kotlin.jvm.functions.Function0 shareAction) {
         this.items = items;
         this.showEmptyHint = showEmptyHint;
         this.businessName = businessName;
@@ -39,7 +39,7 @@ public final class SalesReportScreen implements e5.q_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         t.v_2 columnScope = (t.v_2) scope;
         s0.p_2 composer = (s0.p_2) composerObj;
         int changed = (Integer) changedObj;
@@ -156,7 +156,7 @@ public final class SalesReportScreen implements e5.q_2 {
                             expenses = totalExpenses, net = netProfit, context);
                     composer.g0(remembered);
                 }
-                p0.p_2.h((e5.a_2) remembered, null, false, null, null, AppScreens.cachedContent033, composer, 1572864,
+                p0.p_2.h((kotlin.jvm.functions.Function0) remembered, null, false, null, null, AppScreens.cachedContent033, composer, 1572864,
                         62);
                 composer.q(false);
             } else {
@@ -245,7 +245,7 @@ public final class SalesReportScreen implements e5.q_2 {
                     listContent = new a0.a_2(18, rows);
                     composer.g0(listContent);
                 }
-                r4.e_2.a(listModifier, null, null, listSpacing, null, null, false, null, (e5.l_2) listContent,
+                r4.e_2.a(listModifier, null, null, listSpacing, null, null, false, null, (kotlin.jvm.functions.Function1) listContent,
                         composer, 24576);
                 composer.q(false);
             }
@@ -253,6 +253,6 @@ public final class SalesReportScreen implements e5.q_2 {
         } else {
             composer.S();
         }
-        return r4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ import s0.o2_2;
  * non-empty, a cart note only while $cart is empty, then a totals box and the payment fields.
  * $total and $bcvTotal arrive ready-made and are never derived from the cart here.
  */
-public final class SalesScreen implements e5.p_2 {
+public final class SalesScreen implements kotlin.jvm.functions.Function2 {
     public final List $sales;
     public final ArrayList $cart;
     public final s0.u0_2 $searchQuery$delegate;
@@ -106,7 +106,7 @@ public final class SalesScreen implements e5.p_2 {
                     onSearchChange = new f2_2(searchState, 28);
                     composer.g0(onSearchChange);
                 }
-                e3_2.a(searchText, (e5.l_2) onSearchChange, fillWidth, false, null, AppScreens.cachedContent096, null,
+                e3_2.a(searchText, (kotlin.jvm.functions.Function1) onSearchChange, fillWidth, false, null, AppScreens.cachedContent096, null,
                         null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
                 float smallGap = 6;
                 t.u_2 listPolicy = t.s_2.a(t.i_2.g(smallGap), horizontalStart, composer, 6);
@@ -217,7 +217,7 @@ public final class SalesScreen implements e5.p_2 {
                         onDecrease = new CartCounter(qty, quantityMap = quantities, product, 2);
                         composer.g0(onDecrease);
                     }
-                    e5.a_2 decreaseAction = (e5.a_2) onDecrease;
+                    kotlin.jvm.functions.Function0 decreaseAction = (kotlin.jvm.functions.Function0) onDecrease;
                     float buttonSize = 32;
                     p0.p_2.h(decreaseAction, t.s1_2.e(baseModifier, buttonSize), false, null, null,
                             AppScreens.cachedContent097, composer, 1572912, 60);
@@ -232,7 +232,7 @@ public final class SalesScreen implements e5.p_2 {
                         onIncrease = new CartCounter(quantityMap, product, qty, 3);
                         composer.g0(onIncrease);
                     }
-                    p0.p_2.h((e5.a_2) onIncrease, t.s1_2.e(baseModifier, buttonSize), false, null, null,
+                    p0.p_2.h((kotlin.jvm.functions.Function0) onIncrease, t.s1_2.e(baseModifier, buttonSize), false, null, null,
                             AppScreens.cachedContent098, composer, 1572912, 60);
                     // Closes the row. One row is opened and closed per product, so the loop leaves
                     // the nesting unchanged.
@@ -261,7 +261,7 @@ public final class SalesScreen implements e5.p_2 {
                     onCartNoteChange = new f2_2(cartNoteState, 29);
                     composer.g0(onCartNoteChange);
                 }
-                e3_2.a(cartNoteText, (e5.l_2) onCartNoteChange, noteWidth, false, null, AppScreens.cachedContent099,
+                e3_2.a(cartNoteText, (kotlin.jvm.functions.Function1) onCartNoteChange, noteWidth, false, null, AppScreens.cachedContent099,
                         null, null, null, null, decimalKeyboard, null, true, 0, 0, null, null, composer, 1573296,
                         12779520, 8224696);
                 composer.q(false);
@@ -360,7 +360,7 @@ public final class SalesScreen implements e5.p_2 {
                 onReferenceChange = new StateSetter(referenceState, 0);
                 composer.g0(onReferenceChange);
             }
-            e3_2.a(referenceText, (e5.l_2) onReferenceChange, fieldWidth, false, null,
+            e3_2.a(referenceText, (kotlin.jvm.functions.Function1) onReferenceChange, fieldWidth, false, null,
                     a1.q_2.c(-1136804603, new SaleFormContent(paymentMethodState, 9), composer), null, null, null, null,
                     null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
             // Credit sales ask for an extra phone-keyboard field
@@ -376,7 +376,7 @@ public final class SalesScreen implements e5.p_2 {
                     onCreditChange = new StateSetter(creditState, 1);
                     composer.g0(onCreditChange);
                 }
-                e3_2.a(creditText, (e5.l_2) onCreditChange, fieldWidth, false, null, AppScreens.cachedContent100,
+                e3_2.a(creditText, (kotlin.jvm.functions.Function1) onCreditChange, fieldWidth, false, null, AppScreens.cachedContent100,
                         null, null, null, null, phoneKeyboard, null, true, 0, 0, null, null, composer, 1573296,
                         12779520, 8224696);
                 composer.q(false);
@@ -391,13 +391,13 @@ public final class SalesScreen implements e5.p_2 {
                 onNoteChange = new StateSetter(noteState, 2);
                 composer.g0(onNoteChange);
             }
-            e3_2.a(noteText, (e5.l_2) onNoteChange, fieldWidth, false, null, AppScreens.cachedContent101, null,
+            e3_2.a(noteText, (kotlin.jvm.functions.Function1) onNoteChange, fieldWidth, false, null, AppScreens.cachedContent101, null,
                     null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
             // Closes the outer column opened at the start.
             composer.q(true);
         } else {
             composer.S();
         }
-        return r4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

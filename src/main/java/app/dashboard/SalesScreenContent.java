@@ -26,7 +26,7 @@ import s0.o2_2;
  * chips, an optional schedule line, the product list, the manual amount, the totals box and the
  * note.
  */
-public final class SalesScreenContent implements e5.p_2 {
+public final class SalesScreenContent implements kotlin.jvm.functions.Function2 {
     public final List allProducts;
     public final ArrayList cartItems;
     public final s0.u0_2 customerName;
@@ -110,7 +110,7 @@ public final class SalesScreenContent implements e5.p_2 {
                 nameSetter = new f2_2(nameState, 15);
                 composer.g0(nameSetter);
             }
-            e3_2.a(nameValue, (e5.l_2) nameSetter, fillMaxWidth, false, null, AppScreens.cachedContent053, null, null, null,
+            e3_2.a(nameValue, (kotlin.jvm.functions.Function1) nameSetter, fillMaxWidth, false, null, AppScreens.cachedContent053, null, null, null,
                     null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
             s0.u0_2 phoneState = customerPhone;
             String phoneValue = (String) phoneState.getValue();
@@ -120,7 +120,7 @@ public final class SalesScreenContent implements e5.p_2 {
                 phoneSetter = new f2_2(phoneState, 18);
                 composer.g0(phoneSetter);
             }
-            e3_2.a(phoneValue, (e5.l_2) phoneSetter, fillMaxWidth, false, null, AppScreens.cachedContent054, null, null,
+            e3_2.a(phoneValue, (kotlin.jvm.functions.Function1) phoneSetter, fillMaxWidth, false, null, AppScreens.cachedContent054, null, null,
                     null, null, phoneKeyboard, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
             float smallSpacing = 6;
             t.u_2 termColumnPolicy = t.s_2.a(t.i_2.g(smallSpacing), horizontalAlignment, composer, 6);
@@ -202,7 +202,7 @@ public final class SalesScreenContent implements e5.p_2 {
                 noneAction = new PeriodFilterAction(termState, dateState, 0);
                 composer.g0(noneAction);
             }
-            p0.j0_2.b(noneSelected, (e5.a_2) noneAction, AppScreens.cachedContent055, null, false, null, chipColors, null,
+            p0.j0_2.b(noneSelected, (kotlin.jvm.functions.Function0) noneAction, AppScreens.cachedContent055, null, false, null, chipColors, null,
                     null, composer, 432, 3832);
             boolean sevenSelected = f5.l_2.a((String) termState.getValue(), "7");
             Object sevenAction = composer.M();
@@ -210,7 +210,7 @@ public final class SalesScreenContent implements e5.p_2 {
                 sevenAction = new PeriodFilterAction(termState, dateState, 1);
                 composer.g0(sevenAction);
             }
-            p0.j0_2.b(sevenSelected, (e5.a_2) sevenAction, AppScreens.cachedContent056, null, false, null,
+            p0.j0_2.b(sevenSelected, (kotlin.jvm.functions.Function0) sevenAction, AppScreens.cachedContent056, null, false, null,
                     chipColors, null, null, composer, 432, 3832);
             boolean fifteenSelected = f5.l_2.a((String) termState.getValue(), "15");
             Object fifteenAction = composer.M();
@@ -218,7 +218,7 @@ public final class SalesScreenContent implements e5.p_2 {
                 fifteenAction = new PeriodFilterAction(termState, dateState, 2);
                 composer.g0(fifteenAction);
             }
-            p0.j0_2.b(fifteenSelected, (e5.a_2) fifteenAction, AppScreens.cachedContent057, null, false, null,
+            p0.j0_2.b(fifteenSelected, (kotlin.jvm.functions.Function0) fifteenAction, AppScreens.cachedContent057, null, false, null,
                     chipColors, null, null, composer, 432, 3832);
             boolean thirtySelected = f5.l_2.a((String) termState.getValue(), "30");
             Object thirtyAction = composer.M();
@@ -226,7 +226,7 @@ public final class SalesScreenContent implements e5.p_2 {
                 thirtyAction = new PeriodFilterAction(termState, dateState, 3);
                 composer.g0(thirtyAction);
             }
-            p0.j0_2.b(thirtySelected, (e5.a_2) thirtyAction, AppScreens.cachedContent058, null, false, null,
+            p0.j0_2.b(thirtySelected, (kotlin.jvm.functions.Function0) thirtyAction, AppScreens.cachedContent058, null, false, null,
                     chipColors, null, null, composer, 432, 3832);
             boolean customSelected = f5.l_2.a((String) termState.getValue(), "custom");
             Context chipContext = context;
@@ -238,7 +238,7 @@ public final class SalesScreenContent implements e5.p_2 {
                 customAction = new app.tasks.DispatchTask(chipContext, termState, dateState, 2);
                 composer.g0(customAction);
             }
-            p0.j0_2.b(customSelected, (e5.a_2) customAction, AppScreens.cachedContent059, null, false, null,
+            p0.j0_2.b(customSelected, (kotlin.jvm.functions.Function0) customAction, AppScreens.cachedContent059, null, false, null,
                     chipColors, null, null, composer, 384, 3832);
             composer.q(true);
             // The schedule line appears only when n5.d_2.S rejects the due-date string. The
@@ -270,7 +270,7 @@ public final class SalesScreenContent implements e5.p_2 {
                     querySetter = new f2_2(queryState, 19);
                     composer.g0(querySetter);
                 }
-                e3_2.a(queryValue, (e5.l_2) querySetter, fillMaxWidth, false, null, AppScreens.cachedContent060, null,
+                e3_2.a(queryValue, (kotlin.jvm.functions.Function1) querySetter, fillMaxWidth, false, null, AppScreens.cachedContent060, null,
                         null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
                 t.u_2 listPolicy = t.s_2.a(t.i_2.g(smallSpacing), horizontalAlignment, composer, 6);
                 int listKeyHash = Long.hashCode(composer.T);
@@ -377,7 +377,7 @@ public final class SalesScreenContent implements e5.p_2 {
                         decrementAction = new CartCounter(qty, counterMap = quantityMap, product, 0);
                         composer.g0(decrementAction);
                     }
-                    e5.a_2 decrement = (e5.a_2) decrementAction;
+                    kotlin.jvm.functions.Function0 decrement = (kotlin.jvm.functions.Function0) decrementAction;
                     float buttonSize = 32;
                     p0.p_2.h(decrement, t.s1_2.e(modifierCompanion, buttonSize), false, null, null,
                             AppScreens.cachedContent061, composer, 1572912, 60);
@@ -393,7 +393,7 @@ public final class SalesScreenContent implements e5.p_2 {
                         incrementAction = new CartCounter(counterMap, product, qty, 1);
                         composer.g0(incrementAction);
                     }
-                    p0.p_2.h((e5.a_2) incrementAction, t.s1_2.e(modifierCompanion, buttonSize), false, null, null,
+                    p0.p_2.h((kotlin.jvm.functions.Function0) incrementAction, t.s1_2.e(modifierCompanion, buttonSize), false, null, null,
                             AppScreens.cachedContent062, composer, 1572912, 60);
                     // Closes the product row. The info column was closed earlier by q(true) after
                     // the detail text.
@@ -419,7 +419,7 @@ public final class SalesScreenContent implements e5.p_2 {
                     amountSetter = new f2_2(amountState, 16);
                     composer.g0(amountSetter);
                 }
-                e3_2.a(amountValue, (e5.l_2) amountSetter, amountWidth, false, null, AppScreens.cachedContent063, null, null,
+                e3_2.a(amountValue, (kotlin.jvm.functions.Function1) amountSetter, amountWidth, false, null, AppScreens.cachedContent063, null, null,
                         null, null, amountKeyboard, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
                 composer.q(false);
             } else {
@@ -510,13 +510,13 @@ public final class SalesScreenContent implements e5.p_2 {
                 noteSetter = new f2_2(noteState, 17);
                 composer.g0(noteSetter);
             }
-            e3_2.a(noteValue, (e5.l_2) noteSetter, noteWidth, false, null, AppScreens.cachedContent064, null, null, null,
+            e3_2.a(noteValue, (kotlin.jvm.functions.Function1) noteSetter, noteWidth, false, null, AppScreens.cachedContent064, null, null, null,
                     null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
             // Closes the outer column opened at the top of the form.
             composer.q(true);
         } else {
             composer.S();
         }
-        return r4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import s0.o2_2;
  * Shows three columns in one row: the sales count and total, the expenses, and the net profit. All
  * amounts arrive ready-made; the only thing taken from $sales is its size.
  */
-public final class SalesSummary implements e5.q_2 {
+public final class SalesSummary implements kotlin.jvm.functions.Function3 {
     public final List $sales;
     public final double $salesTotal;
     public final double $expenses;
@@ -27,7 +27,7 @@ public final class SalesSummary implements e5.q_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composerObj, Object changed) {
+    public final Object invoke(Object scope, Object composerObj, Object changed) {
         s0.p_2 composer = (s0.p_2) composerObj;
         int changedFlags = (Integer) changed;
         // When P returns false, only S() runs and nothing is drawn.
@@ -140,6 +140,6 @@ public final class SalesSummary implements e5.q_2 {
         } else {
             composer.S();
         }
-        return r4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

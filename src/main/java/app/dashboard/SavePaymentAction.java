@@ -2,14 +2,14 @@ package app.dashboard;
 
 import s0.n2_2;
 
-public final class SavePaymentAction implements e5.a_2 {
-    public final e5.q_2 paymentSaver;
+public final class SavePaymentAction implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function3 paymentSaver;
     public final s0.u0_2 amountState;
     public final s0.u0_2 nameState;
     public final s0.u0_2 methodState;
     public final s0.u0_2 dialogOpen;
 
-    public SavePaymentAction(e5.q_2 paymentSaver, s0.u0_2 amountState, s0.u0_2 nameState, s0.u0_2 methodState, s0.u0_2 dialogOpen) {
+    public SavePaymentAction(kotlin.jvm.functions.Function3 paymentSaver, s0.u0_2 amountState, s0.u0_2 nameState, s0.u0_2 methodState, s0.u0_2 dialogOpen) {
         this.paymentSaver = paymentSaver;
         this.amountState = amountState;
         this.nameState = nameState;
@@ -18,7 +18,7 @@ public final class SavePaymentAction implements e5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         String amountString = (String) amountState.getValue();
         // Accept a comma as decimal separator.
         String normalized = n5.k_2.J(amountString, ",", ".");
@@ -39,10 +39,10 @@ public final class SavePaymentAction implements e5.a_2 {
             String name = (String) nameHolder.getValue();
             String method = (String) methodState.getValue();
             Double boxedAmount = amountValue;
-            this.paymentSaver.d(name, method, boxedAmount);
+            this.paymentSaver.invoke(name, method, boxedAmount);
             // The dialog closes only after paymentSaver.d returns.
             dialogOpen.setValue(Boolean.FALSE);
         }
-        return r4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

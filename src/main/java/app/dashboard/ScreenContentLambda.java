@@ -1,6 +1,6 @@
 package app.dashboard;
 
-public final class ScreenContentLambda implements e5.p_2 {
+public final class ScreenContentLambda implements kotlin.jvm.functions.Function2 {
     public final g1.p_2 modifier;
     public final String title;
     public final String subtitle;
@@ -26,6 +26,6 @@ public final class ScreenContentLambda implements e5.p_2 {
         ((Number) p2).intValue();
         int flag = s0.q_2.A(49);
         ReportSectionsKt.showLabeledRow(modifier, title, subtitle, footer, seed, handle, composer, flag);
-        return r4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

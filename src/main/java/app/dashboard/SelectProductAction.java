@@ -5,7 +5,7 @@ import com.dravotia.negocio.data.Product;
 /**
  * Stores the product in $selected when invoked.
  */
-public final class SelectProductAction implements e5.a_2 {
+public final class SelectProductAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Product $product;
     public final s0.u0_2 $selected;
@@ -17,15 +17,15 @@ public final class SelectProductAction implements e5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Every kind, including 0, stores the same product in the same state.
         switch (kind) {
             case 0:
                 this.$selected.setValue(this.$product);
-                return r4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.$selected.setValue(this.$product);
-                return r4.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,7 @@ package app.dashboard;
 import com.dravotia.negocio.data.DebtRecord;
 import com.dravotia.negocio.data.ExpenseRecord;
 
-public final class SelectionAction implements e5.a_2 {
+public final class SelectionAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object state;
     public final Object value;
@@ -19,14 +19,14 @@ public final class SelectionAction implements e5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 ((s0.u0_2) this.state).setValue((ExpenseRecord) this.value);
                 break;
             case 1:
-                e5.l_2 debtCallback = (e5.l_2) this.value;
-                debtCallback.e((DebtRecord) this.state);
+                kotlin.jvm.functions.Function1 debtCallback = (kotlin.jvm.functions.Function1) this.value;
+                debtCallback.invoke((DebtRecord) this.state);
                 break;
             // Any kind other than 0 and 1 stores a DebtRecord. The pay button in DebtCard uses
             // kind 2.
@@ -34,6 +34,6 @@ public final class SelectionAction implements e5.a_2 {
                 ((s0.u0_2) this.state).setValue((DebtRecord) this.value);
                 break;
         }
-        return r4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import java.util.Locale;
  * Builds a plain-text daily history with per-day lines and overall totals, and offers it through
  * the system share chooser.
  */
-public final class ShareHistoryAction implements e5.a_2 {
+public final class ShareHistoryAction implements kotlin.jvm.functions.Function0 {
     public final String title;
     public final List items;
     public final double totalSales;
@@ -30,7 +30,7 @@ public final class ShareHistoryAction implements e5.a_2 {
         this.netProfit = netProfit;
         this.context = context;
     }
-    @Override public final Object a() {
+    @Override public final Object invoke() {
         Context context = this.context;
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append("\ud83d\udcc5 *HISTORIAL DIARIO - " + title + "*\n\n");
@@ -77,7 +77,7 @@ public final class ShareHistoryAction implements e5.a_2 {
             context.startActivity(Intent.createChooser(intent, "Compartir historial diario"));
         } catch (Throwable ignored) {
         }
-        return r4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

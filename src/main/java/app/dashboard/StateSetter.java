@@ -4,7 +4,7 @@ package app.dashboard;
  * Variants 0–2 all store the given String. Any other variant needs the state to hold a Function1
  * from Float to Number and returns its result as a float.
  */
-public final class StateSetter implements e5.l_2 {
+public final class StateSetter implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final s0.MutableState state;
 
@@ -21,21 +21,21 @@ public final class StateSetter implements e5.l_2 {
                 // getClass throws on null, so a null is never stored.
                 it.getClass();
                 this.state.setValue(it);
-                return r4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 String it2 = (String) obj;
                 it2.getClass();
                 this.state.setValue(it2);
-                return r4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 String it3 = (String) obj;
                 it3.getClass();
                 this.state.setValue(it3);
-                return r4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Float f = (Float) obj;
                 f.getClass();
-                return ((Number) ((e5.l_2) this.state.getValue()).invoke(f)).floatValue();
+                return ((Number) ((kotlin.jvm.functions.Function1) this.state.getValue()).invoke(f)).floatValue();
         }
     }
 }

@@ -10,7 +10,7 @@ import s0.o2_2;
  * Card content: a row holding a tinted icon box and the footnote, followed by the title and
  * subtitle in the outer column.
  */
-public final class SummaryPanel implements e5.q_2 {
+public final class SummaryPanel implements kotlin.jvm.functions.Function3 {
     public final String title;
     public final String subtitle;
     public final long tint;
@@ -26,7 +26,7 @@ public final class SummaryPanel implements e5.q_2 {
     }
 
     @Override
-    public final Object d(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         t.v_2 $this$SurfaceCard = (t.v_2) p1;
         s0.p_2 composer = (s0.p_2) p2;
         int flags = ((Number) p3).intValue();
@@ -194,6 +194,6 @@ public final class SummaryPanel implements e5.q_2 {
         } else {
             composer.S();
         }
-        return r4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,15 +6,15 @@ import java.util.List;
  * One class serves two screens. variant 0 calls showCheckoutSummary and any other value calls
  * showSaleSummary, with the same arguments.
  */
-public final class SwitchedSection implements e5.p_2 {
+public final class SwitchedSection implements kotlin.jvm.functions.Function2 {
     public final int changedBits;
     public final int variant;
     public final List entries;
-    public final e5.a_2 onAction;
-    public final e5.t_2 slot;
+    public final kotlin.jvm.functions.Function0 onAction;
+    public final kotlin.jvm.functions.Function6 slot;
     public final double value;
 
-    public SwitchedSection(double value, List entries, e5.a_2 onAction, e5.t_2 slot, int changedBits, int variant) {
+    public SwitchedSection(double value, List entries, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function6 slot, int changedBits, int variant) {
         this.variant = variant;
         this.value = value;
         this.entries = entries;
@@ -31,13 +31,13 @@ public final class SwitchedSection implements e5.p_2 {
                 // As in the default branch, changedBits | 1 sets bit 0 before s0.q_2.A.
                 int updated = s0.q_2.A(this.changedBits | 1);
                 AppScreens.debtSaleDialog(this.value, this.entries, this.onAction, this.slot, composer, updated);
-                return r4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 s0.p_2 composer = (s0.p_2) p0;
                 int updated = s0.q_2.A(this.changedBits | 1);
                 AppScreens.quickSaleDialog(this.value, this.entries, this.onAction, this.slot, composer, updated);
-                return r4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -6,7 +6,7 @@ import app.theme.ThemeToggleKt;
  * The role is set by the constructor. ThemeToggle(boolean) sets 0 and draws the icon.
  * ThemeToggle(int, boolean) sets 1 and re-invokes ThemeToggleButton.
  */
-public final class ThemeToggle implements e5.p_2 {
+public final class ThemeToggle implements kotlin.jvm.functions.Function2 {
     public final boolean dark;
     public final int dispatchErrorType;
 
@@ -28,14 +28,14 @@ public final class ThemeToggle implements e5.p_2 {
                 } else {
                     composer.S();
                 }
-                return r4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 s0.p_2 composer = (s0.p_2) composerArg;
                 // Passes the fixed value 49 through s0.q_2.A, not stored changed bits.
                 int updated = s0.q_2.A(49);
                 ThemeToggleKt.ThemeToggleButton(this.dark, composer, updated);
-                return r4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,16 +1,16 @@
 package app.dashboard;
 
-public final class ValidatedFormAction implements e5.s_2 {
-    public final e5.s_2 $onConfirm;
+public final class ValidatedFormAction implements kotlin.jvm.functions.Function5 {
+    public final kotlin.jvm.functions.Function5 $onConfirm;
     public final s0.u0_2 $codeTouched$delegate;
 
-    public ValidatedFormAction(e5.s_2 onConfirm, s0.u0_2 codeTouched) {
+    public ValidatedFormAction(kotlin.jvm.functions.Function5 onConfirm, s0.u0_2 codeTouched) {
         this.$onConfirm = onConfirm;
         this.$codeTouched$delegate = codeTouched;
     }
 
     @Override
-    public final Object f(Object first, Object second, Object third, Object fourth, Object fifth) {
+    public final Object invoke(Object first, Object second, Object third, Object fourth, Object fifth) {
         String code = (String) first;
         String name = (String) second;
         Double number = (Double) third;
@@ -22,10 +22,10 @@ public final class ValidatedFormAction implements e5.s_2 {
         Integer secondCount = (Integer) fifth;
         code.getClass();
         name.getClass();
-        this.$onConfirm.f(code, name, number, firstCount, secondCount);
+        this.$onConfirm.invoke(code, name, number, firstCount, secondCount);
         // Reset only after onConfirm returns. If it throws, the flag keeps its value.
         Boolean hidden = Boolean.FALSE;
         $codeTouched$delegate.setValue(hidden);
-        return r4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  * Suspend lambda body shared by several call sites; [caseIndex] selects which body runs
  * and [first], [second] and [third] hold its receiver and captured values.
  */
-class ResumableTask : SuspendLambda, e5.p_2 {
+class ResumableTask : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
     var label: Int = 0
     val caseIndex: Int
     var first: Any? = null
@@ -132,10 +132,10 @@ class ResumableTask : SuspendLambda, e5.p_2 {
         }
     }
 
-    override fun invoke(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Continuation<Any?>): Any? {
         // Each call builds a fresh instance through create, so one invocation never shares label
         // or captured state with another.
-        return (create(p1, p2 as Continuation<*>) as ResumableTask).invokeSuspend(Result.success(Unit))
+        return (create(p1, p2) as ResumableTask).invokeSuspend(Result.success(Unit))
     }
 
     /**
@@ -364,13 +364,13 @@ class ResumableTask : SuspendLambda, e5.p_2 {
                 val node = first as x.h_2
                 val responder = node.r
                 val boundsProvider = x.f(node, second as f2.e1_2, third as d_2)
-                val bounds = boundsProvider.a() as m1.c_2?
+                val bounds = boundsProvider.invoke() as m1.c_2?
                 if (bounds != null && !q.i_2.G0(responder, bounds, 0L, 0L, 3)) {
                     suspendCancellableCoroutine<Unit> { continuation ->
                         val request = q.g_2(boundsProvider, continuation)
                         val queue = responder.v
                         val requests = queue.a
-                        val current = boundsProvider.a() as m1.c_2?
+                        val current = boundsProvider.invoke() as m1.c_2?
                         if (current == null) {
                             // The bounds can become null between the first read and this one. In
                             // that case the caller resumes at once and nothing is queued.
@@ -387,7 +387,7 @@ class ResumableTask : SuspendLambda, e5.p_2 {
                             run enqueue@{
                                 if (lowest <= index) {
                                     while (true) {
-                                        val existing = (requests.d[index] as q.g_2).a.a() as m1.c_2?
+                                        val existing = (requests.d[index] as q.g_2).a.invoke() as m1.c_2?
                                         if (existing != null) {
                                             val intersection = current.e(existing)
                                             // An intersection equal to current means the new

@@ -15,7 +15,7 @@ import com.dravotia.negocio.data.BusinessProfile;
  * sets editMode and moves to the sales tab, whose sale dialog then opens; closing that dialog
  * clears editMode.
  */
-public final class DashboardContent implements e5.q_2 {
+public final class DashboardContent implements kotlin.jvm.functions.Function3 {
     public final BusinessProfile profile;
     public final DashboardViewModel viewModel;
     public final s0.u0_2 uiState;
@@ -32,7 +32,7 @@ public final class DashboardContent implements e5.q_2 {
     }
 
     @Override
-    public final Object d(Object paddingArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         t.h1_2 padding = (t.h1_2) paddingArg;
         s0.p_2 composer = (s0.p_2) composerArg;
         int changed = (Integer) changedArg;
@@ -41,7 +41,7 @@ public final class DashboardContent implements e5.q_2 {
         }
         if (!composer.P(changed & 1, (changed & 0x13) != 18)) {
             composer.S();
-            return r4.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         DashboardViewModel viewModel = this.viewModel;
         // The callbacks are built once per view model: [0] daily report, [1] open a sale from the
@@ -67,30 +67,30 @@ public final class DashboardContent implements e5.q_2 {
             case 0:
                 composer.X(-1530287411);
                 ReportSectionsKt.showDashboard(businessName, ownerName, state.bcvRate, state.summary, state.paymentBreakdown,
-                        state.recentSales, state.expenses, state.dailyReport, state.reportLoading, (e5.a_2) actions[0],
-                        (e5.a_2) actions[1], (e5.q_2) actions[2], (e5.l_2) actions[3], composer, 0);
+                        state.recentSales, state.expenses, state.dailyReport, state.reportLoading, (kotlin.jvm.functions.Function0) actions[0],
+                        (kotlin.jvm.functions.Function0) actions[1], (kotlin.jvm.functions.Function3) actions[2], (kotlin.jvm.functions.Function1) actions[3], composer, 0);
                 composer.q(false);
                 break;
             case 1:
                 composer.X(-1530230118);
                 AppScreens.homeScreen(profile, state.bcvRate, state.sales, state.products, (Boolean) this.editMode.getValue(),
-                        (e5.a_2) actions[5], (e5.t_2) actions[4], composer, 0);
+                        (kotlin.jvm.functions.Function0) actions[5], (kotlin.jvm.functions.Function6) actions[4], composer, 0);
                 composer.q(false);
                 break;
             case 2:
                 composer.X(-1530176002);
-                AppScreens.debtsScreen(businessName, state.bcvRate, state.debts, state.products, (e5.t_2) actions[6],
-                        (e5.q_2) actions[7], composer, 0);
+                AppScreens.debtsScreen(businessName, state.bcvRate, state.debts, state.products, (kotlin.jvm.functions.Function6) actions[6],
+                        (kotlin.jvm.functions.Function3) actions[7], composer, 0);
                 composer.q(false);
                 break;
             default:
                 composer.X(-1530121885);
-                AppScreens.inventoryScreen(state.bcvRate, state.products, (e5.s_2) actions[8], (e5.s_2) actions[9],
-                        (e5.l_2) actions[10], composer, 0);
+                AppScreens.inventoryScreen(state.bcvRate, state.products, (kotlin.jvm.functions.Function5) actions[8], (kotlin.jvm.functions.Function5) actions[9],
+                        (kotlin.jvm.functions.Function1) actions[10], composer, 0);
                 composer.q(false);
                 break;
         }
         composer.q(true);
-        return r4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,20 +5,20 @@ import androidx.lifecycle.l0_2;
 import app.account.DashboardViewModel;
 import app.account.SubmitTransactionCoroutine;
 
-import e5.t_2;
+import kotlin.jvm.functions.Function6;
 
 import java.util.List;
 
 import p5.w_2;
 
-import r4.m_2;
+import kotlin.Unit;
 
 /**
  * Kind 0 takes (buyer, invoiceNumber, amount, paymentHint, dueDate, lineItems). Any other kind
  * takes (invoiceNumber, issueDate, customer, amount, lineItems, notes). The amount is the third
  * argument for kind 0 and the fourth otherwise.
  */
-public final class FormSubmitAction implements t_2 {
+public final class FormSubmitAction implements Function6 {
     // Selects which action this instance performs
     public final int kind;
     public final DashboardViewModel viewModel;
@@ -29,7 +29,7 @@ public final class FormSubmitAction implements t_2 {
     }
 
     @Override
-    public final Object c(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
         switch (this.kind) {
             case 0: {
                 String buyer = (String) p1;
@@ -44,7 +44,7 @@ public final class FormSubmitAction implements t_2 {
                 if (token != null) {
                     w_2.p(l0_2.g(dashboardViewModel), null, new SubmitTransactionCoroutine(dashboardViewModel, token, buyer, invoiceNumber, amount, paymentHint, dueDate, lineItems, 1), 3);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String invoiceNumber2 = (String) p1;
@@ -60,7 +60,7 @@ public final class FormSubmitAction implements t_2 {
                 if (token2 != null) {
                     w_2.p(l0_2.g(dashboardViewModel2), null, new SubmitTransactionCoroutine(dashboardViewModel2, token2, invoiceNumber2, issueDate, amount2, customer, notes, lineItems2, 0), 3);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -23,7 +23,7 @@ import com.dravotia.negocio.data.BusinessProfile;
 
 import d2.q0_2;
 
-import e5.u_2;
+import kotlin.jvm.functions.Function7;
 
 import f5.w_2;
 
@@ -144,7 +144,7 @@ public abstract class LoginScreen {
                 rememberedValue = new ResumableTask(context, stateFlow, null, 16);
                 composer.g0(rememberedValue);
             }
-            e5.p_2 collectBlock = (e5.p_2) rememberedValue;
+            kotlin.jvm.functions.Function2 collectBlock = (kotlin.jvm.functions.Function2) rememberedValue;
             Object rememberedValue2 = composer.M();
             // Keyed on nothing, this holder survives flow swaps. Its starting value is whatever
             // the flow held at first composition.
@@ -159,7 +159,7 @@ public abstract class LoginScreen {
                 rememberedValue3 = new k2_2(collectBlock, uiState, null, 1);
                 composer.g0(rememberedValue3);
             }
-            q_2.e(stateFlow, context, (e5.p_2) rememberedValue3, composer);
+            q_2.e(stateFlow, context, (kotlin.jvm.functions.Function2) rememberedValue3, composer);
             // The snackbar host, the selected tab (starting at 0), the edit flag and the dialog
             // flag (both starting false) have no keys. They keep their values across
             // recompositions while this call stays composed.
@@ -198,7 +198,7 @@ public abstract class LoginScreen {
                 rememberedValue8 = new ResumableTask(snackbarHostState, screenViewModel, uiState, null, 4);
                 composer.g0(rememberedValue8);
             }
-            q_2.e(successMessage, errorMessage, (e5.p_2) rememberedValue8, composer);
+            q_2.e(successMessage, errorMessage, (kotlin.jvm.functions.Function2) rememberedValue8, composer);
             // Loading wins over login state: while isLoading is true, neither the welcome screen
             // nor the dashboard is composed, even for a logged-in user.
             if (((ProfileState) uiState.getValue()).isLoading) {
@@ -251,7 +251,7 @@ public abstract class LoginScreen {
                     rememberedValue9 = new SessionAction(screenViewModel, 4);
                     composer.g0(rememberedValue9);
                 }
-                e5.a_2 onToggleTheme = (e5.a_2) rememberedValue9;
+                kotlin.jvm.functions.Function0 onToggleTheme = (kotlin.jvm.functions.Function0) rememberedValue9;
                 boolean loginChanged = composer.i(screenViewModel);
                 Object rememberedValue10 = composer.M();
                 if (loginChanged || rememberedValue10 == empty) {
@@ -261,7 +261,7 @@ public abstract class LoginScreen {
                     composer.g0(rememberedValue10);
                 }
                 AppScreens.showBusinessStep(email, isSubmitting, loginError, isDarkTheme, onToggleTheme,
-                        (e5.p_2) rememberedValue10, composer, 0);
+                        (kotlin.jvm.functions.Function2) rememberedValue10, composer, 0);
                 composer.q(false);
                 m1_2 scope = composer.s();
                 if (scope != null) {
@@ -290,7 +290,7 @@ public abstract class LoginScreen {
                     rememberedValue11 = new SetFlagLambda(showProfileDialog, 6);
                     composer.g0(rememberedValue11);
                 }
-                e5.a_2 onDismiss = (e5.a_2) rememberedValue11;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedValue11;
                 boolean saveChanged = composer.i(screenViewModel);
                 Object rememberedValue12 = composer.M();
                 // LoginSubmitAction sets the dialog flag false after dispatching the save.
@@ -298,7 +298,7 @@ public abstract class LoginScreen {
                     rememberedValue12 = new LoginSubmitAction(screenViewModel, showProfileDialog);
                     composer.g0(rememberedValue12);
                 }
-                AppScreens.showProfileCard(businessProfile, onDismiss, (u_2) rememberedValue12, composer, 48);
+                AppScreens.showProfileCard(businessProfile, onDismiss, (Function7) rememberedValue12, composer, 48);
                 composer.q(false);
             } else {
                 composer.X(-1970536589);

@@ -6,13 +6,13 @@ import app.account.DashboardViewModel;
 import app.account.ProfileState;
 import app.flow.ResumableTask;
 
-import e5.p_2;
+import kotlin.jvm.functions.Function2;
 
 import n5.d_2;
 
 import p5.w_2;
 
-import r4.m_2;
+import kotlin.Unit;
 
 import s0.q_2;
 
@@ -22,7 +22,7 @@ import s5.b0_2;
  * Kinds 0, 1 and any value other than 2 rerun renderLoginScreen with the held view model. Kind 2
  * takes (email, password) and starts a login.
  */
-public final class LoginScreenActions implements p_2 {
+public final class LoginScreenActions implements Function2 {
     // Selects which action this instance performs
     public final int kind;
     public final DashboardViewModel viewModel;
@@ -46,12 +46,12 @@ public final class LoginScreenActions implements p_2 {
             case 0: {
                 s0.p_2 composer = (s0.p_2) p1;
                 LoginScreen.renderLoginScreen(this.viewModel, composer, q_2.A(1));
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 s0.p_2 composer2 = (s0.p_2) p1;
                 LoginScreen.renderLoginScreen(this.viewModel, composer2, q_2.A(1));
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String email = (String) p1;
@@ -72,12 +72,12 @@ public final class LoginScreenActions implements p_2 {
                             s.paymentBreakdown, s.recentSales, s.sales, s.products, s.debts, s.expenses, s.dailyReport, s.reportLoading))) {
                     }
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 s0.p_2 composer3 = (s0.p_2) p1;
                 LoginScreen.renderLoginScreen(this.viewModel, composer3, q_2.A(1));
-                return m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

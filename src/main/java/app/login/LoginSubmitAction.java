@@ -5,11 +5,11 @@ import androidx.lifecycle.l0_2;
 import app.account.DashboardViewModel;
 import app.account.UpdateProfileAction;
 
-import e5.u_2;
+import kotlin.jvm.functions.Function7;
 
 import p5.w_2;
 
-import r4.m_2;
+import kotlin.Unit;
 
 import s0.u0_2;
 
@@ -17,7 +17,7 @@ import s0.u0_2;
  * Receives seven profile strings, starts UpdateProfileAction with them, then clears the held flag.
  * LoginScreen passes its dialog visibility flag here.
  */
-public final class LoginSubmitAction implements u_2 {
+public final class LoginSubmitAction implements Function7 {
     public final DashboardViewModel viewModel;
     public final u0_2 loadingState;
 
@@ -27,7 +27,7 @@ public final class LoginSubmitAction implements u_2 {
     }
 
     @Override
-    public final Object g(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
         String value1 = (String) p1;
         String value2 = (String) p2;
         String value3 = (String) p3;
@@ -44,6 +44,6 @@ public final class LoginSubmitAction implements u_2 {
                     new UpdateProfileAction(vm, token, value1, value2, value3, value4, value5, value6, value7), 3);
         }
         loadingState.setValue(Boolean.FALSE);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

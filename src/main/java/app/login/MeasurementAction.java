@@ -6,18 +6,18 @@ import app.account.AddProductAction;
 import app.account.DashboardViewModel;
 import app.account.UpdateProductJob;
 
-import e5.s_2;
+import kotlin.jvm.functions.Function5;
 
 import p5.w_2;
 
-import r4.m_2;
+import kotlin.Unit;
 
 /**
  * Kind 0 adds a product from (name, category, price, stock, minStock). Any other kind updates one
  * by id with (productId, category, price, stock, minStock). The first argument is a String for
  * kind 0 and an Integer otherwise.
  */
-public final class MeasurementAction implements s_2 {
+public final class MeasurementAction implements Function5 {
     // Selects which action this instance performs
     public final int kind;
     public final DashboardViewModel viewModel;
@@ -28,7 +28,7 @@ public final class MeasurementAction implements s_2 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2, Object p3, Object p4, Object p5) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
         switch (this.kind) {
             case 0: {
                 String name = (String) p1;
@@ -42,7 +42,7 @@ public final class MeasurementAction implements s_2 {
                 if (token != null) {
                     w_2.p(l0_2.g(dashboardViewModel), null, new AddProductAction(dashboardViewModel, token, name, category, price, stock, minStock), 3);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int productId = (Integer) p1;
@@ -57,7 +57,7 @@ public final class MeasurementAction implements s_2 {
                     w_2.p(l0_2.g(dashboardViewModel2), null,
                             new UpdateProductJob(dashboardViewModel2, token2, productId, category2, price2, stock2, minStock2), 3);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

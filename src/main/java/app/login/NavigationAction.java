@@ -1,8 +1,8 @@
 package app.login;
 
-import e5.a_2;
+import kotlin.jvm.functions.Function0;
 
-import r4.m_2;
+import kotlin.Unit;
 
 import s0.a1_2;
 
@@ -10,7 +10,7 @@ import s0.a1_2;
  * Kinds 0, 1 and 2 select the step of the same number. Every other kind, including negatives,
  * selects step 3.
  */
-public final class NavigationAction implements a_2 {
+public final class NavigationAction implements Function0 {
     // Index of the step this instance selects
     public final int kind;
     public final a1_2 stepHolder;
@@ -21,7 +21,7 @@ public final class NavigationAction implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.stepHolder.h(0);
@@ -36,6 +36,6 @@ public final class NavigationAction implements a_2 {
                 this.stepHolder.h(3);
                 break;
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

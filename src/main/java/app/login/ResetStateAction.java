@@ -1,8 +1,8 @@
 package app.login;
 
-import e5.a_2;
+import kotlin.jvm.functions.Function0;
 
-import r4.m_2;
+import kotlin.Unit;
 
 import s0.a1_2;
 import s0.u0_2;
@@ -11,7 +11,7 @@ import s0.u0_2;
  * Kind 0 sets the holder to TRUE and moves to step 1. Any other kind sets it to an empty string
  * and moves to step 0. The holder therefore receives a different value type per kind.
  */
-public final class ResetStateAction implements a_2 {
+public final class ResetStateAction implements Function0 {
     // Selects which action this instance performs
     public final int kind;
     public final u0_2 stateHolder;
@@ -24,7 +24,7 @@ public final class ResetStateAction implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.stateHolder.setValue(Boolean.TRUE);
@@ -35,6 +35,6 @@ public final class ResetStateAction implements a_2 {
                 this.navigator.h(0);
                 break;
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

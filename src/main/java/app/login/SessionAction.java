@@ -12,13 +12,13 @@ import app.theme.ThemeState;
 
 import com.dravotia.negocio.data.SessionManager;
 
-import e5.a_2;
+import kotlin.jvm.functions.Function0;
 
 import n5.d_2;
 
 import p5.w_2;
 
-import r4.m_2;
+import kotlin.Unit;
 
 import s5.b0_2;
 
@@ -26,7 +26,7 @@ import s5.b0_2;
  * Kind 0 fetches the daily report, kind 2 refreshes the dashboard, kind 3 logs out. Kind 1 and any
  * other value flip the theme.
  */
-public final class SessionAction implements a_2 {
+public final class SessionAction implements Function0 {
     // Selects which action this instance performs
     public final int kind;
     public final DashboardViewModel viewModel;
@@ -37,7 +37,7 @@ public final class SessionAction implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 DashboardViewModel dashboardViewModel = this.viewModel;
@@ -45,7 +45,7 @@ public final class SessionAction implements a_2 {
                 if (token != null) {
                     w_2.p(l0_2.g(dashboardViewModel), null, new DailyReportFetch(dashboardViewModel, token), 3);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // The in-memory flag is set first, then the same value is persisted, so the UI and
@@ -53,7 +53,7 @@ public final class SessionAction implements a_2 {
                 boolean darkTheme = !ThemeState.isDarkTheme();
                 ThemeState.darkTheme.setValue(darkTheme);
                 this.viewModel.sessionManager.setDarkTheme(darkTheme);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 DashboardViewModel dashboardViewModel2 = this.viewModel;
@@ -61,7 +61,7 @@ public final class SessionAction implements a_2 {
                 if (token2 != null) {
                     w_2.p(l0_2.g(dashboardViewModel2), null, new RefreshDashboardAction(dashboardViewModel2, token2), 3);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 DashboardViewModel dashboardViewModel3 = this.viewModel;
@@ -84,13 +84,13 @@ public final class SessionAction implements a_2 {
                 if (token3 != null && !d_2.S(token3)) {
                     w_2.p(l0_2.g(dashboardViewModel3), null, new LogoutTask(token3), 3);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 boolean darkTheme2 = !ThemeState.isDarkTheme();
                 ThemeState.darkTheme.setValue(darkTheme2);
                 this.viewModel.sessionManager.setDarkTheme(darkTheme2);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

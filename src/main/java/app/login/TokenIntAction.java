@@ -5,17 +5,17 @@ import androidx.lifecycle.l0_2;
 import app.account.DashboardViewModel;
 import app.account.DeleteItemAction;
 
-import e5.l_2;
+import kotlin.jvm.functions.Function1;
 
 import p5.w_2;
 
-import r4.m_2;
+import kotlin.Unit;
 
 /**
  * Takes one integer id and starts a DeleteItemAction. Kind 0 passes variant 1, and every other
  * kind passes variant 0.
  */
-public final class TokenIntAction implements l_2 {
+public final class TokenIntAction implements Function1 {
     // Selects which action this instance performs
     public final int kind;
     public final DashboardViewModel viewModel;
@@ -26,7 +26,7 @@ public final class TokenIntAction implements l_2 {
     }
 
     @Override
-    public final Object e(Object p1) {
+    public final Object invoke(Object p1) {
         // Unboxed before the switch, so a null id throws for every kind.
         int itemId = (Integer) p1;
         switch (this.kind) {
@@ -37,7 +37,7 @@ public final class TokenIntAction implements l_2 {
                 if (token != null) {
                     w_2.p(l0_2.g(dashboardViewModel), null, new DeleteItemAction(dashboardViewModel, token, itemId, 1), 3);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 DashboardViewModel dashboardViewModel2 = this.viewModel;
@@ -45,7 +45,7 @@ public final class TokenIntAction implements l_2 {
                 if (token2 != null) {
                     w_2.p(l0_2.g(dashboardViewModel2), null, new DeleteItemAction(dashboardViewModel2, token2, itemId, 0), 3);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

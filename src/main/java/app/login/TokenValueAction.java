@@ -6,18 +6,18 @@ import app.account.AddExpenseAction;
 import app.account.DashboardViewModel;
 import app.account.PayDebtAction;
 
-import e5.q_2;
+import kotlin.jvm.functions.Function3;
 
 import p5.w_2;
 
-import r4.m_2;
+import kotlin.Unit;
 
 /**
  * Kind 0 takes (description, category, amount) and adds an expense. Any other kind takes (debtId,
  * amount, method) and pays a debt. Callers must pass the order their kind expects, or the casts
  * fail.
  */
-public final class TokenValueAction implements q_2 {
+public final class TokenValueAction implements Function3 {
     // Selects which action this instance performs
     public final int kind;
     public final DashboardViewModel viewModel;
@@ -28,7 +28,7 @@ public final class TokenValueAction implements q_2 {
     }
 
     @Override
-    public final Object d(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.kind) {
             case 0: {
                 String description = (String) p1;
@@ -40,7 +40,7 @@ public final class TokenValueAction implements q_2 {
                 if (token != null) {
                     w_2.p(l0_2.g(dashboardViewModel), null, new AddExpenseAction(dashboardViewModel, token, description, category, amount), 3);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int debtId = (Integer) p1;
@@ -52,7 +52,7 @@ public final class TokenValueAction implements q_2 {
                 if (token2 != null) {
                     w_2.p(l0_2.g(dashboardViewModel2), null, new PayDebtAction(dashboardViewModel2, token2, debtId, amount2, method), 3);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

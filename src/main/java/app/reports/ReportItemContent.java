@@ -15,7 +15,7 @@ import p0.l5_2;
  * Card body of one day of the daily report (variant 3): the date and its net, then the day's
  * sales (count, USD and Bs.) and expenses (count, USD).
  */
-public final class ReportItemContent implements e5.q_2 {
+public final class ReportItemContent implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final DailyReportItem item;
 
@@ -25,7 +25,7 @@ public final class ReportItemContent implements e5.q_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         s0.p_2 composer = (s0.p_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.P(changed & 1, (changed & 0x11) != 16)) {
@@ -49,6 +49,6 @@ public final class ReportItemContent implements e5.q_2 {
         } else {
             composer.S();
         }
-        return r4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,9 +45,9 @@ import w.z_2;
 
 /**
  * Runs one of several actions picked by kind; the three objects must have the types that the
- * chosen branch in a() casts them to.
+ * chosen branch in invoke() casts them to.
  */
-public final class DispatchTask implements e5.a_2 {
+public final class DispatchTask implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
 
@@ -75,7 +75,7 @@ public final class DispatchTask implements e5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 c_2 target = (c_2) this.first;
@@ -92,14 +92,14 @@ public final class DispatchTask implements e5.a_2 {
                 do {
                     current = counter.get();
                 } while (!counter.compareAndSet(current, ((current >>> 27) & 15) == expected ? current - 1 : current));
-                return r4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                e5.l_2 onDelete = (e5.l_2) this.first;
+                kotlin.jvm.functions.Function1 onDelete = (kotlin.jvm.functions.Function1) this.first;
                 ExpenseRecord expenseRecord = (ExpenseRecord) this.second;
                 u0_2 pendingState = (u0_2) this.third;
                 // The id goes to the callback before the pending state is set to null.
-                onDelete.e(expenseRecord.getId());
+                onDelete.invoke(expenseRecord.getId());
                 pendingState.setValue(null);
                 break;
             }
@@ -121,15 +121,15 @@ public final class DispatchTask implements e5.a_2 {
                 break;
             }
             case 3: {
-                e5.l_2 onDelete = (e5.l_2) this.first;
+                kotlin.jvm.functions.Function1 onDelete = (kotlin.jvm.functions.Function1) this.first;
                 Product product = (Product) this.second;
                 u0_2 pendingState = (u0_2) this.third;
-                onDelete.e(product.getId());
+                onDelete.invoke(product.getId());
                 pendingState.setValue(null);
                 break;
             }
             case 4: {
-                e5.p_2 callback = (e5.p_2) this.first;
+                kotlin.jvm.functions.Function2 callback = (kotlin.jvm.functions.Function2) this.first;
                 n2_2 firstState = (u0_2) this.second;
                 n2_2 secondState = (u0_2) this.third;
                 // Both states are read when the action runs, not when the task is built.
@@ -154,16 +154,16 @@ public final class DispatchTask implements e5.a_2 {
                     // Requests are taken from the end of the vector, so the newest is checked
                     // first. A request with null bounds is resumed without a check, and the loop
                     // stops at the first one that fails G0.
-                    m1.c_2 bounds = (m1.c_2) ((q.g_2) requests.d[size - 1]).a.a();
+                    m1.c_2 bounds = (m1.c_2) ((q.g_2) requests.d[size - 1]).a.invoke();
                     if (bounds != null && !q.i_2.G0(node, bounds, 0L, 0L, 3)) {
                         break;
                     }
                     u0.b_2 pending = queue.a;
-                    ((q.g_2) pending.k(pending.f - 1)).b.resumeWith(r4.m_2.a);
+                    ((q.g_2) pending.k(pending.f - 1)).b.resumeWith(kotlin.Unit.INSTANCE);
                 }
                 // node.w is cleared only once the bounds from node.u pass the same G0 check.
                 if (node.w) {
-                    m1.c_2 focusedBounds = (m1.c_2) node.u.a();
+                    m1.c_2 focusedBounds = (m1.c_2) node.u.invoke();
                     if (focusedBounds != null && q.i_2.G0(node, focusedBounds, 0L, 0L, 3)) {
                         node.w = false;
                     }
@@ -298,7 +298,7 @@ public final class DispatchTask implements e5.a_2 {
                     int intervalStart = ((w.i_2) intervalVector.d[intervalIndex]).a;
                     while (intervalStart <= rangeEnd) {
                         w.i_2 interval = (w.i_2) intervalVector.d[intervalIndex];
-                        e5.l_2 keyFactory = (e5.l_2) interval.c.a;
+                        kotlin.jvm.functions.Function1 keyFactory = (kotlin.jvm.functions.Function1) interval.c.a;
                         int startIndex = interval.a;
                         int from = Math.max(rangeStart, startIndex);
                         // An interval starting at 10 with 4 items covers 10..13, and from..to is
@@ -309,7 +309,7 @@ public final class DispatchTask implements e5.a_2 {
                                 Object key;
                                 // Without a key factory, or when it returns null, the position
                                 // itself is wrapped as the key.
-                                if (keyFactory == null || (key = keyFactory.e(from - startIndex)) == null) {
+                                if (keyFactory == null || (key = keyFactory.invoke(from - startIndex)) == null) {
                                     key = new w.g_2(from);
                                 }
                                 indexMap.g(from, key);
@@ -348,6 +348,6 @@ public final class DispatchTask implements e5.a_2 {
                 return shiftedBounds;
             }
         }
-        return r4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,11 +4,11 @@ package app.theme;
 import app.dashboard.ThemeToggle;
 
 public final class ThemeToggleKt {
-    private static final e5.a_2 FLIP = new e5.a_2() {
+    private static final kotlin.jvm.functions.Function0 FLIP = new kotlin.jvm.functions.Function0() {
         @Override
-        public Object a() {
+        public Object invoke() {
             ThemeState.darkTheme.setValue(!ThemeState.isDarkTheme());
-            return r4.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     };
 

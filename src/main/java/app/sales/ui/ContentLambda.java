@@ -7,7 +7,7 @@ import p0.k5_2;
 import p0.l5_2;
 
 // Composable content lambdas, selected by index.
-public final class ContentLambda implements e5.q_2 {
+public final class ContentLambda implements kotlin.jvm.functions.Function3 {
     /**
      * Fixed at construction and never reassigned, so one instance always renders the same branch.
      */
@@ -23,7 +23,7 @@ public final class ContentLambda implements e5.q_2 {
      * NullPointerException when unboxed to int.
      */
     @Override
-    public final Object d(Object one, Object two, Object three) {
+    public final Object invoke(Object one, Object two, Object three) {
         // Indices 0 to 28 each have their own case. Any other value, including 29, negative
         // numbers and anything above 29, falls through to invokeContent29.
         switch (this.index) {
@@ -51,8 +51,8 @@ public final class ContentLambda implements e5.q_2 {
                 } else {
                     composer.S();
                 }
-                // Every branch returns r4.m_2.a, whether it drew content or took the else path.
-                return r4.m_2.a;
+                // Every branch returns Unit.INSTANCE, whether it drew content or took the else path.
+                return kotlin.Unit.INSTANCE;
             case 6:
                 return this.invokeContent6((t.p1_2) one, (s0.p_2) two, (Integer) three);
             case 7:
@@ -125,7 +125,7 @@ public final class ContentLambda implements e5.q_2 {
             composer.g0(drawBlock);
         }
         // The caller's modifier is kept, and the draw layer is appended after it.
-        g1.p_2 result = modifier.e(k1.g_2.d(g1.m_2.a, (e5.l_2) drawBlock));
+        g1.p_2 result = modifier.e(k1.g_2.d(g1.m_2.a, (kotlin.jvm.functions.Function1) drawBlock));
         composer.q(false);
         return result;
     }
@@ -142,7 +142,7 @@ public final class ContentLambda implements e5.q_2 {
         } else {
             composer.S();
         }
-        return r4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object invokeContent2(t.p1_2 scope, s0.p_2 composer, int changed) {
@@ -153,7 +153,7 @@ public final class ContentLambda implements e5.q_2 {
         } else {
             composer.S();
         }
-        return r4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object invokeContent3(t.p1_2 scope, s0.p_2 composer, int changed) {
@@ -162,7 +162,7 @@ public final class ContentLambda implements e5.q_2 {
         } else {
             composer.S();
         }
-        return r4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object invokeContent4(t.p1_2 scope, s0.p_2 composer, int changed) {
@@ -171,7 +171,7 @@ public final class ContentLambda implements e5.q_2 {
         } else {
             composer.S();
         }
-        return r4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object invokeContent6(t.p1_2 scope, s0.p_2 composer, int changed) {
@@ -180,7 +180,7 @@ public final class ContentLambda implements e5.q_2 {
         } else {
             composer.S();
         }
-        return r4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object invokeContent7(t.p1_2 scope, s0.p_2 composer, int changed) {
@@ -267,7 +267,7 @@ public final class ContentLambda implements e5.q_2 {
         } else {
             composer.S();
         }
-        return r4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object invokeContent8(t.p1_2 scope, s0.p_2 composer, int changed) {
@@ -319,7 +319,7 @@ public final class ContentLambda implements e5.q_2 {
         } else {
             composer.S();
         }
-        return r4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object invokeContent9(t.p1_2 scope, s0.p_2 composer, int changed) {
@@ -335,7 +335,7 @@ public final class ContentLambda implements e5.q_2 {
         } else {
             composer.S();
         }
-        return r4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object invokeContent10(v.c_2 scope, s0.p_2 composer, int changed) {
@@ -351,7 +351,7 @@ public final class ContentLambda implements e5.q_2 {
         } else {
             composer.S();
         }
-        return r4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object invokeContent11(v.c_2 scope, s0.p_2 composer, int changed) {
@@ -363,7 +363,7 @@ public final class ContentLambda implements e5.q_2 {
         } else {
             composer.S();
         }
-        return r4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object invokeContent12(v.c_2 scope, s0.p_2 composer, int changed) {
@@ -375,7 +375,7 @@ public final class ContentLambda implements e5.q_2 {
         } else {
             composer.S();
         }
-        return r4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object invokeContent13(t.v_2 scope, s0.p_2 composer, int changed) {
@@ -388,7 +388,7 @@ public final class ContentLambda implements e5.q_2 {
         } else {
             composer.S();
         }
-        return r4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object invokeContent14(v.c_2 scope, s0.p_2 composer, int changed) {
@@ -398,7 +398,7 @@ public final class ContentLambda implements e5.q_2 {
         } else {
             composer.S();
         }
-        return r4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object invokeContent15(t.p1_2 scope, s0.p_2 composer, int changed) {
@@ -408,7 +408,7 @@ public final class ContentLambda implements e5.q_2 {
         } else {
             composer.S();
         }
-        return r4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object invokeContent16(t.p1_2 scope, s0.p_2 composer, int changed) {
@@ -417,7 +417,7 @@ public final class ContentLambda implements e5.q_2 {
         } else {
             composer.S();
         }
-        return r4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object invokeContent17(t.p1_2 scope, s0.p_2 composer, int changed) {
@@ -427,7 +427,7 @@ public final class ContentLambda implements e5.q_2 {
         } else {
             composer.S();
         }
-        return r4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object invokeContent18(t.v_2 scope, s0.p_2 composer, int changed) {
@@ -438,7 +438,7 @@ public final class ContentLambda implements e5.q_2 {
         } else {
             composer.S();
         }
-        return r4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object invokeContent19(v.c_2 scope, s0.p_2 composer, int changed) {
@@ -449,7 +449,7 @@ public final class ContentLambda implements e5.q_2 {
         } else {
             composer.S();
         }
-        return r4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object invokeContent20(t.p1_2 scope, s0.p_2 composer, int changed) {
@@ -463,7 +463,7 @@ public final class ContentLambda implements e5.q_2 {
         } else {
             composer.S();
         }
-        return r4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object invokeContent21(t.p1_2 scope, s0.p_2 composer, int changed) {
@@ -474,7 +474,7 @@ public final class ContentLambda implements e5.q_2 {
         } else {
             composer.S();
         }
-        return r4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object invokeContent22(v.c_2 scope, s0.p_2 composer, int changed) {
@@ -484,7 +484,7 @@ public final class ContentLambda implements e5.q_2 {
         } else {
             composer.S();
         }
-        return r4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object invokeContent23(t.p1_2 scope, s0.p_2 composer, int changed) {
@@ -494,7 +494,7 @@ public final class ContentLambda implements e5.q_2 {
         } else {
             composer.S();
         }
-        return r4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object invokeContent24(t.p1_2 scope, s0.p_2 composer, int changed) {
@@ -503,7 +503,7 @@ public final class ContentLambda implements e5.q_2 {
         } else {
             composer.S();
         }
-        return r4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object invokeContent25(t.p1_2 scope, s0.p_2 composer, int changed) {
@@ -513,7 +513,7 @@ public final class ContentLambda implements e5.q_2 {
         } else {
             composer.S();
         }
-        return r4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object invokeContent26(t.p1_2 scope, s0.p_2 composer, int changed) {
@@ -522,7 +522,7 @@ public final class ContentLambda implements e5.q_2 {
         } else {
             composer.S();
         }
-        return r4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object invokeContent27(t.v_2 scope, s0.p_2 composer, int changed) {
@@ -532,7 +532,7 @@ public final class ContentLambda implements e5.q_2 {
         } else {
             composer.S();
         }
-        return r4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object invokeContent28(v.c_2 scope, s0.p_2 composer, int changed) {
@@ -543,7 +543,7 @@ public final class ContentLambda implements e5.q_2 {
         } else {
             composer.S();
         }
-        return r4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object invokeContent29(v.c_2 scope, s0.p_2 composer, int changed) {
@@ -552,6 +552,6 @@ public final class ContentLambda implements e5.q_2 {
         } else {
             composer.S();
         }
-        return r4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

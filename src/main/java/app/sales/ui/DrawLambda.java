@@ -4,7 +4,7 @@ package app.sales.ui;
  * Variant 0: the draw-behind block of ContentLambda's modifier case (a background in the given
  * colour). No screen builds that case, so the block only keeps its colour.
  */
-public final class DrawLambda implements e5.l_2 {
+public final class DrawLambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final long color;
 
@@ -14,7 +14,7 @@ public final class DrawLambda implements e5.l_2 {
     }
 
     @Override
-    public final Object e(Object drawScope) {
-        return r4.m_2.a;
+    public final Object invoke(Object drawScope) {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import p0.l5_2;
 /**
  * Dashboard header item (variant 5): a greeting with the given name and today's date.
  */
-public final class HeaderContent implements e5.q_2 {
+public final class HeaderContent implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final String name;
 
@@ -19,7 +19,7 @@ public final class HeaderContent implements e5.q_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         s0.p_2 composer = (s0.p_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.P(changed & 1, (changed & 0x11) != 16)) {
@@ -34,6 +34,6 @@ public final class HeaderContent implements e5.q_2 {
         } else {
             composer.S();
         }
-        return r4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

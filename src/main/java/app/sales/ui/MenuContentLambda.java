@@ -16,7 +16,7 @@ import s0.p_2;
  * classId throws ClassCastException, and a null obj2 in the Integer cases fails when it is
  * unboxed.
  */
-public final class MenuContentLambda implements e5.p_2 {
+public final class MenuContentLambda implements kotlin.jvm.functions.Function2 {
     public final int classId;
 
     public MenuContentLambda(int classId) {
@@ -29,7 +29,7 @@ public final class MenuContentLambda implements e5.p_2 {
         Map result;
         // Every rendering case returns this same value, so callers get no information back from
         // them.
-        r4.m_2 unit = r4.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Ids 0 to 28 have their own case; any other value, negative ones included, falls through
         // to default and renders the "Eliminar gasto" row.
         switch (this.classId) {

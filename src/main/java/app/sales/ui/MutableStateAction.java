@@ -3,7 +3,7 @@ package app.sales.ui;
 /**
  * Opens a dialog: sets its flag true (10 the expense form, 15 the collections calendar).
  */
-public final class MutableStateAction implements e5.a_2 {
+public final class MutableStateAction implements kotlin.jvm.functions.Function0 {
     public final s0.MutableState state;
     public final int variant;
 
@@ -13,8 +13,8 @@ public final class MutableStateAction implements e5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.state.setValue(Boolean.TRUE);
-        return r4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

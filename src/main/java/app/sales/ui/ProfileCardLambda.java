@@ -15,7 +15,7 @@ import p0.l5_2;
  * its actions (variant 1) the theme, "Mi Negocio" (opens the profile dialog), "Actualizar" and
  * "Cerrar sesión" buttons.
  */
-public final class ProfileCardLambda implements e5.p_2 {
+public final class ProfileCardLambda implements kotlin.jvm.functions.Function2 {
     public final BusinessProfile profile;
     public final DashboardViewModel viewModel;
     public final s0.u0_2 showProfileDialog;
@@ -34,7 +34,7 @@ public final class ProfileCardLambda implements e5.p_2 {
         int changed = (Integer) changedArg;
         if (!composer.P(changed & 1, (changed & 3) != 2)) {
             composer.S();
-            return r4.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         BusinessProfile profile = this.profile;
         switch (this.variant) {
@@ -62,11 +62,11 @@ public final class ProfileCardLambda implements e5.p_2 {
                 boolean modelChanged = composer.i(viewModel);
                 Object slot = composer.M();
                 if (modelChanged || slot == s0.l_2.a) {
-                    slot = new e5.a_2[]{new SessionAction(viewModel, 1), new MutableStateAction(this.showProfileDialog, 1),
+                    slot = new kotlin.jvm.functions.Function0[]{new SessionAction(viewModel, 1), new MutableStateAction(this.showProfileDialog, 1),
                             new SessionAction(viewModel, 2), new SessionAction(viewModel, 3)};
                     composer.g0(slot);
                 }
-                e5.a_2[] actions = (e5.a_2[]) slot;
+                kotlin.jvm.functions.Function0[] actions = (kotlin.jvm.functions.Function0[]) slot;
                 p0.p_2.h(actions[0], null, false, null, null, LoginScreen.lambda10, composer, 1572864, 62);
                 p0.p_2.h(actions[1], null, false, null, null, LoginScreen.lambda11, composer, 1572864, 62);
                 p0.p_2.h(actions[2], null, false, null, null, LoginScreen.lambda12, composer, 1572864, 62);
@@ -82,6 +82,6 @@ public final class ProfileCardLambda implements e5.p_2 {
                 break;
             }
         }
-        return r4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

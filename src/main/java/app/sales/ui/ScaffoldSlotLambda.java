@@ -8,7 +8,7 @@ import app.login.NavigationAction;
  * state, whose content (variant 13) holds the four tabs Inicio, Ventas, Fiados and Inventario;
  * variant 12 is the snackbar host of the given host state.
  */
-public final class ScaffoldSlotLambda implements e5.p_2, e5.q_2 {
+public final class ScaffoldSlotLambda implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public final int variant;
     public final Object state;
 
@@ -19,16 +19,16 @@ public final class ScaffoldSlotLambda implements e5.p_2, e5.q_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        return d(null, composerArg, changedArg);
+        return invoke(null, composerArg, changedArg);
     }
 
     @Override
-    public final Object d(Object rowScope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object rowScope, Object composerArg, Object changedArg) {
         s0.p_2 composer = (s0.p_2) composerArg;
         int changed = (Integer) changedArg;
         if (!composer.P(changed & 1, (changed & 3) != 2)) {
             composer.S();
-            return r4.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.variant) {
             case 11:
@@ -55,6 +55,6 @@ public final class ScaffoldSlotLambda implements e5.p_2, e5.q_2 {
                 break;
             }
         }
-        return r4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

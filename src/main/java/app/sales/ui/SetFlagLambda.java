@@ -4,7 +4,7 @@ package app.sales.ui;
  * Closes a dialog: sets its flag false (variant 6, the profile dialog; also the sale dialog the
  * dashboard opens).
  */
-public final class SetFlagLambda implements e5.a_2 {
+public final class SetFlagLambda implements kotlin.jvm.functions.Function0 {
     public final s0.u0_2 flag;
     public final int variant;
 
@@ -14,8 +14,8 @@ public final class SetFlagLambda implements e5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.flag.setValue(Boolean.FALSE);
-        return r4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ package app.sales.ui;
  * fields apart (4-9 profile, 10-12 expense, 13 rate, 14 payment, 15-19 fiado, 20-24 product,
  * 25 inventory search, 26-27 login, 28-29 cart).
  */
-public final class f2_2 implements e5.l_2 {
+public final class f2_2 implements kotlin.jvm.functions.Function1 {
     public final s0.u0_2 state;
     public final int variant;
 
@@ -15,10 +15,10 @@ public final class f2_2 implements e5.l_2 {
     }
 
     @Override
-    public final Object e(Object text) {
+    public final Object invoke(Object text) {
         String value = (String) text;
         value.getClass();
         this.state.setValue(value);
-        return r4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
