@@ -5,7 +5,7 @@ package b;
 
 import android.app.Activity;
 import android.content.Intent;
-import androidx.lifecycle.k0_2;
+import activity.GetContent;
 import java.util.HashMap;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
@@ -13,14 +13,14 @@ import kotlin.jvm.functions.Function1;
 public class i_2 {
     private final Activity activity;
     private final Map<String, Integer> codes = new HashMap<>();
-    private final Map<Integer, k0_2> contracts = new HashMap<>();
+    private final Map<Integer, GetContent> contracts = new HashMap<>();
     private final Map<Integer, Function1<Object, ?>> callbacks = new HashMap<>();
 
     public i_2(Activity activity) {
         this.activity = activity;
     }
 
-    public void register(String key, k0_2 contract, Function1<Object, ?> callback) {
+    public void register(String key, GetContent contract, Function1<Object, ?> callback) {
         int code = codes.computeIfAbsent(key, k -> 0x1000 + codes.size());
         contracts.put(code, contract);
         callbacks.put(code, callback);
@@ -36,7 +36,7 @@ public class i_2 {
 
     public void launch(String key, Object input) {
         Integer code = codes.get(key);
-        k0_2 contract = code == null ? null : contracts.get(code);
+        GetContent contract = code == null ? null : contracts.get(code);
         if (contract == null) {
             throw new IllegalStateException("Attempting to launch an unregistered launcher with key " + key);
         }

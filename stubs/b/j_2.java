@@ -6,21 +6,22 @@ import android.app.Activity;
 import android.content.Intent;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.t0_2;
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
+import androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-public class j_2 extends Activity implements androidx.lifecycle.w0_2, androidx.lifecycle.k_2, e.e_2 {
+public class j_2 extends Activity implements androidx.lifecycle.ViewModelStoreOwner, androidx.lifecycle.HasDefaultViewModelProviderFactory, e.e_2 {
     /** The activity-result registry. */
     public final i_2 k = new i_2(this);
     /** The default view-model factory. */
-    public final Lazy<t0_2> v = LazyKt.lazy(() -> new t0_2(getApplication()));
-    private v0_2 store;
+    public final Lazy<AndroidViewModelFactory> v = LazyKt.lazy(() -> new AndroidViewModelFactory(getApplication()));
+    private ViewModelStore store;
 
     /** The default creation extras: the application. */
-    public b4.b_2 c() {
-        b4.b_2 extras = new b4.b_2();
+    public CreationExtras c() {
+        MutableCreationExtras extras = new MutableCreationExtras();
         if (getApplication() != null) {
             extras.set(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY, getApplication());
         }
@@ -28,9 +29,9 @@ public class j_2 extends Activity implements androidx.lifecycle.w0_2, androidx.l
     }
 
     /** The view-model store. */
-    public v0_2 d() {
+    public ViewModelStore d() {
         if (store == null) {
-            store = new v0_2();
+            store = new ViewModelStore();
         }
         return store;
     }
@@ -46,7 +47,7 @@ public class j_2 extends Activity implements androidx.lifecycle.w0_2, androidx.l
     }
 
     @Override
-    public androidx.lifecycle.viewmodel.CreationExtras getDefaultViewModelCreationExtras() {
+    public CreationExtras getDefaultViewModelCreationExtras() {
         return c();
     }
 

@@ -2,14 +2,14 @@
 // registration a launcher goes through.
 package c;
 
-import androidx.lifecycle.k0_2;
+import activity.GetContent;
 import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
     private b.i_2 registry;
     private String key;
 
-    public void register(b.i_2 registry, String key, k0_2 contract, Function1<Object, ?> callback) {
+    public void register(b.i_2 registry, String key, GetContent contract, Function1<Object, ?> callback) {
         registry.register(key, contract, callback);
         this.registry = registry;
         this.key = key;

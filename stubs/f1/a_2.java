@@ -2,6 +2,6 @@
 package f1;
 
 public final class a_2 {
-    public a_2(java.util.ArrayList<Object> a) {
+    public a_2(java.util.List<Object> a) {
     }
 }

@@ -1,9 +1,5 @@
-// Stand-in for a class R8 merged from Compose's LazyColumn and Kotlin list helpers (listOf).
+// Stand-in for Compose's LazyColumn.
 package r4;
-
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.List;
 
 public final class e_2 {
     private e_2() {
@@ -27,25 +23,5 @@ public final class e_2 {
         scope.compose(composer, new v.c_2());
         composer.endNode();
         composer.q(false);
-    }
-
-    /** listOf(*elements). */
-    public static <T> List<T> f(T[] elements) {
-        return Arrays.asList(elements);
-    }
-
-    /** listOf(element). */
-    public static <T> List<T> y(T element) {
-        return Collections.singletonList(element);
-    }
-
-    /** listOf(*elements). */
-    public static <T> List<T> z(T[] elements) {
-        return Arrays.asList(elements);
-    }
-
-    /** listOf(first, second). */
-    public static List<Object> z(Object first, Object second) {
-        return Arrays.asList(first, second);
     }
 }

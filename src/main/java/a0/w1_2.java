@@ -12,11 +12,11 @@ public final class w1_2 implements kotlin.jvm.functions.Function1 {
     public final c.a_2 holder;
     public final b.i_2 registry;
     public final String key;
-    public final androidx.lifecycle.k0_2 contract;
+    public final activity.GetContent contract;
     public final s0.u0_2 currentOnResult;
     public final int variant;
 
-    public w1_2(c.a_2 holder, b.i_2 registry, String key, androidx.lifecycle.k0_2 contract, s0.u0_2 currentOnResult,
+    public w1_2(c.a_2 holder, b.i_2 registry, String key, activity.GetContent contract, s0.u0_2 currentOnResult,
             int variant) {
         this.holder = holder;
         this.registry = registry;

@@ -29,10 +29,10 @@ public final class a_2 implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         String name = text(this.nameState);
-        Double price = n5.j_2.H(n5.k_2.J(text(this.priceState), ",", "."));
+        Double price = kotlin.text.StringsKt.toDoubleOrNull(kotlin.text.StringsKt.replace(text(this.priceState), ",", ".", false));
         Integer stock = count(this.stockState);
         Integer minStock = count(this.minStockState);
-        if (n5.d_2.S(name) || price == null || price < 0.0 || stock == null || minStock == null) {
+        if (kotlin.text.StringsKt.isBlank(name) || price == null || price < 0.0 || stock == null || minStock == null) {
             return kotlin.Unit.INSTANCE;
         }
         this.onConfirm.invoke(name, text(this.skuState), price, stock, minStock);
@@ -41,11 +41,11 @@ public final class a_2 implements kotlin.jvm.functions.Function0 {
 
     static String text(s0.u0_2 state) {
         String value = (String) state.getValue();
-        return value == null ? "" : n5.d_2.Y(value).toString();
+        return value == null ? "" : kotlin.text.StringsKt.trim(value).toString();
     }
 
     static Integer count(s0.u0_2 state) {
         String value = text(state);
-        return value.isEmpty() ? Integer.valueOf(0) : n5.k_2.K(value);
+        return value.isEmpty() ? Integer.valueOf(0) : kotlin.text.StringsKt.toIntOrNull(value);
     }
 }

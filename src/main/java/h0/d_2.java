@@ -38,7 +38,7 @@ public final class d_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.fun
 
     @Override
     public final Object invoke() {
-        Double amount = n5.j_2.H(n5.k_2.J(n5.d_2.Y((String) this.amountState.getValue()).toString(), ",", "."));
+        Double amount = kotlin.text.StringsKt.toDoubleOrNull(kotlin.text.StringsKt.replace(kotlin.text.StringsKt.trim((String) this.amountState.getValue()).toString(), ",", ".", false));
         if (amount != null && amount > 0.0) {
             this.onRegisterPayment.invoke(this.debt.getId(), amount, PaymentMethodOption.USD_CASH.getCode());
             this.paymentDebtState.setValue(null);

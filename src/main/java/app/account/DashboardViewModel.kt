@@ -7,6 +7,8 @@ import com.dravotia.negocio.data.ApiClient
 import com.dravotia.negocio.data.ApiException
 import com.dravotia.negocio.data.SessionManager
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import theme.ThemeState
@@ -16,8 +18,8 @@ class DashboardViewModel(application: Application) : AndroidViewModel(applicatio
      * The state starts with the stored last email, before any network call.
      */
     val _uiState = MutableStateFlow(ProfileState(email = sessionManager.lastEmail))
-    @JvmField val uiState = s5.b0_2(_uiState)
-    @JvmField val uiStateFlow = s5.n_2(_uiState)
+    @JvmField val uiState: MutableStateFlow<ProfileState> = _uiState
+    @JvmField val uiStateFlow: StateFlow<ProfileState> = _uiState.asStateFlow()
 
     init {
         ThemeState.darkTheme = sessionManager.isDarkTheme

@@ -37,7 +37,7 @@ public final class ActionButton implements kotlin.jvm.functions.Function3 {
                         "Ingresar",
                         null,
                         0L,
-                        h5.a_2.C(16),
+                        androidx.compose.ui.unit.TextUnitKt.getSp(16),
                         u2.k_2.i,
                         0L,
                         null,

@@ -295,7 +295,7 @@ public abstract class AppScreens {
                 String receiptFooter = profile.getReceiptFooter();
                 // A blank stored footer starts the field with the default thanks message; a
                 // non-blank one is shown unchanged.
-                footerSlot = s0.q_2.s(n5.d_2.S(receiptFooter) ? "\u00a1Gracias por su compra!" : receiptFooter);
+                footerSlot = s0.q_2.s(kotlin.text.StringsKt.isBlank(receiptFooter) ? "\u00a1Gracias por su compra!" : receiptFooter);
                 composer.g0(footerSlot);
             }
             s0.u0_2 footerState = (s0.u0_2) footerSlot;
@@ -307,7 +307,7 @@ public abstract class AppScreens {
             s0.u0_2 logoState = (s0.u0_2) logoSlot;
             Object sizeSlot = composer.M();
             if (sizeSlot == empty) {
-                if (!n5.d_2.S(profile.getLogoBase64())) {
+                if (!kotlin.text.StringsKt.isBlank(profile.getLogoBase64())) {
                     // Approximate decoded size of the Base64 logo, at least 1 KB
                     int approxKb = profile.getLogoBase64().length() * 3 / 4 / 1024;
                     // Integer math. 4096 Base64 characters give 4096 * 3 / 4 = 3072 bytes, and
@@ -329,7 +329,7 @@ public abstract class AppScreens {
             Object bitmapSlot = composer.M();
             if (logoChanged || bitmapSlot == empty) {
                 String logo = (String) logoState.getValue();
-                if (!n5.d_2.S(logo)) {
+                if (!kotlin.text.StringsKt.isBlank(logo)) {
                     try {
                         // Flag 0 is Base64.DEFAULT. Malformed Base64 throws
                         // IllegalArgumentException, which the catch turns into a null bitmap.
@@ -346,7 +346,7 @@ public abstract class AppScreens {
                 composer.g0(bitmapSlot);
             }
             Bitmap logoBitmap = (Bitmap) bitmapSlot;
-            androidx.lifecycle.k0_2 contract = new androidx.lifecycle.k0_2(7);
+            activity.GetContent contract = new activity.GetContent(7);
             boolean contextChanged = composer.i(context);
             Object resultSlot = composer.M();
             if (contextChanged || resultSlot == empty) {
@@ -384,10 +384,10 @@ public abstract class AppScreens {
                 composer.X(1213379439);
             }
             composer.q(false);
-            // With no owner found, the message is handed to androidx.lifecycle.m_2.l and the
+            // With no owner found, the message is handed to Errors.error and the
             // method returns before the restart scope below is set.
             if (registryOwner == null) {
-                androidx.lifecycle.m_2.l("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
+                checks.Errors.error("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
                 return;
             }
             b.i_2 registry = ((b.j_2) registryOwner).k;
@@ -528,7 +528,7 @@ public abstract class AppScreens {
                 Iterator iterator = debts.iterator();
                 while (iterator.hasNext()) {
                     Object item = iterator.next();
-                    if (!n5.d_2.S(((DebtRecord) item).getDueDate())) {
+                    if (!kotlin.text.StringsKt.isBlank(((DebtRecord) item).getDueDate())) {
                         withDueDate.add(item);
                     }
                 }
@@ -580,7 +580,7 @@ public abstract class AppScreens {
             // 28-day month starting on a Monday gives (0 + 28 + 6) / 7 * 7 = 28.
             int cellCount = (firstWeekday + daysInMonth + 6) / 7 * 7;
             List dayDebts = (List) debtsByDate.get((String) selectedDateState.getValue());
-            List selectedDebts = dayDebts == null ? s4.s_2.d : dayDebts;
+            List selectedDebts = dayDebts == null ? kotlin.collections.CollectionsKt.emptyList() : dayDebts;
             a.a_2.d(onDismiss, new f3.y_2(3),
                     a1.q_2.c(-1926294191,
                     new ReportCardContent(selectedDebts, rate, onSelectDate, context, businessName, onDismiss,
@@ -648,7 +648,7 @@ public abstract class AppScreens {
             Iterator iterator = debts.iterator();
             while (iterator.hasNext()) {
                 Object item = iterator.next();
-                if (f5.l_2.a(((DebtRecord) item).getStatus(), "pending")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(((DebtRecord) item).getStatus(), "pending")) {
                     pendingDebts.add(item);
                 }
             }
@@ -670,7 +670,7 @@ public abstract class AppScreens {
                 scheduledCount = 0;
                 while (debtIterator.hasNext()) {
                     DebtRecord record = (DebtRecord) debtIterator.next();
-                    if (f5.l_2.a(record.getStatus(), "pending") && !n5.d_2.S(record.getDueDate())
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(record.getStatus(), "pending") && !kotlin.text.StringsKt.isBlank(record.getDueDate())
                             && ++scheduledCount < 0) {
                         throw new ArithmeticException("Count overflow has happened.");
                     }
@@ -810,7 +810,7 @@ public abstract class AppScreens {
             if (filterChanged || filteredSlot == empty) {
                 // A blank query reuses the products list object itself, with no copy. Any other
                 // query keeps products matching by name or by SKU, in list order.
-                if (n5.d_2.S((String) queryState.getValue())) {
+                if (kotlin.text.StringsKt.isBlank((String) queryState.getValue())) {
                     filteredSlot = products;
                 } else {
                     ArrayList matches = new ArrayList<>();
@@ -819,8 +819,8 @@ public abstract class AppScreens {
                         Object item = iterator.next();
                         Product product = (Product) item;
                         // A product is kept when its name or its SKU matches the query.
-                        if (!n5.d_2.L(product.getName(), (String) queryState.getValue())
-                                && !n5.d_2.L(product.getSku(), (String) queryState.getValue())) {
+                        if (!kotlin.text.StringsKt.contains(product.getName(), (String) queryState.getValue(), true)
+                                && !kotlin.text.StringsKt.contains(product.getSku(), (String) queryState.getValue(), true)) {
                             continue;
                         }
                         matches.add(item);
@@ -1161,7 +1161,7 @@ public abstract class AppScreens {
                 // Worked total: two items at 1.50 plus one at 3.00 give 6.00.
                 total = item.getPriceUsd() * item.getQty() + total;
             }
-            Double parsedAmount = n5.j_2.H(n5.k_2.J((String) amountState.getValue(), ",", "."));
+            Double parsedAmount = kotlin.text.StringsKt.toDoubleOrNull(kotlin.text.StringsKt.replace((String) amountState.getValue(), ",", ".", false));
             // Blank or unparseable amount text counts as 0.0. The typed amount only matters when
             // no product has a quantity.
             double manualAmount = parsedAmount != null ? parsedAmount.doubleValue() : 0.0;
@@ -1177,18 +1177,18 @@ public abstract class AppScreens {
             // The shown list is refiltered only when products or the query change. Items and
             // totals above are recomputed on every pass.
             if (filterChanged || shownSlot == empty) {
-                if (n5.d_2.S((String) searchState.getValue())) {
-                    shownSlot = s4.k_2.b0(products, 8);
+                if (kotlin.text.StringsKt.isBlank((String) searchState.getValue())) {
+                    shownSlot = kotlin.collections.CollectionsKt.take(products, 8);
                 } else {
                     ArrayList matches = new ArrayList<>();
                     Iterator iterator = products.iterator();
                     while (iterator.hasNext()) {
                         Object candidate = iterator.next();
-                        if (n5.d_2.L(((Product) candidate).getName(), (String) searchState.getValue())) {
+                        if (kotlin.text.StringsKt.contains(((Product) candidate).getName(), (String) searchState.getValue(), true)) {
                             matches.add(candidate);
                         }
                     }
-                    shownSlot = s4.k_2.b0(matches, 8);
+                    shownSlot = kotlin.collections.CollectionsKt.take(matches, 8);
                 }
                 composer.g0(shownSlot);
             }
@@ -1310,7 +1310,7 @@ public abstract class AppScreens {
                 SaleItem item = (SaleItem) entry;
                 total = item.getPriceUsd() * item.getQty() + total;
             }
-            Double parsedAmount = n5.j_2.H(n5.k_2.J((String) amountState.getValue(), ",", "."));
+            Double parsedAmount = kotlin.text.StringsKt.toDoubleOrNull(kotlin.text.StringsKt.replace((String) amountState.getValue(), ",", ".", false));
             // Parsed the same way as the quick sale: a blank or invalid amount leaves 0.0 and
             // applies only when no items are selected.
             if (parsedAmount != null) {
@@ -1326,18 +1326,18 @@ public abstract class AppScreens {
             boolean filterChanged = composer.g(query) | productsChanged;
             Object shownSlot = composer.M();
             if (filterChanged || shownSlot == empty) {
-                if (n5.d_2.S((String) searchState.getValue())) {
-                    shownSlot = s4.k_2.b0(products, 6);
+                if (kotlin.text.StringsKt.isBlank((String) searchState.getValue())) {
+                    shownSlot = kotlin.collections.CollectionsKt.take(products, 6);
                 } else {
                     ArrayList matches = new ArrayList<>();
                     Iterator iterator = products.iterator();
                     while (iterator.hasNext()) {
                         Object candidate = iterator.next();
-                        if (n5.d_2.L(((Product) candidate).getName(), (String) searchState.getValue())) {
+                        if (kotlin.text.StringsKt.contains(((Product) candidate).getName(), (String) searchState.getValue(), true)) {
                             matches.add(candidate);
                         }
                     }
-                    shownSlot = s4.k_2.b0(matches, 6);
+                    shownSlot = kotlin.collections.CollectionsKt.take(matches, 6);
                 }
                 composer.g0(shownSlot);
             }
@@ -1460,7 +1460,7 @@ public abstract class AppScreens {
             String businessName = "Mi Negocio";
             if (profile != null) {
                 String name = profile.getName();
-                if (name != null && !n5.d_2.S(name)) {
+                if (name != null && !kotlin.text.StringsKt.isBlank(name)) {
                     businessName = name;
                 }
             }
@@ -1545,13 +1545,13 @@ public abstract class AppScreens {
             String phone = digits.toString();
             // Local numbers get the 58 country prefix
             if (phone.length() == 11 && phone.startsWith("0")) {
-                phone = "58".concat(n5.d_2.N(phone, 1));
+                phone = "58".concat(kotlin.text.StringsKt.drop(phone, 1));
             } else if (phone.length() == 10 && phone.startsWith("4")) {
                 phone = "58".concat(phone);
             }
             // With no digits left, the link carries only the text and no number. URLEncoder
             // encodes spaces as "+".
-            Uri uri = !n5.d_2.S(phone)
+            Uri uri = !kotlin.text.StringsKt.isBlank(phone)
                     ? Uri.parse("https://wa.me/" + phone + "?text=" + URLEncoder.encode(message, "UTF-8"))
                     : Uri.parse("https://wa.me/?text=" + URLEncoder.encode(message, "UTF-8"));
             // A failure to start the activity, such as no app handling the link, is swallowed, so
@@ -1581,11 +1581,11 @@ public abstract class AppScreens {
     public static final String formatShortDate(String isoDate) {
         // Input is expected as three parts split on "-". Any other count returns the text
         // unchanged.
-        List parts = n5.d_2.V(isoDate, new String[]{"-"});
+        List parts = kotlin.text.StringsKt.split(isoDate, new String[]{"-"}, false, 0);
         if (parts.size() != 3) {
             return isoDate;
         }
-        Integer day = n5.k_2.K((String) parts.get(2));
+        Integer day = kotlin.text.StringsKt.toIntOrNull((String) parts.get(2));
         String dayText;
         // The day prints from the Integer, so "05" shows as "5". String.valueOf never returns
         // null, so the raw part is used only when day is null.

@@ -228,7 +228,7 @@ public final class BusinessFormContent implements kotlin.jvm.functions.Function2
 
          p0.p_2.j((kotlin.jvm.functions.Function0)pickClick, null, false, null, null, null, null, AppScreens.cachedContent004, composer, 805306368, 510);
          s0.u0_2 name = nameState;
-         boolean nameBlank = n5.d_2.S((String)name.getValue());
+         boolean nameBlank = kotlin.text.StringsKt.isBlank((String)name.getValue());
          s0.a1_2 sizeState = logoSizeState;
          // The remove button appears only while nameState's value is not blank. The else branch
          // still opens and closes an empty group, so both branches keep a group here.

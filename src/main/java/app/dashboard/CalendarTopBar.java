@@ -25,7 +25,7 @@ public final class CalendarTopBar implements kotlin.jvm.functions.Function3 {
             // negative count gives plain "Calendario".
             String label = count > 0 ? "Calendario (" + count + ")" : "Calendario";
             u2.k_2 fontWeight = u2.k_2.i;
-            f5_2.b(label, null, 0L, h5.a_2.C(13), fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
+            f5_2.b(label, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(13), fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                     262062);
         } else {
             composer.S();

@@ -186,7 +186,7 @@ public final class CollectionsCalendar implements kotlin.jvm.functions.Function3
             };
             String monthLabel = monthPrefix.append(monthStr).append(" ").append(currentYear.g()).toString();
             u2.k_2 header = u2.k_2.i;
-            f5_2.b(monthLabel, null, m0.b_2.w(), h5.a_2.C(16), header, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+            f5_2.b(monthLabel, null, m0.b_2.w(), androidx.compose.ui.unit.TextUnitKt.getSp(16), header, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             Object closeNext = composer.M();
             if (closeNext == emptyValue) {
                 closeNext = new MonthStepper(currentMonth, currentYear, 1);
@@ -213,7 +213,7 @@ public final class CollectionsCalendar implements kotlin.jvm.functions.Function3
             composer.X(-1078580222);
             // The columns start on Monday. firstDayOfWeek must therefore count day 1's offset from
             // Monday, from 0 to 6.
-            final List<String> weekdays = (List<String>) r4.e_2.z(new String[]{"L", "M", "M", "J", "V", "S", "D"});
+            final List<String> weekdays = (List<String>) kotlin.collections.CollectionsKt.listOf(new String[]{"L", "M", "M", "J", "V", "S", "D"});
             for (String weekday : weekdays) {
                 g1.p_2 weekdayItemModifier = rowScope.a(modifier);
                 q2.m0_2 weekdayStyle = ((k5_2) composer.k(l5_2.a)).o;
@@ -241,10 +241,10 @@ public final class CollectionsCalendar implements kotlin.jvm.functions.Function3
             s0.q_2.y(f2.f.d, gridModifierResolved, composer);
             composer.X(-1452231671);
             // One row per week: cell indices 0 until weekCount, stepping by 7
-            final k5.b_2 weekRange = h5.a_2.N(h5.a_2.R(0, this.weekCount), 7);
-            int weekStart = weekRange.d;
-            final int weekEnd = weekRange.e;
-            final int weekStep = weekRange.f;
+            final kotlin.ranges.IntProgression weekRange = kotlin.ranges.RangesKt.step(kotlin.ranges.RangesKt.until(0, this.weekCount), 7);
+            int weekStart = weekRange.getFirst();
+            final int weekEnd = weekRange.getLast();
+            final int weekStep = weekRange.getStep();
             n2_2 selection = this.selectedDate;
             // The body runs only for a non-empty progression. The loop stops only when weekStart
             // lands exactly on weekEnd, so weekEnd must be weekStart plus a whole number of steps.
@@ -288,17 +288,17 @@ public final class CollectionsCalendar implements kotlin.jvm.functions.Function3
                             String dateKey = String.format(Locale.US, "%04d-%02d-%02d",
                                     Arrays.copyOf(new Object[]{Integer.valueOf(currentYear.g()), Integer.valueOf(currentMonth.g() + 1),
                                     Integer.valueOf(day)}, 3));
-                            // A date missing from the map falls back to s4.s_2.d, so records is
+                            // A date missing from the map falls back to the empty list, so records is
                             // never null below.
                             List records = (List) this.paymentsByDate.get(dateKey);
                             if (records == null) {
-                                records = s4.s_2.d;
+                                records = kotlin.collections.CollectionsKt.emptyList();
                             }
                             // One pending record is enough to mark the whole day pending, so the
                             // scan stops at the first one.
                             boolean hasPending = false;
                             for (Object record : records) {
-                                if (f5.l_2.a(((DebtRecord) record).getStatus(), "pending")) {
+                                if (kotlin.jvm.internal.Intrinsics.areEqual(((DebtRecord) record).getStatus(), "pending")) {
                                     hasPending = true;
                                     break;
                                 }
@@ -391,7 +391,7 @@ public final class CollectionsCalendar implements kotlin.jvm.functions.Function3
                             d4.d_2.q(cellColumnHashCode, composer, cellSetHashCode, composer, cellApplyHashCode);
                             s0.q_2.y(cellSetModifier, cellColumnModifierResolved, composer);
                             String dayLabel = String.valueOf(day);
-                            long daySize = h5.a_2.C(13);
+                            long daySize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
                             // Pending, selected and today cells use the heavier weight. All other
                             // days use the regular one.
                             u2.k_2 dayWeight = !hasPending && !selected && !isToday ? u2.k_2.g : u2.k_2.j;
@@ -454,7 +454,7 @@ public final class CollectionsCalendar implements kotlin.jvm.functions.Function3
             // zero-padded form as the cell keys.
             String nextTitle = "Cobros del " + AppScreens.formatShortDate((String) selection.getValue());
             u2.k_2 boldWeight = u2.k_2.i;
-            f5_2.b(nextTitle, null, m0.b_2.w(), h5.a_2.C(15), boldWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+            f5_2.b(nextTitle, null, m0.b_2.w(), androidx.compose.ui.unit.TextUnitKt.getSp(15), boldWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             List<DebtRecord> debtorList = this.debtors;
             // debtors is not filtered by date here. The caller has to pass the selected day's
             // records, because the empty-state text refers to this day.

@@ -64,7 +64,7 @@ public final class DashboardContent implements kotlin.jvm.functions.Function1 {
         if (!repoPath.isEmpty()) {
             v.h_2.a(scope, AppScreens.cachedContent018);
             // Both the item count and the rows read this derived list, so they cannot disagree.
-            List lifecycleScope = s4.k_2.b0(repoPath, 4);
+            List lifecycleScope = kotlin.collections.CollectionsKt.take(repoPath, 4);
             // Content type tags 1 here and 2 for low stock keep the two row kinds apart. Both row
             // lambdas share key 802480018.
             scope.b(lifecycleScope.size(), new a0.a_2(1, lifecycleScope), new a1.k_2(802480018, new ExpenseItemContent(lifecycleScope, sortState), true));

@@ -118,10 +118,10 @@ public final class DebtCard implements kotlin.jvm.functions.Function3 {
             DebtRecord debt = this.debt;
             String name = debt.getCustomerName();
             u2.k_2 bold = u2.k_2.i;
-            long fontSize = h5.a_2.C(16);
+            long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(16);
             f5_2.b(name, null, m0.b_2.w(), fontSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             // The description line appears only when this check on the description returns false.
-            if (!n5.d_2.S(debt.getDescription())) {
+            if (!kotlin.text.StringsKt.isBlank(debt.getDescription())) {
                 composer.X(-2061214158);
                 String description = debt.getDescription();
                 q2.m0_2 descriptionStyle = ((k5_2) composer.k(l5_2.a)).l;
@@ -131,7 +131,7 @@ public final class DebtCard implements kotlin.jvm.functions.Function3 {
                 composer.X(-2061090933);
                 composer.q(false);
             }
-            boolean noDueDate = n5.d_2.S(debt.getDueDate());
+            boolean noDueDate = kotlin.text.StringsKt.isBlank(debt.getDueDate());
             boolean paid = this.isPaid;
             boolean overdue = this.isOverdue;
             // The due line appears only for an unpaid debt with a due date. When both flags are

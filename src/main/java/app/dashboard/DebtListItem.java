@@ -49,19 +49,19 @@ public final class DebtListItem implements kotlin.jvm.functions.Function4 {
         if (composer.P(changed & 1, (changed & 0x93) != 146)) {
             DebtRecord record = (DebtRecord) debtRecords.get(index);
             composer.X(-390638771);
-            boolean paid = f5.l_2.a(record.getStatus(), "paid");
+            boolean paid = kotlin.jvm.internal.Intrinsics.areEqual(record.getStatus(), "paid");
             String today = this.today;
             boolean overdue;
             // Dates are compared as strings, so this ordering holds only when dueDate and today
             // share a fixed-width year-month-day layout such as yyyy-MM-dd. overdue and dueToday
             // are never both true, and both are false for a paid record.
-            if (!paid && !n5.d_2.S(record.getDueDate()) && record.getDueDate().compareTo(today) < 0) {
+            if (!paid && !kotlin.text.StringsKt.isBlank(record.getDueDate()) && record.getDueDate().compareTo(today) < 0) {
                 overdue = true;
             } else {
                 overdue = false;
             }
             boolean dueToday;
-            if (!paid && !n5.d_2.S(record.getDueDate()) && f5.l_2.a(record.getDueDate(), today)) {
+            if (!paid && !kotlin.text.StringsKt.isBlank(record.getDueDate()) && kotlin.jvm.internal.Intrinsics.areEqual(record.getDueDate(), today)) {
                 dueToday = true;
             } else {
                 dueToday = false;
@@ -69,7 +69,7 @@ public final class DebtListItem implements kotlin.jvm.functions.Function4 {
             double totalUsd = record.getTotalUsd();
             // Paid 30 of a total of 120 gives 0.25 before the bounds 0 and 1 apply. A total of
             // zero or less skips the division and shows 1.0.
-            float progress = totalUsd > 0.0 ? h5.a_2.o((float) (record.getPaidUsd() / record.getTotalUsd()), 0.0F, 1.0F) : 1.0F;
+            float progress = totalUsd > 0.0 ? kotlin.ranges.RangesKt.coerceIn((float) (record.getPaidUsd() / record.getTotalUsd()), 0.0F, 1.0F) : 1.0F;
             t.c0_2 fillWidth = t.s1_2.a;
             float borderWidth = 1;
             // Border colour reflects paid, overdue and due-today states

@@ -50,7 +50,7 @@ public final class DebtRowContent implements kotlin.jvm.functions.Function4 {
             // otherwise.
             DebtRecord debt = (DebtRecord) this.debts.get(intValue);
             composer.X(-400584685);
-            boolean paid = f5.l_2.a(debt.getStatus(), "paid");
+            boolean paid = kotlin.jvm.internal.Intrinsics.areEqual(debt.getStatus(), "paid");
             t.c0_2 fillMaxWidth = t.s1_2.a;
             long borderColor = m0.b_2.j();
             // The same radius of 12 shapes both the border and the card, so the outline follows

@@ -84,7 +84,7 @@ public final class DebtStatusPanel implements kotlin.jvm.functions.Function3 {
             String customerLabel = this.debt.getCustomerName();
             u2.k_2 boldWeight = u2.k_2.i;
             long productListColor = m0.b_2.w();
-            f5_2.b(customerLabel, null, productListColor, h5.a_2.C(14), boldWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+            f5_2.b(customerLabel, null, productListColor, androidx.compose.ui.unit.TextUnitKt.getSp(14), boldWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
 
             // Despite its name, this holds the exchange rate. The Bs. figure below is remaining
             // times rate.

@@ -92,7 +92,7 @@ public final class ExpenseItem implements kotlin.jvm.functions.Function3 {
             // device locale. For example, 12.5 becomes 12.50.
             String amount = d4.d_2.m(args, 1, locale, "%.2f", "-$");
             u2.k_2 amountWeight = u2.k_2.j;
-            f5_2.b(amount, null, m0.b_2.n(), h5.a_2.C(15), amountWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+            f5_2.b(amount, null, m0.b_2.n(), androidx.compose.ui.unit.TextUnitKt.getSp(15), amountWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             // The action is rebuilt only when the record differs or the slot is empty.
             // selectionState is not part of this check, so a new state object with the same record
             // keeps the earlier action.

@@ -32,13 +32,13 @@ public final class FormSubmitAction implements kotlin.jvm.functions.Function0 {
         n2_2 state = this.customerState;
         // When this check on the customer value is true, onSubmit is not called and the action
         // returns without effect.
-        if (!n5.d_2.S((String) state.getValue())) {
-            String obj = n5.d_2.Y((String) state.getValue()).toString();
-            String obj2 = n5.d_2.Y((String) this.phoneState.getValue()).toString();
-            String obj3 = n5.d_2.Y((String) this.addressState.getValue()).toString();
-            String obj4 = n5.d_2.Y((String) this.noteState.getValue()).toString();
-            String obj5 = n5.d_2.Y((String) this.amountState.getValue()).toString();
-            String obj6 = n5.d_2.Y((String) this.dateState.getValue()).toString();
+        if (!kotlin.text.StringsKt.isBlank((String) state.getValue())) {
+            String obj = kotlin.text.StringsKt.trim((String) state.getValue()).toString();
+            String obj2 = kotlin.text.StringsKt.trim((String) this.phoneState.getValue()).toString();
+            String obj3 = kotlin.text.StringsKt.trim((String) this.addressState.getValue()).toString();
+            String obj4 = kotlin.text.StringsKt.trim((String) this.noteState.getValue()).toString();
+            String obj5 = kotlin.text.StringsKt.trim((String) this.amountState.getValue()).toString();
+            String obj6 = kotlin.text.StringsKt.trim((String) this.dateState.getValue()).toString();
             // Status is passed as stored, without the conversion the other six values get. Every
             // state must hold a String or the cast throws.
             String status = (String) this.statusState.getValue();

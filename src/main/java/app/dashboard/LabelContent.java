@@ -108,10 +108,10 @@ public final class LabelContent implements kotlin.jvm.functions.Function2 {
                 s0.p_2 composer = (s0.p_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    // The chip labels in cases 6 to 10 pass h5.a_2.C(12) in the fourth slot, and
+                    // The chip labels in cases 6 to 10 pass getSp(12) in the fourth slot, and
                     // for that they use 24582 and 262126 instead of 6 and 262142. Keep that
                     // pairing if another chip is added.
-                    f5_2.b("Sin fecha", null, 0L, h5.a_2.C(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
+                    f5_2.b("Sin fecha", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
                 } else {
                     composer.S();
                 }
@@ -121,7 +121,7 @@ public final class LabelContent implements kotlin.jvm.functions.Function2 {
                 s0.p_2 composer = (s0.p_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    f5_2.b("7 d\u00edas", null, 0L, h5.a_2.C(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
+                    f5_2.b("7 d\u00edas", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
                 } else {
                     composer.S();
                 }
@@ -131,7 +131,7 @@ public final class LabelContent implements kotlin.jvm.functions.Function2 {
                 s0.p_2 composer = (s0.p_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    f5_2.b("15 d\u00edas", null, 0L, h5.a_2.C(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
+                    f5_2.b("15 d\u00edas", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
                 } else {
                     composer.S();
                 }
@@ -141,7 +141,7 @@ public final class LabelContent implements kotlin.jvm.functions.Function2 {
                 s0.p_2 composer = (s0.p_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    f5_2.b("30 d\u00edas", null, 0L, h5.a_2.C(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
+                    f5_2.b("30 d\u00edas", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
                 } else {
                     composer.S();
                 }
@@ -151,7 +151,7 @@ public final class LabelContent implements kotlin.jvm.functions.Function2 {
                 s0.p_2 composer = (s0.p_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    f5_2.b("Elegir fecha", null, 0L, h5.a_2.C(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
+                    f5_2.b("Elegir fecha", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
                 } else {
                     composer.S();
                 }

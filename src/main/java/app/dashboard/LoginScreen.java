@@ -68,7 +68,7 @@ public final class LoginScreen implements kotlin.jvm.functions.Function3 {
                     1572870, 0, 131002);
             String message = this.message;
             // The message box is only shown for a non-blank message
-            if (message == null || n5.d_2.S(message)) {
+            if (message == null || kotlin.text.StringsKt.isBlank(message)) {
                 // Each branch passes its own key to X and ends with q(false). Both paths therefore
                 // leave the nesting at the same depth.
                 composer.X(751439792);

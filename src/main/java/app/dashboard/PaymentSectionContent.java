@@ -60,7 +60,7 @@ public final class PaymentSectionContent implements kotlin.jvm.functions.Functio
                     kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) v;
                     // The button is enabled only when the S check on the method text is false and
                     // the amount is positive. An amount of 0.0 or below always disables it.
-                    boolean canSubmit = !n5.d_2.S((String) methodState.getValue()) && amount > 0.0;
+                    boolean canSubmit = !kotlin.text.StringsKt.isBlank((String) methodState.getValue()) && amount > 0.0;
                     t.j1_2 contentPadding = p0.r_2.a;
                     p0.p_2.b(action, null, canSubmit, null, p0.r_2.a(m0.b_2.k(), m0.b_2.i(), composer), null, null, null, AppScreens.cachedContent050, composer, 805306368, 490);
                 } else {
@@ -92,7 +92,7 @@ public final class PaymentSectionContent implements kotlin.jvm.functions.Functio
                     kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) v;
                     // A credit sale needs the extra text filled in.
                     boolean canSubmit = a > 0.0 && ((PaymentMethodOption) selectedMethodState.getValue() != PaymentMethodOption.FIADO
-                            || !n5.d_2.S((String) noteState.getValue()));
+                            || !kotlin.text.StringsKt.isBlank((String) noteState.getValue()));
                     t.j1_2 contentPadding = p0.r_2.a;
                     p0.p_2.b(action, null, canSubmit, null, p0.r_2.a(m0.b_2.m(), m0.b_2.i(), composer), null, null, null, AppScreens.cachedContent093, composer, 805306368, 490);
                 } else {

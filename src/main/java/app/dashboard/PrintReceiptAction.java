@@ -70,7 +70,7 @@ public final class PrintReceiptAction implements kotlin.jvm.functions.Function0 
 
     /** Writes the receipt as recibo_<id>.pdf in folder and returns the file. */
     public static File write(File folder, BusinessProfile profile, SaleRecord sale) throws Exception {
-        String name = profile == null || n5.d_2.S(profile.getName()) ? "Mi Negocio" : profile.getName();
+        String name = profile == null || kotlin.text.StringsKt.isBlank(profile.getName()) ? "Mi Negocio" : profile.getName();
         List<String[]> lines = new ArrayList<>();
         if (profile != null) {
             add(lines, "c", profile.getRif().isEmpty() ? "" : "RIF: " + profile.getRif());
@@ -85,7 +85,7 @@ public final class PrintReceiptAction implements kotlin.jvm.functions.Function0 
         for (SaleItem item : sale.getItems()) {
             lines.add(new String[]{"r", item.getQty() + "x " + item.getName(), money("$", item.getPriceUsd() * item.getQty())});
         }
-        if (sale.getItems().isEmpty() && !n5.d_2.S(sale.getNotes())) {
+        if (sale.getItems().isEmpty() && !kotlin.text.StringsKt.isBlank(sale.getNotes())) {
             add(lines, "l", "Detalle: " + sale.getNotes());
         }
         add(lines, "-", "");
@@ -94,11 +94,11 @@ public final class PrintReceiptAction implements kotlin.jvm.functions.Function0 
         lines.add(new String[]{"r", "Tasa BCV", money("Bs. ", sale.getExchangeRate())});
         lines.add(new String[]{"r", "M\u00e9todo", PaymentMethodOption.Companion.labelFor(sale.getPaymentMethod())});
         add(lines, "-", "");
-        String footer = profile == null || n5.d_2.S(profile.getReceiptFooter()) ? "\u00a1Gracias por su compra!" : profile.getReceiptFooter();
+        String footer = profile == null || kotlin.text.StringsKt.isBlank(profile.getReceiptFooter()) ? "\u00a1Gracias por su compra!" : profile.getReceiptFooter();
         add(lines, "c", footer);
 
         Bitmap logo = null;
-        if (profile != null && !n5.d_2.S(profile.getLogoBase64())) {
+        if (profile != null && !kotlin.text.StringsKt.isBlank(profile.getLogoBase64())) {
             try {
                 byte[] bytes = Base64.decode(profile.getLogoBase64(), Base64.DEFAULT);
                 logo = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
@@ -157,7 +157,7 @@ public final class PrintReceiptAction implements kotlin.jvm.functions.Function0 
     }
 
     static void add(List<String[]> lines, String style, String text) {
-        if (style.equals("-") || (text != null && !n5.d_2.S(text))) {
+        if (style.equals("-") || (text != null && !kotlin.text.StringsKt.isBlank(text))) {
             lines.add(new String[]{style, text});
         }
     }

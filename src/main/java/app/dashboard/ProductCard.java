@@ -69,7 +69,7 @@ public final class ProductCard implements kotlin.jvm.functions.Function3 {
             p0.f5_2.b(this.product.getName(), null, m0.b_2.w(), 0L, u2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
             // When this test on getSku() holds, no SKU line is drawn. Otherwise the SKU is shown
             // after a "SKU: " prefix in the secondary text colour.
-            if (n5.d_2.S(this.product.getSku())) {
+            if (kotlin.text.StringsKt.isBlank(this.product.getSku())) {
                 composer.X(-1963313583);
                 composer.q(false);
             } else {
@@ -128,7 +128,7 @@ public final class ProductCard implements kotlin.jvm.functions.Function3 {
             // Formatting with Locale.US and "%.2f" keeps a dot as the decimal separator whatever
             // the device locale. For example, 12.5 is shown as "$12.50".
             String priceFormat = d4.d_2.m(new Object[]{this.product.getPriceUsd()}, 1, Locale.US, "%.2f", "$");
-            long versionName = h5.a_2.C(17);
+            long versionName = androidx.compose.ui.unit.TextUnitKt.getSp(17);
             u2.k_2 applicationId = u2.k_2.j;
             p0.f5_2.b(priceFormat, null, m0.b_2.w(), versionName, applicationId, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             // The bolívar price is priceUsd times exchangeRate. For example, 12.50 × 36.5 =

@@ -195,7 +195,7 @@ public final class RateScreen implements kotlin.jvm.functions.Function3 {
                         // "%.2f", a rate of 36.456 is shown as 36.46.
                         Locale locale = Locale.US;
                         String rateText = d4.d_2.m(new Object[]{rate}, 1, locale, "%.2f", "Bs. ");
-                        long rateSize = h5.a_2.C(20);
+                        long rateSize = androidx.compose.ui.unit.TextUnitKt.getSp(20);
                         u2.k_2 rateWeight = u2.k_2.j;
                         f5_2.b(rateText, null, m0.b_2.m(), rateSize, rateWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                         // This q(true) closes the header row, so the input row starts below it
@@ -254,7 +254,7 @@ public final class RateScreen implements kotlin.jvm.functions.Function3 {
                                 131066);
                         // equivalent is formatted with the same locale and pattern as rate, so
                         // both amounts show two decimals and a '.' separator.
-                        f5_2.b(d4.d_2.m(new Object[]{equivalent}, 1, locale, "%.2f", "Bs. "), null, m0.b_2.w(), h5.a_2.C(16), titleWeight,
+                        f5_2.b(d4.d_2.m(new Object[]{equivalent}, 1, locale, "%.2f", "Bs. "), null, m0.b_2.w(), androidx.compose.ui.unit.TextUnitKt.getSp(16), titleWeight,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                         // These three calls close the result column, the input row and the card
                         // column, in that order.

@@ -30,7 +30,7 @@ public final class ReceiptShareAction implements kotlin.jvm.functions.Function0 
         StringBuilder after = builder.append("🧾 *RECIBO #" + sale.getId() + " - " + this.title + "*\n");
         after.append("Cliente: " + sale.getCustomerName() + "\n");
         // Items take priority. The notes line appears only for a sale with no items, and then only
-        // when n5.d_2.S gives false for the notes.
+        // when isBlank gives false for the notes.
         if (!sale.getItems().isEmpty()) {
             for (SaleItem saleItem : sale.getItems()) {
                 int qty = saleItem.getQty();
@@ -40,7 +40,7 @@ public final class ReceiptShareAction implements kotlin.jvm.functions.Function0 
                 String saleLineTotal = String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(saleItem.getPriceUsd() * saleItem.getQty())}, 1));
                 builder.append("• " + qty + "x " + itemName + " ($" + saleLineTotal + ")\n");
             }
-        } else if (!n5.d_2.S(sale.getNotes())) {
+        } else if (!kotlin.text.StringsKt.isBlank(sale.getNotes())) {
             builder.append("Detalle: " + sale.getNotes() + "\n");
         }
         // Both totals come straight from the record. The Bs. figure is not recomputed from a rate

@@ -90,7 +90,7 @@ public abstract class ReportSectionsKt {
      * example, year-03-07 becomes "7 Mar year".
      */
     public static final String formatSpanishDate(String date) {
-        List<String> parts = n5.d_2.V(date, new String[]{"-"});
+        List<String> parts = kotlin.text.StringsKt.split(date, new String[]{"-"}, false, 0);
         // Text that does not split into exactly three pieces is returned unchanged. That includes
         // text with no "-" or with extra dashes.
         if (parts.size() != 3) {
@@ -205,7 +205,7 @@ public abstract class ReportSectionsKt {
         }
         // Parsing the day drops leading zeros, so "07" becomes "7". A day that does not parse
         // keeps its original text.
-        Integer day = n5.k_2.K(parts.get(2));
+        Integer day = kotlin.text.StringsKt.toIntOrNull(parts.get(2));
         return (day != null ? String.valueOf(day.intValue()) : parts.get(2)) + " " + month + " " + year;
     }
 
@@ -255,7 +255,7 @@ public abstract class ReportSectionsKt {
             }
             s0.u0_2 selectedExpense = (s0.u0_2) selectedSlot;
             // Typed amount (comma or dot as decimal separator) converted with the exchange rate
-            Double parsedAmount = n5.j_2.H(n5.k_2.J((String) conversionInput.getValue(), ",", "."));
+            Double parsedAmount = kotlin.text.StringsKt.toDoubleOrNull(kotlin.text.StringsKt.replace((String) conversionInput.getValue(), ",", ".", false));
             // A null parse result counts as 0, so the converted amount is then 0 whatever the
             // rate. For example, "12,5" at a rate of 40 gives 500.0.
             double convertedAmount = (parsedAmount != null ? parsedAmount.doubleValue() : 0.0) * exchangeRate;

@@ -19,9 +19,9 @@ public final class SaleActionHandler implements kotlin.jvm.functions.Function3 {
         // throw ClassCastException at the first cast, and a null third argument throws
         // NullPointerException on unboxing.
         int variant = this.variant;
-        // Used by variant 14 and the default. Variant 13 passes s4.t_2.d directly, which is the
+        // Used by variant 14 and the default. Variant 13 passes the empty map directly, which is the
         // same value.
-        s4.t_2 emptyLines = s4.t_2.d;
+        java.util.Map emptyLines = kotlin.collections.MapsKt.emptyMap();
         // Read only by variant 12, as the bit to add when composer.g returns true.
         int changedBit = 4;
         g1.m_2 modifier = g1.m_2.a;
@@ -100,7 +100,7 @@ public final class SaleActionHandler implements kotlin.jvm.functions.Function3 {
                         p0.z1_2.b(m0.b_2.t(), null, t.s1_2.e(modifier, 18), 0L, composer, 432, 8);
                         t.c_2.f(t.s1_2.h(8), composer);
                         u2.k_2 weight = u2.k_2.i;
-                        f5_2.b("Solicitar acceso por WhatsApp", null, 0L, h5.a_2.C(14), weight, 0L, null, 0L, 0,
+                        f5_2.b("Solicitar acceso por WhatsApp", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(14), weight, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 1597446, 0, 262062);
                     } else {
                         composer.S();
@@ -320,7 +320,7 @@ public final class SaleActionHandler implements kotlin.jvm.functions.Function3 {
                     int height = placeable.e;
                     m.j1_2 rulers = new m.j1_2(17);
                     s2_2 placement = new s2_2(placeable, 2);
-                    return measureScope.n(width, height, s4.t_2.d, rulers, placement);
+                    return measureScope.n(width, height, kotlin.collections.MapsKt.emptyMap(), rulers, placement);
                 }
             case 14:
                 {

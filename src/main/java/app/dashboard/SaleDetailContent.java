@@ -142,7 +142,7 @@ public final class SaleDetailContent implements kotlin.jvm.functions.Function3 {
             // This keeps the two lines in the same decimal format.
             String usdText = d4.d_2.m(new Object[]{sale.getTotalUsd()}, 1, locale, "%.2f", "$");
             u2.k_2 totalWeight = u2.k_2.j;
-            f5_2.b(usdText, null, m0.b_2.m(), h5.a_2.C(17), totalWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+            f5_2.b(usdText, null, m0.b_2.m(), androidx.compose.ui.unit.TextUnitKt.getSp(17), totalWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             String bsText = d4.d_2.m(new Object[]{sale.getTotalBs()}, 1, locale, "%.2f", "Bs. ");
             q2.m0_2 bsStyle = ((k5_2) composer.k(localTypography)).o;
             f5_2.b(bsText, null, m0.b_2.x(), 0L, null, 0L, null, 0L, 0, false, 0, 0, bsStyle, composer, 0, 0, 131066);
@@ -164,11 +164,11 @@ public final class SaleDetailContent implements kotlin.jvm.functions.Function3 {
                     formatter = SaleItemFormatter.INSTANCE;
                     composer.g0(formatter);
                 }
-                String itemsText = s4.k_2.V(items, " \u2022 ", null, null, (kotlin.jvm.functions.Function1) formatter, 30);
+                String itemsText = kotlin.collections.CollectionsKt.joinToString(items, " \u2022 ", "", "", -1, "...", (kotlin.jvm.functions.Function1) formatter);
                 q2.m0_2 detailStyle = ((k5_2) composer.k(localTypography)).l;
                 f5_2.b(itemsText, null, m0.b_2.x(), 0L, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0, 131066);
                 composer.q(false);
-            } else if (!n5.d_2.S(sale.getNotes())) {
+            } else if (!kotlin.text.StringsKt.isBlank(sale.getNotes())) {
                 composer.X(-798199087);
                 String notes = sale.getNotes();
                 q2.m0_2 detailStyle = ((k5_2) composer.k(localTypography)).l;

@@ -78,10 +78,10 @@ public final class SaleItem2 implements kotlin.jvm.functions.Function3 {
             String customerName = record.getCustomerName();
             u2.k_2 titleWeight = u2.k_2.i;
             f5_2.b(customerName, null, m0.b_2.w(), 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
-            // Notes are appended after " • " only when n5.d_2.S returns false for them. Otherwise
+            // Notes are appended after " • " only when isBlank returns false for them. Otherwise
             // the payment label stands alone.
             String details = PaymentMethodOption.Companion.labelFor(record.getPaymentMethod())
-                    + (!n5.d_2.S(record.getNotes()) ? " • " + record.getNotes() : "");
+                    + (!kotlin.text.StringsKt.isBlank(record.getNotes()) ? " • " + record.getNotes() : "");
             o2_2 typographyLocal = l5_2.a;
             q2.m0_2 detailsStyle = ((k5_2) composer.k(typographyLocal)).l;
             f5_2.b(details, null, m0.b_2.x(), 0L, null, 0L, null, 0L, 0, false, 0, 0, detailsStyle, composer, 0, 0, 131066);
@@ -110,7 +110,7 @@ public final class SaleItem2 implements kotlin.jvm.functions.Function3 {
             // the prefix differs: "$" here and "Bs. " for totalBs.
             String totalUsd = d4.d_2.m(new Object[]{record.getTotalUsd()}, 1, locale, "%.2f", "$");
             u2.k_2 amountWeight = u2.k_2.j;
-            f5_2.b(totalUsd, null, m0.b_2.m(), h5.a_2.C(16), amountWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+            f5_2.b(totalUsd, null, m0.b_2.m(), androidx.compose.ui.unit.TextUnitKt.getSp(16), amountWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             String totalBs = d4.d_2.m(new Object[]{record.getTotalBs()}, 1, locale, "%.2f", "Bs. ");
             q2.m0_2 totalBsStyle = ((k5_2) composer.k(typographyLocal)).o;
             f5_2.b(totalBs, null, m0.b_2.x(), 0L, null, 0L, null, 0L, 0, false, 0, 0, totalBsStyle, composer, 0, 0, 131066);

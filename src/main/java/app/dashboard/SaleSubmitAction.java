@@ -36,19 +36,19 @@ public final class SaleSubmitAction implements kotlin.jvm.functions.Function0 {
             case 0:
                 {
                     // A blank first input or a total of zero or less submits nothing.
-                    if (n5.d_2.S((String) this.firstInput.getValue()) || this.totalUsd <= 0.0) {
+                    if (kotlin.text.StringsKt.isBlank((String) this.firstInput.getValue()) || this.totalUsd <= 0.0) {
                         return kotlin.Unit.INSTANCE;
                     }
                     String description = (String) this.secondInput.getValue();
-                    boolean blank = n5.d_2.S(description);
+                    boolean blank = kotlin.text.StringsKt.isBlank(description);
                     ArrayList arrayList = this.cartItems;
                     if (blank) {
                         // A blank description is replaced by the cart items joined with ", ". An
                         // empty cart gives "".
-                        description = arrayList.isEmpty() ^ true ? s4.k_2.V(arrayList, ", ", null, null, new m.Transform(15), 30) : "";
+                        description = arrayList.isEmpty() ^ true ? kotlin.collections.CollectionsKt.joinToString(arrayList, ", ", "", "", -1, "...", new m.Transform(15)) : "";
                     }
                     // The first and third inputs are trimmed, and the fourth is passed as stored.
-                    this.onSubmit.invoke(n5.d_2.Y((String) this.firstInput.getValue()).toString(), n5.d_2.Y((String) this.thirdInput.getValue()).toString(), description, Double.valueOf(this.totalUsd), arrayList, (String) this.fourthInput.getValue());
+                    this.onSubmit.invoke(kotlin.text.StringsKt.trim((String) this.firstInput.getValue()).toString(), kotlin.text.StringsKt.trim((String) this.thirdInput.getValue()).toString(), description, Double.valueOf(this.totalUsd), arrayList, (String) this.fourthInput.getValue());
                     return kotlin.Unit.INSTANCE;
                 }
             default:
@@ -57,13 +57,13 @@ public final class SaleSubmitAction implements kotlin.jvm.functions.Function0 {
                         return kotlin.Unit.INSTANCE;
                     }
                     String description = (String) this.firstInput.getValue();
-                    boolean blank = n5.d_2.S(description);
+                    boolean blank = kotlin.text.StringsKt.isBlank(description);
                     ArrayList arrayList = this.cartItems;
                     if (blank) {
-                        description = arrayList.isEmpty() ^ true ? s4.k_2.V(arrayList, ", ", null, null, new m.Transform(16), 30) : "";
+                        description = arrayList.isEmpty() ^ true ? kotlin.collections.CollectionsKt.joinToString(arrayList, ", ", "", "", -1, "...", new m.Transform(16)) : "";
                     }
                     String clientName = (String) this.secondInput.getValue();
-                    boolean noClient = n5.d_2.S(clientName);
+                    boolean noClient = kotlin.text.StringsKt.isBlank(clientName);
                     kotlin.jvm.functions.Function6 target = this.onSubmit;
                     // A blank client name becomes "Cliente General". The two calls differ only in
                     // that first argument.

@@ -350,17 +350,17 @@ public final class SalesFormLambda implements kotlin.jvm.functions.Function2 {
                 // This call throws for a null arg0. After that, arg0 is returned unchanged, and
                 // the second argument is only type-checked by the cast.
                 enabled.booleanValue();
-                v4.e_2 entry = (v4.e_2) arg1;
+                kotlin.coroutines.CoroutineContext.Element entry = (kotlin.coroutines.CoroutineContext.Element) arg1;
                 return enabled;
             }
             case 22: {
-                v4.g_2 state = (v4.g_2) arg0;
+                kotlin.coroutines.CoroutineContext state = (kotlin.coroutines.CoroutineContext) arg0;
                 // Kinds 22 and 23 behave identically.
-                return state.n((v4.e_2) arg1);
+                return state.plus((kotlin.coroutines.CoroutineContext.Element) arg1);
             }
             case 23: {
-                v4.g_2 state = (v4.g_2) arg0;
-                return state.n((v4.e_2) arg1);
+                kotlin.coroutines.CoroutineContext state = (kotlin.coroutines.CoroutineContext) arg0;
+                return state.plus((kotlin.coroutines.CoroutineContext.Element) arg1);
             }
             case 24: {
                 d1.b_2 scope = (d1.b_2) arg0;
@@ -370,7 +370,7 @@ public final class SalesFormLambda implements kotlin.jvm.functions.Function2 {
                 // passed through q2.c0_2.a with the saver q2.c0_2.a.
                 frames[0] = entry.e;
                 frames[1] = q2.c0_2.a(entry.d, q2.c0_2.a, scope);
-                return r4.e_2.f(frames);
+                return kotlin.collections.CollectionsKt.listOf(frames);
             }
             case 25: {
                 d1.b_2 scope = (d1.b_2) arg0;
@@ -384,7 +384,7 @@ public final class SalesFormLambda implements kotlin.jvm.functions.Function2 {
                 // pair.a and pair.b are boxed as Float values, in that order.
                 frames[0] = pair.a;
                 frames[1] = pair.b;
-                return r4.e_2.f(frames);
+                return kotlin.collections.CollectionsKt.listOf(frames);
             }
             case 27: {
                 d1.b_2 scope = (d1.b_2) arg0;
@@ -398,7 +398,7 @@ public final class SalesFormLambda implements kotlin.jvm.functions.Function2 {
                 frames[0] = q2.c0_2.a(packed, saver, scope);
                 long second = stop.b;
                 frames[1] = q2.c0_2.a(new c3.o_2(second), saver, scope);
-                return r4.e_2.f(frames);
+                return kotlin.collections.CollectionsKt.listOf(frames);
             }
             case 28: {
                 d1.b_2 scope = (d1.b_2) arg0;
@@ -413,7 +413,7 @@ public final class SalesFormLambda implements kotlin.jvm.functions.Function2 {
                 Object[] frames = new Object[2];
                 frames[0] = entry.a;
                 frames[1] = q2.c0_2.a(entry.b, q2.c0_2.i, scope);
-                return r4.e_2.f(frames);
+                return kotlin.collections.CollectionsKt.listOf(frames);
             }
         }
     }

@@ -185,7 +185,7 @@ public final class SalesScreen implements kotlin.jvm.functions.Function2 {
                     s0.q_2.y(rowSetModifier, infoMaterialized, composer);
                     String name = product.getName();
                     u2.k_2 nameWeight = u2.k_2.h;
-                    f5_2.b(name, null, m0.b_2.w(), h5.a_2.C(13), nameWeight, 0L, null, 0L, 0, false, 0, 0, null,
+                    f5_2.b(name, null, m0.b_2.w(), androidx.compose.ui.unit.TextUnitKt.getSp(13), nameWeight, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 1597440, 0, 262058);
                     // Warns when the chosen quantity exceeds the available stock
                     String detail = qty > product.getStock()
@@ -332,7 +332,7 @@ public final class SalesScreen implements kotlin.jvm.functions.Function2 {
                 totalText = d4.d_2.m(new Object[]{total}, 1, totalLocale, "%.2f", "Total: $");
             }
             u2.k_2 totalWeight = u2.k_2.j;
-            f5_2.b(totalText, null, m0.b_2.m(), h5.a_2.C(16), totalWeight, 0L, null, 0L, 0, false, 0, 0, null,
+            f5_2.b(totalText, null, m0.b_2.m(), androidx.compose.ui.unit.TextUnitKt.getSp(16), totalWeight, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 1597440, 0, 262058);
             Locale locale = Locale.US;
             String bcvText = d4.d_2.m(new Object[]{$bcvTotal}, 1, locale, "%.2f", "Equivalente BCV: Bs. ");

@@ -193,7 +193,7 @@ public final class SalesScreenContent implements kotlin.jvm.functions.Function2 
             s0.u0_2 termState = this.paymentTerm;
             // Each chip is selected when paymentTerm equals its own string ("none", "7", "15",
             // "30", "custom"). A value outside this set highlights no chip.
-            boolean noneSelected = f5.l_2.a((String) termState.getValue(), "none");
+            boolean noneSelected = kotlin.jvm.internal.Intrinsics.areEqual((String) termState.getValue(), "none");
             Object noneAction = composer.M();
             s0.u0_2 dateState = this.dueDate;
             if (noneAction == emptySlot) {
@@ -204,7 +204,7 @@ public final class SalesScreenContent implements kotlin.jvm.functions.Function2 
             }
             p0.j0_2.b(noneSelected, (kotlin.jvm.functions.Function0) noneAction, AppScreens.cachedContent055, null, false, null, chipColors, null,
                     null, composer, 432, 3832);
-            boolean sevenSelected = f5.l_2.a((String) termState.getValue(), "7");
+            boolean sevenSelected = kotlin.jvm.internal.Intrinsics.areEqual((String) termState.getValue(), "7");
             Object sevenAction = composer.M();
             if (sevenAction == emptySlot) {
                 sevenAction = new PeriodFilterAction(termState, dateState, 1);
@@ -212,7 +212,7 @@ public final class SalesScreenContent implements kotlin.jvm.functions.Function2 
             }
             p0.j0_2.b(sevenSelected, (kotlin.jvm.functions.Function0) sevenAction, AppScreens.cachedContent056, null, false, null,
                     chipColors, null, null, composer, 432, 3832);
-            boolean fifteenSelected = f5.l_2.a((String) termState.getValue(), "15");
+            boolean fifteenSelected = kotlin.jvm.internal.Intrinsics.areEqual((String) termState.getValue(), "15");
             Object fifteenAction = composer.M();
             if (fifteenAction == emptySlot) {
                 fifteenAction = new PeriodFilterAction(termState, dateState, 2);
@@ -220,7 +220,7 @@ public final class SalesScreenContent implements kotlin.jvm.functions.Function2 
             }
             p0.j0_2.b(fifteenSelected, (kotlin.jvm.functions.Function0) fifteenAction, AppScreens.cachedContent057, null, false, null,
                     chipColors, null, null, composer, 432, 3832);
-            boolean thirtySelected = f5.l_2.a((String) termState.getValue(), "30");
+            boolean thirtySelected = kotlin.jvm.internal.Intrinsics.areEqual((String) termState.getValue(), "30");
             Object thirtyAction = composer.M();
             if (thirtyAction == emptySlot) {
                 thirtyAction = new PeriodFilterAction(termState, dateState, 3);
@@ -228,7 +228,7 @@ public final class SalesScreenContent implements kotlin.jvm.functions.Function2 
             }
             p0.j0_2.b(thirtySelected, (kotlin.jvm.functions.Function0) thirtyAction, AppScreens.cachedContent058, null, false, null,
                     chipColors, null, null, composer, 432, 3832);
-            boolean customSelected = f5.l_2.a((String) termState.getValue(), "custom");
+            boolean customSelected = kotlin.jvm.internal.Intrinsics.areEqual((String) termState.getValue(), "custom");
             Context chipContext = context;
             boolean contextChanged = composer.i(chipContext);
             Object customAction = composer.M();
@@ -241,9 +241,9 @@ public final class SalesScreenContent implements kotlin.jvm.functions.Function2 
             p0.j0_2.b(customSelected, (kotlin.jvm.functions.Function0) customAction, AppScreens.cachedContent059, null, false, null,
                     chipColors, null, null, composer, 384, 3832);
             composer.q(true);
-            // The schedule line appears only when n5.d_2.S rejects the due-date string. The
+            // The schedule line appears only when isBlank rejects the due-date string. The
             // formatted date is appended after the fixed prefix.
-            if (!n5.d_2.S((String) dateState.getValue())) {
+            if (!kotlin.text.StringsKt.isBlank((String) dateState.getValue())) {
                 // Each branch opens its own keyed group with X and closes it with q(false), even
                 // when it emits nothing. This keeps both paths balanced.
                 composer.X(2094450095);
@@ -347,7 +347,7 @@ public final class SalesScreenContent implements kotlin.jvm.functions.Function2 
                     s0.q_2.y(rowSetModifier, infoModifier, composer);
                     String name = product.getName();
                     u2.k_2 nameWeight = u2.k_2.h;
-                    f5_2.b(name, null, m0.b_2.w(), h5.a_2.C(13), nameWeight, 0L, null, 0L, 0, false, 0, 0,
+                    f5_2.b(name, null, m0.b_2.w(), androidx.compose.ui.unit.TextUnitKt.getSp(13), nameWeight, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 1597440, 0, 262058);
                     // Exceeding stock only changes this text and its color; the quantity itself is
                     // not capped here. With stock 5 and qty 6 it reads "⚠️ Supera stock disponible

@@ -82,7 +82,7 @@ public final class SalesSummary implements kotlin.jvm.functions.Function3 {
             Locale locale = Locale.US;
             String salesText = d4.d_2.m(new Object[]{$salesTotal}, 1, locale, "%.2f", "$");
             u2.k_2 amountWeight = u2.k_2.i;
-            f5_2.b(salesText, null, m0.b_2.w(), h5.a_2.C(16), amountWeight, 0L, null, 0L, 0, false, 0, 0, null,
+            f5_2.b(salesText, null, m0.b_2.w(), androidx.compose.ui.unit.TextUnitKt.getSp(16), amountWeight, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 1597440, 0, 262058);
             composer.q(true);
             t.u_2 expensesColumnPolicy = t.s_2.a(topArrangement, g1.c_2.p, composer, 48);
@@ -104,7 +104,7 @@ public final class SalesSummary implements kotlin.jvm.functions.Function3 {
                     0, 131066);
             // The "-$" prefix is fixed text. The value is passed in unchanged, so its own sign is
             // not inverted here.
-            f5_2.b(d4.d_2.m(new Object[]{$expenses}, 1, locale, "%.2f", "-$"), null, m0.b_2.n(), h5.a_2.C(16),
+            f5_2.b(d4.d_2.m(new Object[]{$expenses}, 1, locale, "%.2f", "-$"), null, m0.b_2.n(), androidx.compose.ui.unit.TextUnitKt.getSp(16),
                     amountWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             composer.q(true);
             t.u_2 profitColumnPolicy = t.s_2.a(topArrangement, g1.c_2.q, composer, 48);
@@ -132,7 +132,7 @@ public final class SalesSummary implements kotlin.jvm.functions.Function3 {
             // takes the error color.
             u2.k_2 profitWeight = u2.k_2.j;
             // Negative profit is shown in the error color
-            f5_2.b(profitText, null, netProfit >= 0.0 ? m0.b_2.m() : m0.b_2.n(), h5.a_2.C(18), profitWeight, 0L, null,
+            f5_2.b(profitText, null, netProfit >= 0.0 ? m0.b_2.m() : m0.b_2.n(), androidx.compose.ui.unit.TextUnitKt.getSp(18), profitWeight, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             // Closes the profit column, then the row.
             composer.q(true);

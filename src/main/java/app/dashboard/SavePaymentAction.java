@@ -21,10 +21,10 @@ public final class SavePaymentAction implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         String amountString = (String) amountState.getValue();
         // Accept a comma as decimal separator.
-        String normalized = n5.k_2.J(amountString, ",", ".");
+        String normalized = kotlin.text.StringsKt.replace(amountString, ",", ".", false);
         // A null parse result counts as 0.0, which the positive-amount check then rejects. So text
         // that does not parse saves nothing.
-        Double amount = n5.j_2.H(normalized);
+        Double amount = kotlin.text.StringsKt.toDoubleOrNull(normalized);
         double amountValue;
         if (amount != null) {
             amountValue = amount;
@@ -32,7 +32,7 @@ public final class SavePaymentAction implements kotlin.jvm.functions.Function0 {
             amountValue = 0.0;
         }
         n2_2 nameHolder = this.nameState;
-        boolean nameBlank = n5.d_2.S((String) nameHolder.getValue());
+        boolean nameBlank = kotlin.text.StringsKt.isBlank((String) nameHolder.getValue());
         // Both conditions must hold, or nothing is saved and dialogOpen is left untouched. A zero
         // or negative amount, such as "0" or "-5", also saves nothing.
         if (!nameBlank && amountValue > 0.0) {

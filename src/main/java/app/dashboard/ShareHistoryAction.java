@@ -36,7 +36,7 @@ public final class ShareHistoryAction implements kotlin.jvm.functions.Function0 
         stringBuilder.append("\ud83d\udcc5 *HISTORIAL DIARIO - " + title + "*\n\n");
         List items = this.items;
         // only the first 30 days are listed; the totals cover the whole list
-        Iterator iterator = s4.k_2.b0(items, 30).iterator();
+        Iterator iterator = kotlin.collections.CollectionsKt.take(items, 30).iterator();
         while (iterator.hasNext()) {
             Object[] objArr = new Object[1];
             DailyReportItem item = (DailyReportItem) iterator.next();

@@ -145,7 +145,7 @@ public final class SummaryPanel implements kotlin.jvm.functions.Function3 {
 
             // Only the title gets an explicit size and weight. The footnote and subtitle take
             // theirs from the typography read through l5_2.a.
-            long titleSize = h5.a_2.C(22);
+            long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(22);
             u2.k_2 titleWeight = u2.k_2.j;
             long titleColor = m0.b_2.w();
             f5_2.b(

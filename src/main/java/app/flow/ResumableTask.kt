@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS", "OPT_IN_USAGE_ERROR")
 
 package app.flow
 
@@ -15,11 +15,14 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.internal.ChannelFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.newCoroutineContext
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
@@ -92,7 +95,7 @@ class ResumableTask : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
         third = block
     }
 
-    constructor(channel: r5.c_2, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(channel: ReceiveChannel<Any?>, completion: Continuation<Any?>?) : super(2, completion) {
         caseIndex = 1
         third = channel
     }
@@ -105,7 +108,7 @@ class ResumableTask : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
         val continuation = completion as Continuation<Any?>
         return when (caseIndex) {
             0 -> ResumableTask(second, third, continuation, 0)
-            1 -> ResumableTask(third as r5.c_2, continuation)
+            1 -> ResumableTask(third as ReceiveChannel<Any?>, continuation)
             2 -> ResumableTask(second, third, continuation, 2).also { it.first = value }
             3 -> ResumableTask(second, third, continuation, 3).also { it.first = value }
             4 -> ResumableTask(first, second, third, continuation, 4)
@@ -177,12 +180,12 @@ class ResumableTask : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
             }
             1 -> {
                 // Drains the channel; the channel is cancelled once the loop ends or fails.
-                val channel = third as r5.c_2
+                val channel = third as ReceiveChannel<Any?>
                 var cause: Throwable? = null
                 try {
-                    val iterator = r5.b_2(channel)
-                    while (iterator.b()) {
-                        iterator.c()
+                    val iterator = channel.iterator()
+                    while (iterator.hasNext()) {
+                        iterator.next()
                         g2.s1_2.b.set(false)
                         var hasPendingChanges = false
                         // The snapshot is checked while holding the lock. The follow-up call runs
@@ -206,7 +209,7 @@ class ResumableTask : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
                     // On normal completion the channel is cancelled with null. A cancellation is
                     // passed on as it is. Any other failure is wrapped in a CancellationException
                     // whose cause is the original error.
-                    channel.a(cause?.let {
+                    channel.cancel(cause?.let {
                         it as? CancellationException
                             ?: CancellationException("Channel was consumed, consumer had failed").apply { initCause(it) }
                     })
@@ -336,15 +339,15 @@ class ResumableTask : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
             17 -> {
                 val scope = first as CoroutineScope
                 val collector = second as FlowCollector<Any?>
-                val channelFlow = third as t5.f
-                val context = channelFlow.d
-                val rawCapacity = channelFlow.e
+                val channelFlow = third as ChannelFlow<Any?>
+                val context = channelFlow.context
+                val rawCapacity = channelFlow.capacity
                 // -3 (optional channel) falls back to -2 (buffered)
                 val capacity = if (rawCapacity == -3) -2 else rawCapacity
-                val onBufferOverflow = channelFlow.f
-                val block = t5.e_2(channelFlow, null, 0)
+                val onBufferOverflow = channelFlow.onBufferOverflow
+                val block = channelFlow.collectToFun
                 val channel = Channel<Any?>(capacity, onBufferOverflow)
-                val combined = p5.w_2.g(scope.coroutineContext, context, true)
+                val combined = scope.coroutineContext.newCoroutineContext(context)
                 val dispatcher = Dispatchers.Default
                 // Dispatchers.Default is added only when the combined context has no interceptor.
                 // For example, a context that already carries Dispatchers.IO is kept as it is.
@@ -353,10 +356,10 @@ class ResumableTask : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
                 } else {
                     combined
                 }
-                val producer = r5.o_2(producerContext, channel)
+                val producer = coroutines.ProducerCoroutine(producerContext, channel)
                 // ATOMIC start means the producer runs its block even if cancellation arrives
                 // before it starts.
-                producer.c0(CoroutineStart.ATOMIC, producer, block)
+                producer.start(CoroutineStart.ATOMIC, producer, block)
                 // The collector receives everything the producer sends through the channel.
                 collector.emitAll(producer)
             }

@@ -60,7 +60,7 @@ public final class DashboardContent implements kotlin.jvm.functions.Function3 {
         Object[] actions = (Object[]) slot;
         ProfileState state = (ProfileState) this.uiState.getValue();
         BusinessProfile profile = this.profile;
-        String businessName = profile == null || n5.d_2.S(profile.getName()) ? "Mi Negocio" : profile.getName();
+        String businessName = profile == null || kotlin.text.StringsKt.isBlank(profile.getName()) ? "Mi Negocio" : profile.getName();
         String ownerName = profile == null ? "" : profile.getOwnerName();
         LayoutNode.open(composer, t.o_2.d(g1.c_2.d, false), t.c_2.t(t.s1_2.b, padding));
         switch (this.selectedTab.g()) {

@@ -1,6 +1,6 @@
 package app.login;
 
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.account.DashboardViewModel;
 import app.account.SubmitTransactionCoroutine;
@@ -9,7 +9,9 @@ import kotlin.jvm.functions.Function6;
 
 import java.util.List;
 
-import p5.w_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.Unit;
 
@@ -42,7 +44,7 @@ public final class FormSubmitAction implements Function6 {
                 String token = dashboardViewModel.sessionManager.getToken();
                 // Nothing is submitted without a stored token.
                 if (token != null) {
-                    w_2.p(l0_2.g(dashboardViewModel), null, new SubmitTransactionCoroutine(dashboardViewModel, token, buyer, invoiceNumber, amount, paymentHint, dueDate, lineItems, 1), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(dashboardViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitTransactionCoroutine(dashboardViewModel, token, buyer, invoiceNumber, amount, paymentHint, dueDate, lineItems, 1));
                 }
                 return Unit.INSTANCE;
             }
@@ -58,7 +60,7 @@ public final class FormSubmitAction implements Function6 {
                 // Mode 1 above records a sale, mode 0 here a fiado; both follow the one constructor's
                 // order (token, name, phone, amount, note, description, items, mode).
                 if (token2 != null) {
-                    w_2.p(l0_2.g(dashboardViewModel2), null, new SubmitTransactionCoroutine(dashboardViewModel2, token2, invoiceNumber2, issueDate, amount2, customer, notes, lineItems2, 0), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(dashboardViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitTransactionCoroutine(dashboardViewModel2, token2, invoiceNumber2, issueDate, amount2, customer, notes, lineItems2, 0));
                 }
                 return Unit.INSTANCE;
             }

@@ -2,12 +2,13 @@ package app.login;
 
 import android.view.View;
 
-import androidx.lifecycle.k0_2;
-import androidx.lifecycle.l0_2;
-import androidx.lifecycle.m_2;
-import androidx.lifecycle.t0_2;
-import androidx.lifecycle.v0_2;
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.account.DashboardViewModel;
 import app.account.ProfileState;
@@ -19,13 +20,18 @@ import app.sales.ui.ScaffoldSlotLambda;
 import app.sales.ui.SetFlagLambda;
 import app.theme.ThemeState;
 
+import checks.Errors;
+
 import com.dravotia.negocio.data.BusinessProfile;
 
 import d2.q0_2;
 
 import kotlin.jvm.functions.Function7;
 
-import f5.w_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import g2.n0;
 
@@ -43,7 +49,7 @@ import s0.p_2;
 import s0.q_2;
 import s0.u0_2;
 
-import s5.n_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import t.o_2;
 import t.s1_2;
@@ -89,12 +95,12 @@ public abstract class LoginScreen {
                 screenViewModel = viewModel;
             } else {
                 // Resolve the view model from the current ViewModelStoreOwner
-                w0_2 owner = (w0_2) composer.k(c4.a_2.a);
+                ViewModelStoreOwner owner = (ViewModelStoreOwner) composer.k(c4.a_2.a);
                 // No owner was supplied through the composition, so fall back to looking one up
                 // from the current View.
                 if (owner == null) {
                     composer.X(1260197608);
-                    owner = l0_2.e((View) composer.k(n0.f));
+                    owner = ViewTreeViewModelStoreOwner.get((View) composer.k(n0.f));
                 } else {
                     composer.X(1260196492);
                 }
@@ -102,37 +108,37 @@ public abstract class LoginScreen {
                 // Without an owner no view model can be obtained. This path returns before any
                 // recompose callback is registered.
                 if (owner == null) {
-                    m_2.l("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Errors.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                // An owner implementing androidx.lifecycle.k_2 is cast to b.j_2 for its extras,
-                // store and factory. Such an owner must therefore also be a b.j_2. Any other owner
-                // gets the b4.a_2.b extras and a provider from k0_2.b.
-                boolean hasDefaultFactory = owner instanceof androidx.lifecycle.k_2;
-                b4.b_2 extras;
+                // An owner with a default factory (HasDefaultViewModelProviderFactory) is cast to
+                // b.j_2 for its extras, store and factory. Such an owner must therefore also be a
+                // b.j_2. Any other owner gets the empty extras and a provider made from the owner.
+                boolean hasDefaultFactory = owner instanceof HasDefaultViewModelProviderFactory;
+                CreationExtras extras;
                 if (hasDefaultFactory) {
-                    extras = ((b.j_2) (androidx.lifecycle.k_2) owner).c();
+                    extras = ((b.j_2) (HasDefaultViewModelProviderFactory) owner).c();
                 } else {
-                    extras = b4.a_2.b;
+                    extras = CreationExtras.Empty.INSTANCE;
                 }
-                f5.f modelClass = w_2.a(DashboardViewModel.class);
-                v0_2 provider;
+                KClass modelClass = Reflection.getOrCreateKotlinClass(DashboardViewModel.class);
+                ViewModelProvider provider;
                 if (hasDefaultFactory) {
                     b.j_2 activity = (b.j_2) owner;
-                    v0_2 store = activity.d();
-                    t0_2 factory = (t0_2) activity.v.getValue();
-                    provider = new v0_2(store, factory, extras);
+                    ViewModelStore store = activity.d();
+                    AndroidViewModelFactory factory = (AndroidViewModelFactory) activity.v.getValue();
+                    provider = new ViewModelProvider(store, factory, extras);
                 } else {
-                    provider = k0_2.b(owner, null, 6);
+                    provider = new ViewModelProvider(owner);
                 }
-                screenViewModel = (DashboardViewModel) provider.a(modelClass);
+                screenViewModel = (DashboardViewModel) provider.get(JvmClassMappingKt.getJavaClass(modelClass));
             }
             composer.r();
             // The flow's current value seeds the state holder, so the first frame shows real data
             // before collection delivers anything.
-            n_2 stateFlow = screenViewModel.uiStateFlow;
-            Object initialValue = stateFlow.d.getValue();
-            v4.h_2 context = v4.h_2.d;
+            StateFlow stateFlow = screenViewModel.uiStateFlow;
+            Object initialValue = stateFlow.getValue();
+            EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
             boolean collectChanged = composer.i(context) | composer.i(stateFlow);
             Object rememberedValue = composer.M();
             // A slot still holding l_2.a has never been written. Each remember block compares

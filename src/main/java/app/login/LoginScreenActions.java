@@ -1,6 +1,6 @@
 package app.login;
 
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.account.DashboardViewModel;
 import app.account.ProfileState;
@@ -8,15 +8,17 @@ import app.flow.ResumableTask;
 
 import kotlin.jvm.functions.Function2;
 
-import n5.d_2;
+import kotlin.text.StringsKt;
 
-import p5.w_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.Unit;
 
 import s0.q_2;
 
-import s5.b0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Kinds 0, 1 and any value other than 2 rerun renderLoginScreen with the held view model. Kind 2
@@ -59,15 +61,15 @@ public final class LoginScreenActions implements Function2 {
                 DashboardViewModel vm = this.viewModel;
                 // The login task starts only when d_2.S rejects neither field. Otherwise a message
                 // is written into the state and no request is made.
-                if (!d_2.S(email) && !d_2.S(password)) {
-                    w_2.p(l0_2.g(vm), null, new ResumableTask(vm, email, password, null, 5), 3);
+                if (!StringsKt.isBlank(email) && !StringsKt.isBlank(password)) {
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new ResumableTask(vm, email, password, null, 5));
                 } else {
                     // The update is rebuilt from a fresh read on each try. A concurrent change is
                     // therefore never overwritten with a stale copy.
-                    b0_2 uiState = vm.uiState;
+                    MutableStateFlow uiState = vm.uiState;
                     ProfileState s;
                     // Retry until the state is swapped atomically
-                    while (!uiState.h(s = (ProfileState) uiState.getValue(), s.copy(s.isLoading, s.isLoggedIn, s.isSubmitting, s.email,
+                    while (!uiState.compareAndSet(s = (ProfileState) uiState.getValue(), s.copy(s.isLoading, s.isLoggedIn, s.isSubmitting, s.email,
                             "Ingresa tu correo y contrase\u00f1a.", s.successMessage, s.businessProfile, s.bcvRate, s.summary,
                             s.paymentBreakdown, s.recentSales, s.sales, s.products, s.debts, s.expenses, s.dailyReport, s.reportLoading))) {
                     }

@@ -1,13 +1,15 @@
 package app.login;
 
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.account.DashboardViewModel;
 import app.account.UpdateProfileAction;
 
 import kotlin.jvm.functions.Function7;
 
-import p5.w_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.Unit;
 
@@ -40,8 +42,8 @@ public final class LoginSubmitAction implements Function7 {
         // dialog closes either way.
         String token = vm.sessionManager.getToken();
         if (token != null) {
-            w_2.p(l0_2.g(vm), null,
-                    new UpdateProfileAction(vm, token, value1, value2, value3, value4, value5, value6, value7), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    new UpdateProfileAction(vm, token, value1, value2, value3, value4, value5, value6, value7));
         }
         loadingState.setValue(Boolean.FALSE);
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.login;
 
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.account.AddProductAction;
 import app.account.DashboardViewModel;
@@ -8,7 +8,9 @@ import app.account.UpdateProductJob;
 
 import kotlin.jvm.functions.Function5;
 
-import p5.w_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.Unit;
 
@@ -40,7 +42,7 @@ public final class MeasurementAction implements Function5 {
                 DashboardViewModel dashboardViewModel = this.viewModel;
                 String token = dashboardViewModel.sessionManager.getToken();
                 if (token != null) {
-                    w_2.p(l0_2.g(dashboardViewModel), null, new AddProductAction(dashboardViewModel, token, name, category, price, stock, minStock), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(dashboardViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddProductAction(dashboardViewModel, token, name, category, price, stock, minStock));
                 }
                 return Unit.INSTANCE;
             }
@@ -54,8 +56,8 @@ public final class MeasurementAction implements Function5 {
                 // The update path takes no name, and nothing is sent without a stored token.
                 String token2 = dashboardViewModel2.sessionManager.getToken();
                 if (token2 != null) {
-                    w_2.p(l0_2.g(dashboardViewModel2), null,
-                            new UpdateProductJob(dashboardViewModel2, token2, productId, category2, price2, stock2, minStock2), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(dashboardViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            new UpdateProductJob(dashboardViewModel2, token2, productId, category2, price2, stock2, minStock2));
                 }
                 return Unit.INSTANCE;
             }

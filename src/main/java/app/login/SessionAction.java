@@ -2,7 +2,7 @@ package app.login;
 
 import app.sales.ui.LogoutTask;
 
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.account.DailyReportFetch;
 import app.account.DashboardViewModel;
@@ -14,13 +14,15 @@ import com.dravotia.negocio.data.SessionManager;
 
 import kotlin.jvm.functions.Function0;
 
-import n5.d_2;
+import kotlin.text.StringsKt;
 
-import p5.w_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.Unit;
 
-import s5.b0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Kind 0 fetches the daily report, kind 2 refreshes the dashboard, kind 3 logs out. Kind 1 and any
@@ -43,7 +45,7 @@ public final class SessionAction implements Function0 {
                 DashboardViewModel dashboardViewModel = this.viewModel;
                 String token = dashboardViewModel.sessionManager.getToken();
                 if (token != null) {
-                    w_2.p(l0_2.g(dashboardViewModel), null, new DailyReportFetch(dashboardViewModel, token), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(dashboardViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DailyReportFetch(dashboardViewModel, token));
                 }
                 return Unit.INSTANCE;
             }
@@ -59,7 +61,7 @@ public final class SessionAction implements Function0 {
                 DashboardViewModel dashboardViewModel2 = this.viewModel;
                 String token2 = dashboardViewModel2.sessionManager.getToken();
                 if (token2 != null) {
-                    w_2.p(l0_2.g(dashboardViewModel2), null, new RefreshDashboardAction(dashboardViewModel2, token2), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(dashboardViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshDashboardAction(dashboardViewModel2, token2));
                 }
                 return Unit.INSTANCE;
             }
@@ -73,16 +75,16 @@ public final class SessionAction implements Function0 {
                 // The new state is built fresh from getLastEmail(), read after clearSession,
                 // rather than copied from the current value. The loop retries if another writer
                 // gets in first.
-                b0_2 uiState = dashboardViewModel3.uiState;
+                MutableStateFlow uiState = dashboardViewModel3.uiState;
                 Object current;
                 // Retry until the state is swapped atomically
                 do {
                     current = uiState.getValue();
-                } while (!uiState.h(current, new ProfileState(false, false, false, sessionManager.getLastEmail())));
+                } while (!uiState.compareAndSet(current, new ProfileState(false, false, false, sessionManager.getLastEmail())));
                 // The remote logout runs only for a non-null token that d_2.S does not reject. The
                 // local session is cleared regardless.
-                if (token3 != null && !d_2.S(token3)) {
-                    w_2.p(l0_2.g(dashboardViewModel3), null, new LogoutTask(token3), 3);
+                if (token3 != null && !StringsKt.isBlank(token3)) {
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(dashboardViewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LogoutTask(token3));
                 }
                 return Unit.INSTANCE;
             }

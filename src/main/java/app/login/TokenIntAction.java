@@ -1,13 +1,15 @@
 package app.login;
 
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.account.DashboardViewModel;
 import app.account.DeleteItemAction;
 
 import kotlin.jvm.functions.Function1;
 
-import p5.w_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.Unit;
 
@@ -35,7 +37,7 @@ public final class TokenIntAction implements Function1 {
                 // With no stored token the call does nothing and reports nothing.
                 String token = dashboardViewModel.sessionManager.getToken();
                 if (token != null) {
-                    w_2.p(l0_2.g(dashboardViewModel), null, new DeleteItemAction(dashboardViewModel, token, itemId, 1), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(dashboardViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteItemAction(dashboardViewModel, token, itemId, 1));
                 }
                 return Unit.INSTANCE;
             }
@@ -43,7 +45,7 @@ public final class TokenIntAction implements Function1 {
                 DashboardViewModel dashboardViewModel2 = this.viewModel;
                 String token2 = dashboardViewModel2.sessionManager.getToken();
                 if (token2 != null) {
-                    w_2.p(l0_2.g(dashboardViewModel2), null, new DeleteItemAction(dashboardViewModel2, token2, itemId, 0), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(dashboardViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteItemAction(dashboardViewModel2, token2, itemId, 0));
                 }
                 return Unit.INSTANCE;
             }

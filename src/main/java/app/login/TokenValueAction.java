@@ -1,6 +1,6 @@
 package app.login;
 
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.account.AddExpenseAction;
 import app.account.DashboardViewModel;
@@ -8,7 +8,9 @@ import app.account.PayDebtAction;
 
 import kotlin.jvm.functions.Function3;
 
-import p5.w_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.Unit;
 
@@ -38,7 +40,7 @@ public final class TokenValueAction implements Function3 {
                 DashboardViewModel dashboardViewModel = this.viewModel;
                 String token = dashboardViewModel.sessionManager.getToken();
                 if (token != null) {
-                    w_2.p(l0_2.g(dashboardViewModel), null, new AddExpenseAction(dashboardViewModel, token, description, category, amount), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(dashboardViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddExpenseAction(dashboardViewModel, token, description, category, amount));
                 }
                 return Unit.INSTANCE;
             }
@@ -50,7 +52,7 @@ public final class TokenValueAction implements Function3 {
                 String token2 = dashboardViewModel2.sessionManager.getToken();
                 // With no stored token nothing is launched and no error is reported.
                 if (token2 != null) {
-                    w_2.p(l0_2.g(dashboardViewModel2), null, new PayDebtAction(dashboardViewModel2, token2, debtId, amount2, method), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(dashboardViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PayDebtAction(dashboardViewModel2, token2, debtId, amount2, method));
                 }
                 return Unit.INSTANCE;
             }

@@ -80,13 +80,13 @@ public final class DispatchTask implements kotlin.jvm.functions.Function0 {
             case 0: {
                 c_2 target = (c_2) this.first;
                 d_2 holder = (d_2) this.second;
-                f5.t_2 token = (f5.t_2) this.third;
+                kotlin.jvm.internal.Ref.IntRef token = (kotlin.jvm.internal.Ref.IntRef) this.third;
                 // target.a() runs before the counter update.
                 target.a();
                 AtomicInteger counter = (a_2) holder.c;
                 // If another thread changes the counter between get and compareAndSet, the loop
                 // retries. A mismatched tag writes the same value back, so nothing changes.
-                int expected = token.d;
+                int expected = token.element;
                 int current;
                 // Decrements only while bits 27..30 still hold the expected value
                 do {
@@ -216,7 +216,7 @@ public final class DispatchTask implements kotlin.jvm.functions.Function0 {
                 int current = writer.t;
                 Integer lastKey = null;
                 List entries = h5.a_2.i(writer, null, current, null);
-                f1.b_2 lastEntry = (f1.b_2) s4.k_2.X(entries);
+                f1.b_2 lastEntry = (f1.b_2) kotlin.collections.CollectionsKt.lastOrNull(entries);
                 if (lastEntry != null) {
                     lastKey = lastEntry.b;
                 }
@@ -226,15 +226,15 @@ public final class DispatchTask implements kotlin.jvm.functions.Function0 {
                 // The first new entry is swapped for one keeping its first field, with null second
                 // and lastKey third. The rest keep their order.
                 if (lastKey != null && !nextEntries.isEmpty()) {
-                    f1.b_2 firstEntry = (f1.b_2) s4.k_2.Q(nextEntries);
+                    f1.b_2 firstEntry = (f1.b_2) kotlin.collections.CollectionsKt.first(nextEntries);
                     int remaining = nextEntries.size() - 1;
                     List rest;
                     // With 3 next entries, remaining is 2 and tail copies indexes 1 and 2. With 1
                     // entry, rest is empty.
                     if (remaining <= 0) {
-                        rest = s4.s_2.d;
+                        rest = kotlin.collections.CollectionsKt.emptyList();
                     } else if (remaining == 1) {
-                        rest = r4.e_2.y(s4.k_2.W(nextEntries));
+                        rest = kotlin.collections.CollectionsKt.listOf(kotlin.collections.CollectionsKt.last(nextEntries));
                     } else {
                         ArrayList tail = new ArrayList<>(remaining);
                         if (nextEntries instanceof RandomAccess) {
@@ -251,9 +251,9 @@ public final class DispatchTask implements kotlin.jvm.functions.Function0 {
                         rest = tail;
                     }
                     int firstId = firstEntry.a;
-                    nextEntries = s4.k_2.Z(r4.e_2.y(new f1.b_2(firstId, null, lastKey)), rest);
+                    nextEntries = kotlin.collections.CollectionsKt.plus(kotlin.collections.CollectionsKt.listOf(new f1.b_2(firstId, null, lastKey)), rest);
                 }
-                ArrayList combined = s4.k_2.Z(entries, nextEntries);
+                List combined = kotlin.collections.CollectionsKt.plus(entries, nextEntries);
                 return new f1.a_2(combined);
             }
             case 8: {
@@ -261,16 +261,16 @@ public final class DispatchTask implements kotlin.jvm.functions.Function0 {
                 v.r_2 layoutState = (v.r_2) this.second;
                 v.c_2 scope = (v.c_2) this.third;
                 v.h_2 content = (v.h_2) contentState.getValue();
-                k5.b_2 range = (k5.d_2) ((z_2) layoutState.e.e).getValue();
+                kotlin.ranges.IntProgression range = (kotlin.ranges.IntRange) ((z_2) layoutState.e.e).getValue();
                 b0_2 keyMap = new b0_2();
                 b0_2 intervals = content.a;
-                int rangeStart = range.d;
+                int rangeStart = range.getFirst();
                 if (rangeStart < 0) {
                     s.b_2.c("negative nearestRange.first");
                 }
                 // The end is clamped to the last interval index. A range of 5..20 over 12 items
                 // becomes 5..11, so count is 7.
-                int rangeEnd = Math.min(range.e, intervals.a - 1);
+                int rangeEnd = Math.min(range.getLast(), intervals.a - 1);
                 // An empty clamped range gives an empty map with offset 0.
                 if (rangeEnd < rangeStart) {
                     d0_2 emptyMap = q0_2.a;

@@ -328,9 +328,9 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
             p0.z1_2.b(m0.a_2.l(), null, t.s1_2.e(g1.m_2.a, 20), 0L, composer, 432, 8);
             t.c_2.f(t.s1_2.h(8), composer);
             u2.k_2 fontWeight = u2.k_2.i;
-            // Passing a size from h5.a_2.C(15) lowers the last argument by a further 16, to
+            // Passing a size from getSp(15) lowers the last argument by a further 16, to
             // 262062, compared with the weighted labels.
-            f5_2.b("Ver ventas de todos los d\u00edas", null, 0L, h5.a_2.C(15), fontWeight, 0L, null, 0L, 0, false,
+            f5_2.b("Ver ventas de todos los d\u00edas", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(15), fontWeight, 0L, null, 0L, 0, false,
                     0, 0, null, composer, 1597446, 0, 262062);
         } else {
             composer.S();

@@ -24,7 +24,7 @@ public final class HeaderContent implements kotlin.jvm.functions.Function3 {
         int changed = (Integer) changedArg;
         if (composer.P(changed & 1, (changed & 0x11) != 16)) {
             LayoutNode.open(composer, t.s_2.a(t.i_2.g(2), g1.c_2.o, composer, 6), t.c_2.w(t.s1_2.a, 0.0F, 8.0F, 1));
-            String greeting = this.name == null || n5.d_2.S(this.name) ? "\u00a1Hola!" : "\u00a1Hola, " + this.name + "!";
+            String greeting = this.name == null || kotlin.text.StringsKt.isBlank(this.name) ? "\u00a1Hola!" : "\u00a1Hola, " + this.name + "!";
             q2.m0_2 titleStyle = ((k5_2) composer.k(l5_2.a)).h;
             f5_2.b(greeting, null, m0.b_2.w(), 0L, u2.k_2.i, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
             String today = "Resumen de hoy, " + AppScreens.formatShortDate(AppScreens.dateAfterDays(0));

@@ -36,7 +36,7 @@ public final class MenuContentLambda implements kotlin.jvm.functions.Function2 {
             case 0:
                 // The second argument is true only when the current value is exactly
                 // e1_2.Vertical.
-                return r4.e_2.z(((p2_2) obj2).a.g(), ((e1_2) ((p2_2) obj2).f.getValue()) == e1_2.Vertical);
+                return kotlin.collections.CollectionsKt.listOf(((p2_2) obj2).a.g(), ((e1_2) ((p2_2) obj2).f.getValue()) == e1_2.Vertical);
             case 1:
                 j.m0_2 groupWrappers = ((d1.e_2) obj2).e;
                 Object[] keys = groupWrappers.b;

@@ -39,11 +39,11 @@ public final class ProfileCardLambda implements kotlin.jvm.functions.Function2 {
         BusinessProfile profile = this.profile;
         switch (this.variant) {
             case 0: {
-                String name = profile == null || n5.d_2.S(profile.getName()) ? "Mi Negocio" : profile.getName();
+                String name = profile == null || kotlin.text.StringsKt.isBlank(profile.getName()) ? "Mi Negocio" : profile.getName();
                 LayoutNode.open(composer, t.s_2.a(t.i_2.c, g1.c_2.o, composer, 0), g1.m_2.a);
                 q2.m0_2 titleStyle = ((k5_2) composer.k(l5_2.a)).h;
                 f5_2.b(name, null, m0.b_2.w(), 0L, u2.k_2.i, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
-                if (profile != null && !n5.d_2.S(profile.getPlanName())) {
+                if (profile != null && !kotlin.text.StringsKt.isBlank(profile.getPlanName())) {
                     composer.X(-1473850125);
                     String plan = "Plan " + profile.getPlanName() + " \u2022 " + profile.getDaysRemaining() + " d\u00edas restantes";
                     f5_2.b(plan, null, m0.b_2.x(), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((k5_2) composer.k(l5_2.a)).l,

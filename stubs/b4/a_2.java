@@ -1,9 +1,0 @@
-// Stand-in for CreationExtras.Empty under its shortened name.
-package b4;
-
-public final class a_2 {
-    public static final b_2 b = new b_2();
-
-    private a_2() {
-    }
-}

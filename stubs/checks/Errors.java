@@ -1,0 +1,11 @@
+// Stand-in for Kotlin's error(message), which the shrinker moved out of its caller: throws IllegalStateException.
+package checks;
+
+public final class Errors {
+    private Errors() {
+    }
+
+    public static void error(String message) {
+        throw new IllegalStateException(message);
+    }
+}
