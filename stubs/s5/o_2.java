@@ -13,9 +13,6 @@ public final class o_2 implements kotlinx.coroutines.flow.Flow<Object> {
     public o_2(int variant) {
     }
 
-    public o_2(g2.b3_2 source) {
-    }
-
     @Override
     public Object collect(FlowCollector<? super Object> collector, Continuation<? super kotlin.Unit> continuation) {
         return kotlin.Unit.INSTANCE;

@@ -2,6 +2,7 @@
 
 package app.flow
 
+import androidx.compose.runtime.snapshotFlow
 import app.account.LoginUiState
 import app.account.LoginViewModel
 import app.gesture.d_2
@@ -218,12 +219,12 @@ class ResumableTask : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
             2 -> {
                 val producer = first as s0.j1_2
                 val source = second as m.f1_2
-                s5.o_2(g2.b3_2(d2.k0_2(7, source), null))
+                snapshotFlow(d2.k0_2(7, source))
                     .collect(l.e_2(producer, source, third as s0.u0_2, 0))
             }
             3 -> {
                 val scope = first as CoroutineScope
-                s5.o_2(g2.b3_2(l0.h0_2(second as s0.n2_2, 1), null))
+                snapshotFlow(l0.h0_2(second as s0.n2_2, 1))
                     .collect(l0.i0_2(0, third as m.c_2, scope))
             }
             4 -> {
