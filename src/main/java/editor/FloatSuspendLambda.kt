@@ -1,14 +1,14 @@
 package editor
 
-import config.CoroutineKeys
-import config.ServiceKeys
+import config.SemanticsActions
+import config.SemanticsProperties
 import geometry.PackedFloats
 
-class FloatSuspendLambda(val owner: ScreenContext) {
+class FloatSuspendLambda(val owner: ComposeScrollCaptureCallback) {
     suspend fun compute(value: Float): Float {
         // Throws IllegalStateException when no offset mapper is registered.
-        val mapper = checkNotNull(owner.context.locator.entries.getOrNull(CoroutineKeys.offsetMapper))
-        owner.context.locator.lookup(ServiceKeys.stateHolder)
+        val mapper = checkNotNull(owner.node.unmergedConfig.actions.getOrNull(SemanticsActions.scrollByOffset))
+        owner.node.unmergedConfig.getOrNull(SemanticsProperties.verticalScrollAxisRange)
 
         // Packs (0f, value) into one long: the first float in the high 32 bits, the second in the low 32 bits.
         val zeroBits = java.lang.Float.floatToRawIntBits(0f).toLong() and 0xFFFFFFFFL

@@ -1,14 +1,14 @@
 package editor
 
-import app.tasks.LayoutWrapper
-import textlayout.LayoutUtils
+import app.tasks.TextLayout
+import text.LayoutUtils
 
 class OffsetTracker {
     var cachedKey: Int = -1
     var total: Float = 0f
     val target: Any
 
-    constructor(layout: LayoutWrapper) {
+    constructor(layout: TextLayout) {
         target = layout
     }
 
@@ -18,13 +18,13 @@ class OffsetTracker {
     }
 
     fun resolveOffset(offset: Int, upstream: Boolean, cache: Boolean, primary: Boolean): Float {
-        // Only valid when built from a LayoutWrapper; otherwise the cast throws.
-        val textLayout = target as LayoutWrapper
+        // Only valid when built from a TextLayout; otherwise the cast throws.
+        val textLayout = target as TextLayout
 
         // True when the offset sits on the start or end of its line.
         val isDownstream = if (upstream) {
             val line = LayoutUtils.lineForOffset(textLayout.layout, offset, upstream)
-            offset == textLayout.layout.getLineStart(line) || offset == textLayout.lineEnd(line)
+            offset == textLayout.layout.getLineStart(line) || offset == textLayout.getLineEnd(line)
         } else {
             false
         }
@@ -44,7 +44,7 @@ class OffsetTracker {
             return total
         }
 
-        val position = if (primary) textLayout.primaryPosition(offset, upstream) else textLayout.secondaryPosition(offset, upstream)
+        val position = if (primary) textLayout.getPrimaryHorizontal(offset, upstream) else textLayout.getSecondaryHorizontal(offset, upstream)
         if (cache) {
             cachedKey = newKey
             total = position

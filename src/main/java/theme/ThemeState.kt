@@ -3,7 +3,7 @@ package theme
 
 object ThemeState {
     @JvmField
-    val state: s0.u0_2 = s0.q_2.s(false)
+    val state: runtime.SnapshotMutableStateImpl = runtime.Updater.mutableStateOf(false)
 
     var darkTheme: Boolean
         get() = state.getValue() == true

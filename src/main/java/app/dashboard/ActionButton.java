@@ -1,7 +1,7 @@
 package app.dashboard;
 
-import p0.f5_2;
-import p0.p3_2;
+import material.Texts;
+import material.ProgressIndicators;
 
 
 /**
@@ -17,28 +17,28 @@ public final class ActionButton implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        t.p1_2 button = (t.p1_2) scopeArg;
-        s0.p_2 content = (s0.p_2) composerArg;
+        layout.RowScope button = (layout.RowScope) scopeArg;
+        runtime.Composer content = (runtime.Composer) composerArg;
         int state = (Integer) changedArg;
         button.getClass();
         // When P returns false, nothing is drawn and S is called instead.
-        if (content.P(state & 1, (state & 0x11) != 16)) {
+        if (content.shouldExecute(state & 1, (state & 0x11) != 16)) {
             if (primary) {
                 // Each branch opens its own X group with a distinct key and closes it with
                 // q(false).
-                content.X(527057866);
-                g1.p_2 dot = t.s1_2.e(g1.m_2.a, 22);
-                long dotColor = m0.b_2.i();
-                p3_2.a(dot, dotColor, 2.5F, 0L, 0, 0.0F, content, 390, 56);
-                content.q(false);
+                content.startReplaceGroup(527057866);
+                ui.Modifier dot = layout.SizeModifiers.size(ui.EmptyModifier.INSTANCE, 22);
+                long dotColor = theme.AppColors.background();
+                ProgressIndicators.circularProgressIndicator(dot, dotColor, 2.5F, 0L, 0, 0.0F, content, 390, 56);
+                content.end(false);
             } else {
-                content.X(527334696);
-                f5_2.b(
+                content.startReplaceGroup(527334696);
+                Texts.text(
                         "Ingresar",
                         null,
                         0L,
                         androidx.compose.ui.unit.TextUnitKt.getSp(16),
-                        u2.k_2.i,
+                        font.FontWeight.semiBold,
                         0L,
                         null,
                         0L,
@@ -52,10 +52,10 @@ public final class ActionButton implements kotlin.jvm.functions.Function3 {
                         0,
                         262062
                 );
-                content.q(false);
+                content.end(false);
             }
         } else {
-            content.S();
+            content.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -41,12 +41,12 @@ public final class ActionCardContent implements kotlin.jvm.functions.Function2 {
 
     public final Object invoke(Object composer, Object changedFlags) {
 
-        s0.p_2 composer2 = (s0.p_2) composer;
+        runtime.Composer composer2 = (runtime.Composer) composer;
 
         ((Integer) changedFlags).getClass();
 
         // A value derived from 1 replaces the caller's changed flags.
-        int updatedFlags = s0.q_2.A(1);
+        int updatedFlags = runtime.Updater.changedFlags(1);
 
         AppScreens.showBusinessStep(title, highlighted, subtitle, subtitleBold, onClick, content,
 

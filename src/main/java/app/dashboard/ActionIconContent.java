@@ -15,37 +15,37 @@ public final class ActionIconContent implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        s0.p_2 composer = (s0.p_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         switch (this.variant) {
             case 0:
                 // (changed & 3) != 2 is false only when bit 1 is set and bit 0 is clear, for
                 // example changed = 2. Every branch repeats the same test.
-                if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    p0.p_2.l(this.onClick, null, false, null, null, null, AppScreens.cachedContent002, composer, 805306368, 510);
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    material.Buttons.textButton(this.onClick, null, false, null, null, null, AppScreens.cachedContent002, composer, 805306368, 510);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
-                if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    p0.p_2.l(this.onClick, null, false, null, null, null, AppScreens.cachedContent051, composer, 805306368, 510);
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    material.Buttons.textButton(this.onClick, null, false, null, null, null, AppScreens.cachedContent051, composer, 805306368, 510);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
-                if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    p0.p_2.l(this.onClick, null, false, null, null, null, AppScreens.cachedContent076, composer, 805306368, 510);
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    material.Buttons.textButton(this.onClick, null, false, null, null, null, AppScreens.cachedContent076, composer, 805306368, 510);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    p0.p_2.l(this.onClick, null, false, null, null, null, AppScreens.cachedContent094, composer, 805306368, 510);
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    material.Buttons.textButton(this.onClick, null, false, null, null, null, AppScreens.cachedContent094, composer, 805306368, 510);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
         }

@@ -1,5 +1,8 @@
 package app.dashboard;
 
+import shape.RoundedShape;
+import shape.RoundedShapes;
+
 import app.sales.ui.MutableStateAction;
 
 /**
@@ -9,11 +12,11 @@ import app.sales.ui.MutableStateAction;
 public final class ActionsContent implements kotlin.jvm.functions.Function3 {
     public final kotlin.jvm.functions.Function0 onClick;
 
-    public final s0.MutableState viewModel;
+    public final runtime.MutableState viewModel;
 
     public final int kind;
 
-    public ActionsContent(kotlin.jvm.functions.Function0 onClick, s0.MutableState viewModel, int kind) {
+    public ActionsContent(kotlin.jvm.functions.Function0 onClick, runtime.MutableState viewModel, int kind) {
 
         this.kind = kind;
         this.onClick = onClick;
@@ -27,86 +30,86 @@ public final class ActionsContent implements kotlin.jvm.functions.Function3 {
 
         // Remembered slots are compared by identity against this sentinel to detect first
         // composition.
-        s0.e_2 empty = s0.l_2.a;
+        runtime.EmptyValue empty = runtime.RememberedValues.EMPTY;
 
         switch(this.kind) {
 
             case 0: {
-                v.c_2 boxScope = (v.c_2) o1;
-                s0.p_2 composer = (s0.p_2) o2;
+                lazy.LazyItemScope boxScope = (lazy.LazyItemScope) o1;
+                runtime.Composer composer = (runtime.Composer) o2;
                 int flags = (Integer) o3;
                 // Throws NullPointerException when the scope is null.
                 boxScope.getClass();
 
-                if(composer.P(flags & 1, (flags & 0x11) != 16)) {
+                if(composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
 
-                    t.c0_2 fillMaxWidth = t.s1_2.a;
+                    layout.FillModifier fillMaxWidth = layout.SizeModifiers.fillMaxWidth;
 
                     // Buttons are spaced 10 apart and centered vertically.
-                    t.o1_2 measurePolicy = t.n1_2.a(t.i_2.g(10),
+                    layout.RowMeasurePolicy measurePolicy = layout.RowLayout.rowMeasurePolicy(layout.Arrangement.spacedBy(10),
 
-                            g1.c_2.n, composer, 6);
+                            ui.Alignment.centerVertically, composer, 6);
 
-                    int flags2 = Long.hashCode(composer.T);
+                    int flags2 = Long.hashCode(composer.compoundKeyHash);
 
-                    a1.o_2 compositionLocalMap = composer.m();
+                    runtime.CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
 
-                    g1.p_2 modifier = g1.a_2.c(fillMaxWidth, composer);
+                    ui.Modifier modifier = ui.ModifierMaterializer.materialize(fillMaxWidth, composer);
 
-                    f2.g_2.a_3.getClass();
+                    node.ComposeNodeHolder.INSTANCE.getClass();
 
-                    f2.e_2 constructor = f2.f.b;
+                    node.NodeConstructor constructor = node.ComposeNode.constructor;
 
                     // Closed by the composer.end(true) after the second button. An early return in
                     // between would leave the node open.
-                    composer.a0();
+                    composer.startReusableNode();
 
-                    if(composer.S) {
+                    if(composer.inserting) {
 
-                        composer.l(constructor);
+                        composer.createNode(constructor);
 
                     } else {
 
-                        composer.j0();
+                        composer.useNode();
 
                     }
 
-                    s0.q_2.y(f2.f.f, measurePolicy, composer);
+                    runtime.Updater.set(node.ComposeNode.setMeasurePolicy, measurePolicy, composer);
 
-                    s0.q_2.y(f2.f.e, compositionLocalMap, composer);
+                    runtime.Updater.set(node.ComposeNode.setCompositionLocals, compositionLocalMap, composer);
 
-                    s0.q_2.q(composer, flags2, f2.f.g);
+                    runtime.Updater.updateHash(composer, flags2, node.ComposeNode.setCompositeKeyHash);
 
-                    s0.q_2.u(composer, f2.f.h);
+                    runtime.Updater.apply(composer, node.ComposeNode.applyOnUpdate);
 
-                    s0.q_2.y(f2.f.d, modifier, composer);
+                    runtime.Updater.set(node.ComposeNode.setModifier, modifier, composer);
 
                     if (!(1.0F > 0.0)) {
-                        u.a_2.a("invalid weight; must be greater than zero");
+                        checks.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
 
                     // Both buttons get weight 1.0 and height 50, so they split the row width
                     // equally after the 10-unit gap.
-                    t.c1_2 weight = new t.c1_2(1.0F, true);
+                    layout.WeightModifier weight = new layout.WeightModifier(1.0F, true);
 
                     float buttonHeight = 50;
 
-                    g1.p_2 modifier2 = t.s1_2.b(weight, buttonHeight);
+                    ui.Modifier modifier2 = layout.SizeModifiers.height(weight, buttonHeight);
 
                     float cornerRadius = 14;
 
-                    z.d_2 shape = z.e_2.a(cornerRadius);
+                    RoundedShape shape = RoundedShapes.rounded(cornerRadius);
 
-                    t.j1_2 contentPadding = p0.r_2.a;
+                    layout.PaddingValuesImpl contentPadding = material.ButtonDefaults.contentPadding;
 
-                    p0.q_2 colors = p0.r_2.a(m0.b_2.l(), m0.b_2.i(), composer);
+                    material.ButtonColors colors = material.ButtonDefaults.secondaryColors(theme.AppColors.accent(), theme.AppColors.background(), composer);
 
                     // onClick is passed straight through, so it needs no remembered slot.
-                    p0.p_2.b(this.onClick, modifier2, false, shape,
+                    material.Buttons.secondaryButton(this.onClick, modifier2, false, shape,
 
                             colors, null, null, null, AppScreens.cachedContent014, composer, 805306368, 484);
 
-                    Object rememberedValue = composer.M();
+                    Object rememberedValue = composer.rememberedValue();
 
                     // Built only while the slot is empty. A viewModel passed on later
                     // recompositions does not replace it.
@@ -114,29 +117,29 @@ public final class ActionsContent implements kotlin.jvm.functions.Function3 {
 
                         rememberedValue = new MutableStateAction(this.viewModel, 10);
 
-                        composer.g0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
 
                     }
 
                     kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) rememberedValue;
 
                     if (!(1.0F > 0.0)) {
-                        u.a_2.a("invalid weight; must be greater than zero");
+                        checks.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
 
-                    g1.p_2 modifier3 = t.s1_2.b(new t.c1_2(1.0F, true), buttonHeight);
+                    ui.Modifier modifier3 = layout.SizeModifiers.height(new layout.WeightModifier(1.0F, true), buttonHeight);
 
-                    p0.p_2.j(action, modifier3, false, z.e_2.a(cornerRadius),
+                    material.Buttons.button(action, modifier3, false, RoundedShapes.rounded(cornerRadius),
 
-                            p0.r_2.c(m0.b_2.k(), composer),
+                            material.ButtonDefaults.buttonColors(theme.AppColors.warning(), composer),
 
                             null, null, AppScreens.cachedContent015, composer, 805306374, 484);
 
-                    composer.q(true);
+                    composer.end(true);
 
                 } else {
 
-                    composer.S();
+                    composer.skipToGroupEnd();
 
                 }
 
@@ -144,26 +147,26 @@ public final class ActionsContent implements kotlin.jvm.functions.Function3 {
             }
 
             default: {
-                v.c_2 boxScope = (v.c_2) o1;
-                s0.p_2 composer = (s0.p_2) o2;
+                lazy.LazyItemScope boxScope = (lazy.LazyItemScope) o1;
+                runtime.Composer composer = (runtime.Composer) o2;
                 int flags = (Integer) o3;
                 boxScope.getClass();
 
-                if(composer.P(flags & 1, (flags & 0x11) != 16)) {
+                if(composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
 
                     // Unlike kind 0, this action captures onClick. It is rebuilt on first
                     // composition and whenever composer.changed reports a new onClick.
                     kotlin.jvm.functions.Function0 incrementCounter = this.onClick;
 
-                    boolean changed = composer.i(incrementCounter);
+                    boolean changed = composer.changedInstance(incrementCounter);
 
-                    Object rememberedValue = composer.M();
+                    Object rememberedValue = composer.rememberedValue();
 
                     if(changed || rememberedValue == empty) {
 
                         rememberedValue = new FlagSetter(incrementCounter, this.viewModel, 0);
 
-                        composer.g0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
 
                     }
 
@@ -171,21 +174,21 @@ public final class ActionsContent implements kotlin.jvm.functions.Function3 {
 
                     // With no row around it, this branch opens no node and so has no matching
                     // composer.end(true).
-                    g1.p_2 modifier3 = t.s1_2.b(t.s1_2.a, 50);
+                    ui.Modifier modifier3 = layout.SizeModifiers.height(layout.SizeModifiers.fillMaxWidth, 50);
 
-                    z.d_2 shape = z.e_2.a(14);
+                    RoundedShape shape = RoundedShapes.rounded(14);
 
-                    t.j1_2 contentPadding = p0.r_2.a;
+                    layout.PaddingValuesImpl contentPadding = material.ButtonDefaults.contentPadding;
 
-                    p0.p_2.j(action, modifier3, false, shape,
+                    material.Buttons.button(action, modifier3, false, shape,
 
-                            p0.r_2.c(m0.b_2.m(), composer),
+                            material.ButtonDefaults.buttonColors(theme.AppColors.success(), composer),
 
                             null, null, AppScreens.cachedContent017, composer, 805306416, 484);
 
                 } else {
 
-                    composer.S();
+                    composer.skipToGroupEnd();
 
                 }
 

@@ -27,285 +27,285 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import p0.f5_2;
-import p0.k5_2;
-import p0.l5_2;
-import p0.y3_2;
+import material.Texts;
+import material.TypographyHolder;
+import material.LocalTypography;
+import material.Scaffolds;
 
-import s0.n2_2;
+import runtime.State;
 
 /**
  * Screens and dialogs of the business app: login, home, debts, inventory and sale forms.
  */
 public abstract class AppScreens {
     // Shared composable lambdas used as fixed content by the screens below
-    public static final a1.k_2 cachedContent001;
-    public static final a1.k_2 cachedContent002;
-    public static final a1.k_2 cachedContent003;
-    public static final a1.k_2 cachedContent004;
-    public static final a1.k_2 cachedContent005;
-    public static final a1.k_2 cachedContent006;
-    public static final a1.k_2 cachedContent007;
-    public static final a1.k_2 cachedContent008;
-    public static final a1.k_2 cachedContent009;
-    public static final a1.k_2 cachedContent010;
-    public static final a1.k_2 cachedContent011;
-    public static final a1.k_2 cachedContent012;
-    public static final a1.k_2 cachedContent013;
-    public static final a1.k_2 cachedContent014;
-    public static final a1.k_2 cachedContent015;
-    public static final a1.k_2 cachedContent016;
-    public static final a1.k_2 cachedContent017;
-    public static final a1.k_2 cachedContent018;
-    public static final a1.k_2 cachedContent019;
-    public static final a1.k_2 cachedContent020;
-    public static final a1.k_2 cachedContent021;
-    public static final a1.k_2 cachedContent022;
-    public static final a1.k_2 cachedContent023;
-    public static final a1.k_2 cachedContent024;
-    public static final a1.k_2 cachedContent025;
-    public static final a1.k_2 cachedContent026;
-    public static final a1.k_2 cachedContent027;
-    public static final a1.k_2 cachedContent028;
-    public static final a1.k_2 cachedContent029;
-    public static final a1.k_2 cachedContent030;
-    public static final a1.k_2 cachedContent031;
-    public static final a1.k_2 cachedContent032;
-    public static final a1.k_2 cachedContent033;
-    public static final a1.k_2 cachedContent034;
-    public static final a1.k_2 cachedContent035;
-    public static final a1.k_2 cachedContent036;
-    public static final a1.k_2 cachedContent037;
-    public static final a1.k_2 cachedContent038;
-    public static final a1.k_2 cachedContent039;
-    public static final a1.k_2 cachedContent040;
-    public static final a1.k_2 cachedContent041;
-    public static final a1.k_2 cachedContent042;
-    public static final a1.k_2 cachedContent043;
-    public static final a1.k_2 cachedContent044;
-    public static final a1.k_2 cachedContent045;
-    public static final a1.k_2 cachedContent046;
-    public static final a1.k_2 cachedContent047;
-    public static final a1.k_2 cachedContent048;
-    public static final a1.k_2 cachedContent049;
-    public static final a1.k_2 cachedContent050;
-    public static final a1.k_2 cachedContent051;
-    public static final a1.k_2 cachedContent052;
-    public static final a1.k_2 cachedContent053;
-    public static final a1.k_2 cachedContent054;
-    public static final a1.k_2 cachedContent055;
-    public static final a1.k_2 cachedContent056;
-    public static final a1.k_2 cachedContent057;
-    public static final a1.k_2 cachedContent058;
-    public static final a1.k_2 cachedContent059;
-    public static final a1.k_2 cachedContent060;
-    public static final a1.k_2 cachedContent061;
-    public static final a1.k_2 cachedContent062;
-    public static final a1.k_2 cachedContent063;
-    public static final a1.k_2 cachedContent064;
-    public static final a1.k_2 cachedContent065;
-    public static final a1.k_2 cachedContent066;
-    public static final a1.k_2 cachedContent067;
-    public static final a1.k_2 cachedContent068;
-    public static final a1.k_2 cachedContent069;
-    public static final a1.k_2 cachedContent070;
-    public static final a1.k_2 cachedContent071;
-    public static final a1.k_2 cachedContent072;
-    public static final a1.k_2 cachedContent073;
-    public static final a1.k_2 cachedContent074;
-    public static final a1.k_2 cachedContent075;
-    public static final a1.k_2 cachedContent076;
-    public static final a1.k_2 cachedContent077;
-    public static final a1.k_2 cachedContent078;
-    public static final a1.k_2 cachedContent079;
-    public static final a1.k_2 cachedContent080;
-    public static final a1.k_2 cachedContent081;
-    public static final a1.k_2 cachedContent082;
-    public static final a1.k_2 cachedContent083;
-    public static final a1.k_2 cachedContent084;
-    public static final a1.k_2 cachedContent085;
-    public static final a1.k_2 cachedContent086;
-    public static final a1.k_2 cachedContent087;
-    public static final a1.k_2 cachedContent088;
-    public static final a1.k_2 cachedContent089;
-    public static final a1.k_2 cachedContent090;
-    public static final a1.k_2 cachedContent091;
-    public static final a1.k_2 cachedContent092;
-    public static final a1.k_2 cachedContent093;
-    public static final a1.k_2 cachedContent094;
-    public static final a1.k_2 cachedContent095;
-    public static final a1.k_2 cachedContent096;
-    public static final a1.k_2 cachedContent097;
-    public static final a1.k_2 cachedContent098;
-    public static final a1.k_2 cachedContent099;
-    public static final a1.k_2 cachedContent100;
-    public static final a1.k_2 cachedContent101;
+    public static final runtime.ComposableLambdaImpl cachedContent001;
+    public static final runtime.ComposableLambdaImpl cachedContent002;
+    public static final runtime.ComposableLambdaImpl cachedContent003;
+    public static final runtime.ComposableLambdaImpl cachedContent004;
+    public static final runtime.ComposableLambdaImpl cachedContent005;
+    public static final runtime.ComposableLambdaImpl cachedContent006;
+    public static final runtime.ComposableLambdaImpl cachedContent007;
+    public static final runtime.ComposableLambdaImpl cachedContent008;
+    public static final runtime.ComposableLambdaImpl cachedContent009;
+    public static final runtime.ComposableLambdaImpl cachedContent010;
+    public static final runtime.ComposableLambdaImpl cachedContent011;
+    public static final runtime.ComposableLambdaImpl cachedContent012;
+    public static final runtime.ComposableLambdaImpl cachedContent013;
+    public static final runtime.ComposableLambdaImpl cachedContent014;
+    public static final runtime.ComposableLambdaImpl cachedContent015;
+    public static final runtime.ComposableLambdaImpl cachedContent016;
+    public static final runtime.ComposableLambdaImpl cachedContent017;
+    public static final runtime.ComposableLambdaImpl cachedContent018;
+    public static final runtime.ComposableLambdaImpl cachedContent019;
+    public static final runtime.ComposableLambdaImpl cachedContent020;
+    public static final runtime.ComposableLambdaImpl cachedContent021;
+    public static final runtime.ComposableLambdaImpl cachedContent022;
+    public static final runtime.ComposableLambdaImpl cachedContent023;
+    public static final runtime.ComposableLambdaImpl cachedContent024;
+    public static final runtime.ComposableLambdaImpl cachedContent025;
+    public static final runtime.ComposableLambdaImpl cachedContent026;
+    public static final runtime.ComposableLambdaImpl cachedContent027;
+    public static final runtime.ComposableLambdaImpl cachedContent028;
+    public static final runtime.ComposableLambdaImpl cachedContent029;
+    public static final runtime.ComposableLambdaImpl cachedContent030;
+    public static final runtime.ComposableLambdaImpl cachedContent031;
+    public static final runtime.ComposableLambdaImpl cachedContent032;
+    public static final runtime.ComposableLambdaImpl cachedContent033;
+    public static final runtime.ComposableLambdaImpl cachedContent034;
+    public static final runtime.ComposableLambdaImpl cachedContent035;
+    public static final runtime.ComposableLambdaImpl cachedContent036;
+    public static final runtime.ComposableLambdaImpl cachedContent037;
+    public static final runtime.ComposableLambdaImpl cachedContent038;
+    public static final runtime.ComposableLambdaImpl cachedContent039;
+    public static final runtime.ComposableLambdaImpl cachedContent040;
+    public static final runtime.ComposableLambdaImpl cachedContent041;
+    public static final runtime.ComposableLambdaImpl cachedContent042;
+    public static final runtime.ComposableLambdaImpl cachedContent043;
+    public static final runtime.ComposableLambdaImpl cachedContent044;
+    public static final runtime.ComposableLambdaImpl cachedContent045;
+    public static final runtime.ComposableLambdaImpl cachedContent046;
+    public static final runtime.ComposableLambdaImpl cachedContent047;
+    public static final runtime.ComposableLambdaImpl cachedContent048;
+    public static final runtime.ComposableLambdaImpl cachedContent049;
+    public static final runtime.ComposableLambdaImpl cachedContent050;
+    public static final runtime.ComposableLambdaImpl cachedContent051;
+    public static final runtime.ComposableLambdaImpl cachedContent052;
+    public static final runtime.ComposableLambdaImpl cachedContent053;
+    public static final runtime.ComposableLambdaImpl cachedContent054;
+    public static final runtime.ComposableLambdaImpl cachedContent055;
+    public static final runtime.ComposableLambdaImpl cachedContent056;
+    public static final runtime.ComposableLambdaImpl cachedContent057;
+    public static final runtime.ComposableLambdaImpl cachedContent058;
+    public static final runtime.ComposableLambdaImpl cachedContent059;
+    public static final runtime.ComposableLambdaImpl cachedContent060;
+    public static final runtime.ComposableLambdaImpl cachedContent061;
+    public static final runtime.ComposableLambdaImpl cachedContent062;
+    public static final runtime.ComposableLambdaImpl cachedContent063;
+    public static final runtime.ComposableLambdaImpl cachedContent064;
+    public static final runtime.ComposableLambdaImpl cachedContent065;
+    public static final runtime.ComposableLambdaImpl cachedContent066;
+    public static final runtime.ComposableLambdaImpl cachedContent067;
+    public static final runtime.ComposableLambdaImpl cachedContent068;
+    public static final runtime.ComposableLambdaImpl cachedContent069;
+    public static final runtime.ComposableLambdaImpl cachedContent070;
+    public static final runtime.ComposableLambdaImpl cachedContent071;
+    public static final runtime.ComposableLambdaImpl cachedContent072;
+    public static final runtime.ComposableLambdaImpl cachedContent073;
+    public static final runtime.ComposableLambdaImpl cachedContent074;
+    public static final runtime.ComposableLambdaImpl cachedContent075;
+    public static final runtime.ComposableLambdaImpl cachedContent076;
+    public static final runtime.ComposableLambdaImpl cachedContent077;
+    public static final runtime.ComposableLambdaImpl cachedContent078;
+    public static final runtime.ComposableLambdaImpl cachedContent079;
+    public static final runtime.ComposableLambdaImpl cachedContent080;
+    public static final runtime.ComposableLambdaImpl cachedContent081;
+    public static final runtime.ComposableLambdaImpl cachedContent082;
+    public static final runtime.ComposableLambdaImpl cachedContent083;
+    public static final runtime.ComposableLambdaImpl cachedContent084;
+    public static final runtime.ComposableLambdaImpl cachedContent085;
+    public static final runtime.ComposableLambdaImpl cachedContent086;
+    public static final runtime.ComposableLambdaImpl cachedContent087;
+    public static final runtime.ComposableLambdaImpl cachedContent088;
+    public static final runtime.ComposableLambdaImpl cachedContent089;
+    public static final runtime.ComposableLambdaImpl cachedContent090;
+    public static final runtime.ComposableLambdaImpl cachedContent091;
+    public static final runtime.ComposableLambdaImpl cachedContent092;
+    public static final runtime.ComposableLambdaImpl cachedContent093;
+    public static final runtime.ComposableLambdaImpl cachedContent094;
+    public static final runtime.ComposableLambdaImpl cachedContent095;
+    public static final runtime.ComposableLambdaImpl cachedContent096;
+    public static final runtime.ComposableLambdaImpl cachedContent097;
+    public static final runtime.ComposableLambdaImpl cachedContent098;
+    public static final runtime.ComposableLambdaImpl cachedContent099;
+    public static final runtime.ComposableLambdaImpl cachedContent100;
+    public static final runtime.ComposableLambdaImpl cachedContent101;
 
     static {
         // Built once when the class is initialized. Every screen call passes these same instances,
         // and each pairs a fixed key number with its content object.
-        cachedContent001 = new a1.k_2(1837679320, new ContentLambda(1), false);
-        cachedContent002 = new a1.k_2(-2056856983, new ContentLambda(2), false);
-        cachedContent003 = new a1.k_2(-1110673340, new MenuContentLambda(19), false);
-        cachedContent004 = new a1.k_2(-1443846595, new ContentLambda(3), false);
-        cachedContent005 = new a1.k_2(1154992663, new ContentLambda(4), false);
-        cachedContent006 = new a1.k_2(1790758547, new MenuContentLambda(20), false);
-        cachedContent007 = new a1.k_2(2125618620, new MenuContentLambda(21), false);
-        cachedContent008 = new a1.k_2(468510363, new MenuContentLambda(22), false);
-        cachedContent009 = new a1.k_2(-1188597894, new MenuContentLambda(23), false);
-        cachedContent010 = new a1.k_2(1449261145, new MenuContentLambda(17), false);
-        cachedContent011 = new a1.k_2(-207847112, new MenuContentLambda(18), false);
-        cachedContent012 = new a1.k_2(-290679526, new ContentLambda(5), false);
-        cachedContent013 = new a1.k_2(1574377583, new MenuContentLambda(24), false);
-        cachedContent014 = new a1.k_2(-2091569687, new ContentLambda(7), false);
-        cachedContent015 = new a1.k_2(-1729860501, new ContentLambda(8), false);
-        cachedContent016 = new a1.k_2(-1132488768, new MenuContentLambda(28), false);
-        cachedContent017 = new a1.k_2(193783817, new ContentLambda(9), false);
-        cachedContent018 = new a1.k_2(1388763829, new ContentLambda(10), false);
-        cachedContent019 = new a1.k_2(2113617100, new MenuContentLambda(29), false);
-        cachedContent020 = new a1.k_2(-1996081448, new ContentLambda(12), false);
-        cachedContent021 = new a1.k_2(-1145934882, new ContentLambda(13), false);
-        cachedContent022 = new a1.k_2(1089867884, new ContentLambda(11), false);
-        cachedContent023 = new a1.k_2(493382553, new ContentLambda(14), false);
-        cachedContent024 = new a1.k_2(-368186648, new ContentLambda(15), false);
-        cachedContent025 = new a1.k_2(-167589383, new ContentLambda(16), false);
-        cachedContent026 = new a1.k_2(1102031444, new LabelContent(0), false);
-        cachedContent027 = new a1.k_2(1426082083, new LabelContent(1), false);
-        cachedContent028 = new a1.k_2(1940804556, new LabelContent(2), false);
-        cachedContent029 = new a1.k_2(-1640964821, new LabelContent(3), false);
-        cachedContent030 = new a1.k_2(353649073, new ContentLambda(17), false);
-        cachedContent031 = new a1.k_2(1731222146, new ContentLambda(6), false);
-        cachedContent032 = new a1.k_2(-1403466211, new MenuContentLambda(25), false);
-        cachedContent033 = new a1.k_2(1464080696, new MenuContentLambda(26), false);
-        cachedContent034 = new a1.k_2(694061235, new MenuContentLambda(27), false);
-        cachedContent035 = new a1.k_2(-1059102242, new LabelContent(4), false);
-        cachedContent036 = new a1.k_2(-364984382, new ContentLambda(18), false);
-        cachedContent037 = new a1.k_2(767229300, new ContentLambda(19), false);
-        cachedContent038 = new a1.k_2(-1103937844, new ContentLambda(20), false);
-        cachedContent039 = new a1.k_2(-1752495922, new ContentLambda(21), false);
-        cachedContent040 = new a1.k_2(-1731840488, new ContentLambda(22), false);
-        cachedContent041 = new a1.k_2(1071008642, new ContentLambda(23), false);
-        cachedContent042 = new a1.k_2(589876113, new ContentLambda(24), false);
-        cachedContent043 = new a1.k_2(-972786282, new LabelContent(17), false);
-        cachedContent044 = new a1.k_2(-997420121, new LabelContent(18), false);
-        cachedContent045 = new a1.k_2(-455654213, new LabelContent(14), false);
-        cachedContent046 = new a1.k_2(1671060466, new LabelContent(19), false);
-        cachedContent047 = new a1.k_2(-1667239383, new LabelContent(20), false);
-        cachedContent048 = new a1.k_2(-1438614219, new LabelContent(21), false);
-        cachedContent049 = new a1.k_2(-849037090, new LabelContent(22), false);
-        cachedContent050 = new a1.k_2(-2060407872, new ContentLambda(25), false);
-        cachedContent051 = new a1.k_2(-1293233007, new ContentLambda(26), false);
-        cachedContent052 = new a1.k_2(-928516052, new LabelContent(23), false);
-        cachedContent053 = new a1.k_2(-2005789381, new LabelContent(24), false);
-        cachedContent054 = new a1.k_2(372233124, new LabelContent(5), false);
-        cachedContent055 = new a1.k_2(948212904, new LabelContent(6), false);
-        cachedContent056 = new a1.k_2(1131809553, new LabelContent(7), false);
-        cachedContent057 = new a1.k_2(-1591922960, new LabelContent(8), false);
-        cachedContent058 = new a1.k_2(-20688177, new LabelContent(9), false);
-        cachedContent059 = new a1.k_2(1550546606, new LabelContent(10), false);
-        cachedContent060 = new a1.k_2(118265088, new LabelContent(11), false);
-        cachedContent061 = new a1.k_2(824014026, new LabelContent(12), false);
-        cachedContent062 = new a1.k_2(-1917653837, new LabelContent(13), false);
-        cachedContent063 = new a1.k_2(1479112233, new LabelContent(15), false);
-        cachedContent064 = new a1.k_2(1666651971, new LabelContent(16), false);
-        cachedContent065 = new a1.k_2(-1868309383, new LabelContent(25), false);
-        cachedContent066 = new a1.k_2(-1231273551, new SalesFormLambda(3), false);
-        cachedContent067 = new a1.k_2(-1535131086, new SalesFormLambda(4), false);
-        cachedContent068 = new a1.k_2(-382711971, new ContentLambda(27), false);
-        cachedContent069 = new a1.k_2(302378895, new ContentLambda(28), false);
-        cachedContent070 = new a1.k_2(-1442807095, new LabelContent(26), false);
-        cachedContent071 = new a1.k_2(155524403, new ContentLambda(29), false);
-        cachedContent072 = new a1.k_2(-1317778439, new SaleActionHandler(0), false);
-        cachedContent073 = new a1.k_2(-1756725942, new SaleActionHandler(1), false);
-        cachedContent074 = new a1.k_2(-1515106715, new LabelContent(27), false);
-        cachedContent075 = new a1.k_2(646431610, new SaleActionHandler(2), false);
-        cachedContent076 = new a1.k_2(-714294135, new SaleActionHandler(3), false);
-        cachedContent077 = new a1.k_2(-1291469153, new LabelContent(28), false);
-        cachedContent078 = new a1.k_2(-253119942, new LabelContent(29), false);
-        cachedContent079 = new a1.k_2(-1630400746, new SalesFormLambda(0), false);
-        cachedContent080 = new a1.k_2(-805257085, new SalesFormLambda(1), false);
-        cachedContent081 = new a1.k_2(-1098327878, new SalesFormLambda(2), false);
-        cachedContent082 = new a1.k_2(1219821100, new SalesFormLambda(5), false);
-        cachedContent083 = new a1.k_2(-2025533974, new SalesFormLambda(6), false);
-        cachedContent084 = new a1.k_2(-1049067485, new SalesFormLambda(7), false);
-        cachedContent085 = new a1.k_2(-1689036703, new SalesFormLambda(8), false);
-        cachedContent086 = new a1.k_2(-718485047, new SaleActionHandler(4), false);
-        cachedContent087 = new a1.k_2(-1994652215, new SalesFormLambda(9), false);
-        cachedContent088 = new a1.k_2(163619941, new SaleActionHandler(8), false);
-        cachedContent089 = new a1.k_2(-1895544589, new SaleActionHandler(9), false);
-        cachedContent090 = new a1.k_2(-103462778, new SaleActionHandler(10), false);
-        cachedContent091 = new a1.k_2(378058799, new SaleActionHandler(11), false);
-        cachedContent092 = new a1.k_2(306506959, new SaleActionHandler(5), false);
-        cachedContent093 = new a1.k_2(983645344, new SaleActionHandler(6), false);
-        cachedContent094 = new a1.k_2(423570799, new SaleActionHandler(7), false);
-        cachedContent095 = new a1.k_2(-1612240972, new SalesFormLambda(10), false);
-        cachedContent096 = new a1.k_2(-1372595360, new SalesFormLambda(11), false);
-        cachedContent097 = new a1.k_2(-662822954, new SalesFormLambda(12), false);
-        cachedContent098 = new a1.k_2(-996091763, new SalesFormLambda(13), false);
-        cachedContent099 = new a1.k_2(115716823, new SalesFormLambda(14), false);
-        cachedContent100 = new a1.k_2(1333996440, new SalesFormLambda(15), false);
-        cachedContent101 = new a1.k_2(-922632388, new SalesFormLambda(16), false);
+        cachedContent001 = new runtime.ComposableLambdaImpl(1837679320, new ContentLambda(1), false);
+        cachedContent002 = new runtime.ComposableLambdaImpl(-2056856983, new ContentLambda(2), false);
+        cachedContent003 = new runtime.ComposableLambdaImpl(-1110673340, new MenuContentLambda(19), false);
+        cachedContent004 = new runtime.ComposableLambdaImpl(-1443846595, new ContentLambda(3), false);
+        cachedContent005 = new runtime.ComposableLambdaImpl(1154992663, new ContentLambda(4), false);
+        cachedContent006 = new runtime.ComposableLambdaImpl(1790758547, new MenuContentLambda(20), false);
+        cachedContent007 = new runtime.ComposableLambdaImpl(2125618620, new MenuContentLambda(21), false);
+        cachedContent008 = new runtime.ComposableLambdaImpl(468510363, new MenuContentLambda(22), false);
+        cachedContent009 = new runtime.ComposableLambdaImpl(-1188597894, new MenuContentLambda(23), false);
+        cachedContent010 = new runtime.ComposableLambdaImpl(1449261145, new MenuContentLambda(17), false);
+        cachedContent011 = new runtime.ComposableLambdaImpl(-207847112, new MenuContentLambda(18), false);
+        cachedContent012 = new runtime.ComposableLambdaImpl(-290679526, new ContentLambda(5), false);
+        cachedContent013 = new runtime.ComposableLambdaImpl(1574377583, new MenuContentLambda(24), false);
+        cachedContent014 = new runtime.ComposableLambdaImpl(-2091569687, new ContentLambda(7), false);
+        cachedContent015 = new runtime.ComposableLambdaImpl(-1729860501, new ContentLambda(8), false);
+        cachedContent016 = new runtime.ComposableLambdaImpl(-1132488768, new MenuContentLambda(28), false);
+        cachedContent017 = new runtime.ComposableLambdaImpl(193783817, new ContentLambda(9), false);
+        cachedContent018 = new runtime.ComposableLambdaImpl(1388763829, new ContentLambda(10), false);
+        cachedContent019 = new runtime.ComposableLambdaImpl(2113617100, new MenuContentLambda(29), false);
+        cachedContent020 = new runtime.ComposableLambdaImpl(-1996081448, new ContentLambda(12), false);
+        cachedContent021 = new runtime.ComposableLambdaImpl(-1145934882, new ContentLambda(13), false);
+        cachedContent022 = new runtime.ComposableLambdaImpl(1089867884, new ContentLambda(11), false);
+        cachedContent023 = new runtime.ComposableLambdaImpl(493382553, new ContentLambda(14), false);
+        cachedContent024 = new runtime.ComposableLambdaImpl(-368186648, new ContentLambda(15), false);
+        cachedContent025 = new runtime.ComposableLambdaImpl(-167589383, new ContentLambda(16), false);
+        cachedContent026 = new runtime.ComposableLambdaImpl(1102031444, new LabelContent(0), false);
+        cachedContent027 = new runtime.ComposableLambdaImpl(1426082083, new LabelContent(1), false);
+        cachedContent028 = new runtime.ComposableLambdaImpl(1940804556, new LabelContent(2), false);
+        cachedContent029 = new runtime.ComposableLambdaImpl(-1640964821, new LabelContent(3), false);
+        cachedContent030 = new runtime.ComposableLambdaImpl(353649073, new ContentLambda(17), false);
+        cachedContent031 = new runtime.ComposableLambdaImpl(1731222146, new ContentLambda(6), false);
+        cachedContent032 = new runtime.ComposableLambdaImpl(-1403466211, new MenuContentLambda(25), false);
+        cachedContent033 = new runtime.ComposableLambdaImpl(1464080696, new MenuContentLambda(26), false);
+        cachedContent034 = new runtime.ComposableLambdaImpl(694061235, new MenuContentLambda(27), false);
+        cachedContent035 = new runtime.ComposableLambdaImpl(-1059102242, new LabelContent(4), false);
+        cachedContent036 = new runtime.ComposableLambdaImpl(-364984382, new ContentLambda(18), false);
+        cachedContent037 = new runtime.ComposableLambdaImpl(767229300, new ContentLambda(19), false);
+        cachedContent038 = new runtime.ComposableLambdaImpl(-1103937844, new ContentLambda(20), false);
+        cachedContent039 = new runtime.ComposableLambdaImpl(-1752495922, new ContentLambda(21), false);
+        cachedContent040 = new runtime.ComposableLambdaImpl(-1731840488, new ContentLambda(22), false);
+        cachedContent041 = new runtime.ComposableLambdaImpl(1071008642, new ContentLambda(23), false);
+        cachedContent042 = new runtime.ComposableLambdaImpl(589876113, new ContentLambda(24), false);
+        cachedContent043 = new runtime.ComposableLambdaImpl(-972786282, new LabelContent(17), false);
+        cachedContent044 = new runtime.ComposableLambdaImpl(-997420121, new LabelContent(18), false);
+        cachedContent045 = new runtime.ComposableLambdaImpl(-455654213, new LabelContent(14), false);
+        cachedContent046 = new runtime.ComposableLambdaImpl(1671060466, new LabelContent(19), false);
+        cachedContent047 = new runtime.ComposableLambdaImpl(-1667239383, new LabelContent(20), false);
+        cachedContent048 = new runtime.ComposableLambdaImpl(-1438614219, new LabelContent(21), false);
+        cachedContent049 = new runtime.ComposableLambdaImpl(-849037090, new LabelContent(22), false);
+        cachedContent050 = new runtime.ComposableLambdaImpl(-2060407872, new ContentLambda(25), false);
+        cachedContent051 = new runtime.ComposableLambdaImpl(-1293233007, new ContentLambda(26), false);
+        cachedContent052 = new runtime.ComposableLambdaImpl(-928516052, new LabelContent(23), false);
+        cachedContent053 = new runtime.ComposableLambdaImpl(-2005789381, new LabelContent(24), false);
+        cachedContent054 = new runtime.ComposableLambdaImpl(372233124, new LabelContent(5), false);
+        cachedContent055 = new runtime.ComposableLambdaImpl(948212904, new LabelContent(6), false);
+        cachedContent056 = new runtime.ComposableLambdaImpl(1131809553, new LabelContent(7), false);
+        cachedContent057 = new runtime.ComposableLambdaImpl(-1591922960, new LabelContent(8), false);
+        cachedContent058 = new runtime.ComposableLambdaImpl(-20688177, new LabelContent(9), false);
+        cachedContent059 = new runtime.ComposableLambdaImpl(1550546606, new LabelContent(10), false);
+        cachedContent060 = new runtime.ComposableLambdaImpl(118265088, new LabelContent(11), false);
+        cachedContent061 = new runtime.ComposableLambdaImpl(824014026, new LabelContent(12), false);
+        cachedContent062 = new runtime.ComposableLambdaImpl(-1917653837, new LabelContent(13), false);
+        cachedContent063 = new runtime.ComposableLambdaImpl(1479112233, new LabelContent(15), false);
+        cachedContent064 = new runtime.ComposableLambdaImpl(1666651971, new LabelContent(16), false);
+        cachedContent065 = new runtime.ComposableLambdaImpl(-1868309383, new LabelContent(25), false);
+        cachedContent066 = new runtime.ComposableLambdaImpl(-1231273551, new SalesFormLambda(3), false);
+        cachedContent067 = new runtime.ComposableLambdaImpl(-1535131086, new SalesFormLambda(4), false);
+        cachedContent068 = new runtime.ComposableLambdaImpl(-382711971, new ContentLambda(27), false);
+        cachedContent069 = new runtime.ComposableLambdaImpl(302378895, new ContentLambda(28), false);
+        cachedContent070 = new runtime.ComposableLambdaImpl(-1442807095, new LabelContent(26), false);
+        cachedContent071 = new runtime.ComposableLambdaImpl(155524403, new ContentLambda(29), false);
+        cachedContent072 = new runtime.ComposableLambdaImpl(-1317778439, new SaleActionHandler(0), false);
+        cachedContent073 = new runtime.ComposableLambdaImpl(-1756725942, new SaleActionHandler(1), false);
+        cachedContent074 = new runtime.ComposableLambdaImpl(-1515106715, new LabelContent(27), false);
+        cachedContent075 = new runtime.ComposableLambdaImpl(646431610, new SaleActionHandler(2), false);
+        cachedContent076 = new runtime.ComposableLambdaImpl(-714294135, new SaleActionHandler(3), false);
+        cachedContent077 = new runtime.ComposableLambdaImpl(-1291469153, new LabelContent(28), false);
+        cachedContent078 = new runtime.ComposableLambdaImpl(-253119942, new LabelContent(29), false);
+        cachedContent079 = new runtime.ComposableLambdaImpl(-1630400746, new SalesFormLambda(0), false);
+        cachedContent080 = new runtime.ComposableLambdaImpl(-805257085, new SalesFormLambda(1), false);
+        cachedContent081 = new runtime.ComposableLambdaImpl(-1098327878, new SalesFormLambda(2), false);
+        cachedContent082 = new runtime.ComposableLambdaImpl(1219821100, new SalesFormLambda(5), false);
+        cachedContent083 = new runtime.ComposableLambdaImpl(-2025533974, new SalesFormLambda(6), false);
+        cachedContent084 = new runtime.ComposableLambdaImpl(-1049067485, new SalesFormLambda(7), false);
+        cachedContent085 = new runtime.ComposableLambdaImpl(-1689036703, new SalesFormLambda(8), false);
+        cachedContent086 = new runtime.ComposableLambdaImpl(-718485047, new SaleActionHandler(4), false);
+        cachedContent087 = new runtime.ComposableLambdaImpl(-1994652215, new SalesFormLambda(9), false);
+        cachedContent088 = new runtime.ComposableLambdaImpl(163619941, new SaleActionHandler(8), false);
+        cachedContent089 = new runtime.ComposableLambdaImpl(-1895544589, new SaleActionHandler(9), false);
+        cachedContent090 = new runtime.ComposableLambdaImpl(-103462778, new SaleActionHandler(10), false);
+        cachedContent091 = new runtime.ComposableLambdaImpl(378058799, new SaleActionHandler(11), false);
+        cachedContent092 = new runtime.ComposableLambdaImpl(306506959, new SaleActionHandler(5), false);
+        cachedContent093 = new runtime.ComposableLambdaImpl(983645344, new SaleActionHandler(6), false);
+        cachedContent094 = new runtime.ComposableLambdaImpl(423570799, new SaleActionHandler(7), false);
+        cachedContent095 = new runtime.ComposableLambdaImpl(-1612240972, new SalesFormLambda(10), false);
+        cachedContent096 = new runtime.ComposableLambdaImpl(-1372595360, new SalesFormLambda(11), false);
+        cachedContent097 = new runtime.ComposableLambdaImpl(-662822954, new SalesFormLambda(12), false);
+        cachedContent098 = new runtime.ComposableLambdaImpl(-996091763, new SalesFormLambda(13), false);
+        cachedContent099 = new runtime.ComposableLambdaImpl(115716823, new SalesFormLambda(14), false);
+        cachedContent100 = new runtime.ComposableLambdaImpl(1333996440, new SalesFormLambda(15), false);
+        cachedContent101 = new runtime.ComposableLambdaImpl(-922632388, new SalesFormLambda(16), false);
     }
 
-    public static final void showProfileCard(BusinessProfile profile, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function7 onSave, s0.p_2 composer,
+    public static final void showProfileCard(BusinessProfile profile, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function7 onSave, runtime.Composer composer,
             int changed) {
-        composer.Y(-1085391856);
-        int dirty = changed | (composer.g(profile) ? 4 : 2) | (composer.i(onSave) ? 256 : 128);
+        composer.startRestartGroup(-1085391856);
+        int dirty = changed | (composer.changed(profile) ? 4 : 2) | (composer.changedInstance(onSave) ? 256 : 128);
         // 1 is the floor kept when the Base64 text is too short to reach 1 KB. A blank logo
         // overwrites it with 0.
         int logoSizeKb = 1;
         // 0x93 is 1 + 2 + 16 + 128 and 146 is 2 + 16 + 128. Only profile and onSave set flags
         // here, so the bit 16 slot is taken from changed.
-        if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
-            s0.o2_2 localContext = g2.n0.b;
-            Context context = (Context) composer.k(localContext);
-            Object nameSlot = composer.M();
-            s0.e_2 empty = s0.l_2.a;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            runtime.CompositionLocal localContext = platform.AndroidCompositionLocals.localContext;
+            Context context = (Context) composer.consume(localContext);
+            Object nameSlot = composer.rememberedValue();
+            runtime.EmptyValue empty = runtime.RememberedValues.EMPTY;
             if (nameSlot == empty) {
-                nameSlot = s0.q_2.s(profile.getName());
-                composer.g0(nameSlot);
+                nameSlot = runtime.Updater.mutableStateOf(profile.getName());
+                composer.updateRememberedValue(nameSlot);
             }
-            s0.u0_2 nameState = (s0.u0_2) nameSlot;
-            Object ownerSlot = composer.M();
+            runtime.SnapshotMutableStateImpl nameState = (runtime.SnapshotMutableStateImpl) nameSlot;
+            Object ownerSlot = composer.rememberedValue();
             if (ownerSlot == empty) {
-                ownerSlot = s0.q_2.s(profile.getOwnerName());
-                composer.g0(ownerSlot);
+                ownerSlot = runtime.Updater.mutableStateOf(profile.getOwnerName());
+                composer.updateRememberedValue(ownerSlot);
             }
-            s0.u0_2 ownerState = (s0.u0_2) ownerSlot;
-            Object phoneSlot = composer.M();
+            runtime.SnapshotMutableStateImpl ownerState = (runtime.SnapshotMutableStateImpl) ownerSlot;
+            Object phoneSlot = composer.rememberedValue();
             if (phoneSlot == empty) {
-                phoneSlot = s0.q_2.s(profile.getPhone());
-                composer.g0(phoneSlot);
+                phoneSlot = runtime.Updater.mutableStateOf(profile.getPhone());
+                composer.updateRememberedValue(phoneSlot);
             }
-            s0.u0_2 phoneState = (s0.u0_2) phoneSlot;
-            Object rifSlot = composer.M();
+            runtime.SnapshotMutableStateImpl phoneState = (runtime.SnapshotMutableStateImpl) phoneSlot;
+            Object rifSlot = composer.rememberedValue();
             if (rifSlot == empty) {
-                rifSlot = s0.q_2.s(profile.getRif());
-                composer.g0(rifSlot);
+                rifSlot = runtime.Updater.mutableStateOf(profile.getRif());
+                composer.updateRememberedValue(rifSlot);
             }
-            s0.u0_2 rifState = (s0.u0_2) rifSlot;
-            Object addressSlot = composer.M();
+            runtime.SnapshotMutableStateImpl rifState = (runtime.SnapshotMutableStateImpl) rifSlot;
+            Object addressSlot = composer.rememberedValue();
             if (addressSlot == empty) {
-                addressSlot = s0.q_2.s(profile.getAddress());
-                composer.g0(addressSlot);
+                addressSlot = runtime.Updater.mutableStateOf(profile.getAddress());
+                composer.updateRememberedValue(addressSlot);
             }
-            s0.u0_2 addressState = (s0.u0_2) addressSlot;
-            Object footerSlot = composer.M();
+            runtime.SnapshotMutableStateImpl addressState = (runtime.SnapshotMutableStateImpl) addressSlot;
+            Object footerSlot = composer.rememberedValue();
             if (footerSlot == empty) {
                 String receiptFooter = profile.getReceiptFooter();
                 // A blank stored footer starts the field with the default thanks message; a
                 // non-blank one is shown unchanged.
-                footerSlot = s0.q_2.s(kotlin.text.StringsKt.isBlank(receiptFooter) ? "\u00a1Gracias por su compra!" : receiptFooter);
-                composer.g0(footerSlot);
+                footerSlot = runtime.Updater.mutableStateOf(kotlin.text.StringsKt.isBlank(receiptFooter) ? "\u00a1Gracias por su compra!" : receiptFooter);
+                composer.updateRememberedValue(footerSlot);
             }
-            s0.u0_2 footerState = (s0.u0_2) footerSlot;
-            Object logoSlot = composer.M();
+            runtime.SnapshotMutableStateImpl footerState = (runtime.SnapshotMutableStateImpl) footerSlot;
+            Object logoSlot = composer.rememberedValue();
             if (logoSlot == empty) {
-                logoSlot = s0.q_2.s(profile.getLogoBase64());
-                composer.g0(logoSlot);
+                logoSlot = runtime.Updater.mutableStateOf(profile.getLogoBase64());
+                composer.updateRememberedValue(logoSlot);
             }
-            s0.u0_2 logoState = (s0.u0_2) logoSlot;
-            Object sizeSlot = composer.M();
+            runtime.SnapshotMutableStateImpl logoState = (runtime.SnapshotMutableStateImpl) logoSlot;
+            Object sizeSlot = composer.rememberedValue();
             if (sizeSlot == empty) {
                 if (!kotlin.text.StringsKt.isBlank(profile.getLogoBase64())) {
                     // Approximate decoded size of the Base64 logo, at least 1 KB
@@ -319,14 +319,14 @@ public abstract class AppScreens {
                 } else {
                     logoSizeKb = 0;
                 }
-                sizeSlot = new s0.a1_2(logoSizeKb);
-                composer.g0(sizeSlot);
+                sizeSlot = new runtime.SnapshotMutableIntStateImpl(logoSizeKb);
+                composer.updateRememberedValue(sizeSlot);
             }
-            s0.a1_2 logoSizeState = (s0.a1_2) sizeSlot;
+            runtime.SnapshotMutableIntStateImpl logoSizeState = (runtime.SnapshotMutableIntStateImpl) sizeSlot;
             // The bitmap is decoded again whenever the logo text changes, so a newly picked logo
             // replaces the preview without rebuilding the other fields.
-            boolean logoChanged = composer.g((String) logoState.getValue());
-            Object bitmapSlot = composer.M();
+            boolean logoChanged = composer.changed((String) logoState.getValue());
+            Object bitmapSlot = composer.rememberedValue();
             if (logoChanged || bitmapSlot == empty) {
                 String logo = (String) logoState.getValue();
                 if (!kotlin.text.StringsKt.isBlank(logo)) {
@@ -343,186 +343,186 @@ public abstract class AppScreens {
                 } else {
                     bitmapSlot = null;
                 }
-                composer.g0(bitmapSlot);
+                composer.updateRememberedValue(bitmapSlot);
             }
             Bitmap logoBitmap = (Bitmap) bitmapSlot;
             activity.GetContent contract = new activity.GetContent(7);
-            boolean contextChanged = composer.i(context);
-            Object resultSlot = composer.M();
+            boolean contextChanged = composer.changedInstance(context);
+            Object resultSlot = composer.rememberedValue();
             if (contextChanged || resultSlot == empty) {
-                resultSlot = new a0.n_2(context, logoState, logoSizeState, 8);
-                composer.g0(resultSlot);
+                resultSlot = new LogoPickerResult(context, logoState, logoSizeState, 8);
+                composer.updateRememberedValue(resultSlot);
             }
             kotlin.jvm.functions.Function1 onLogoPicked = (kotlin.jvm.functions.Function1) resultSlot;
-            s0.q_2.w(contract, composer);
-            s0.u0_2 currentOnResult = s0.q_2.w(onLogoPicked, composer);
+            runtime.Updater.rememberUpdatedState(contract, composer);
+            runtime.SnapshotMutableStateImpl currentOnResult = runtime.Updater.rememberUpdatedState(onLogoPicked, composer);
             Object[] noInputs = new Object[0];
-            Object keySlot = composer.M();
+            Object keySlot = composer.rememberedValue();
             if (keySlot == empty) {
-                keySlot = new a0.i_2(3);
-                composer.g0(keySlot);
+                keySlot = new RandomLauncherKey(3);
+                composer.updateRememberedValue(keySlot);
             }
-            String launcherKey = (String) d1.k_2.c(noInputs, (kotlin.jvm.functions.Function0) keySlot, composer);
-            e.e_2 registryOwner = (e.e_2) composer.k(c.c_2.a);
+            String launcherKey = (String) runtime.RememberSaveable.rememberSaveable(noInputs, (kotlin.jvm.functions.Function0) keySlot, composer);
+            activity.ActivityResultRegistryOwner registryOwner = (activity.ActivityResultRegistryOwner) composer.consume(activity.LocalActivityResultRegistryOwner.local);
             if (registryOwner == null) {
-                composer.X(1213380307);
+                composer.startReplaceGroup(1213380307);
                 // Walk the context wrappers until an activity result registry owner is found
-                Context candidate = (Context) composer.k(localContext);
+                Context candidate = (Context) composer.consume(localContext);
                 while (true) {
                     if (candidate instanceof ContextWrapper) {
-                        if (!(candidate instanceof e.e_2)) {
+                        if (!(candidate instanceof activity.ActivityResultRegistryOwner)) {
                             candidate = ((ContextWrapper) candidate).getBaseContext();
                             continue;
                         }
                     } else {
                         candidate = null;
                     }
-                    registryOwner = (e.e_2) candidate;
+                    registryOwner = (activity.ActivityResultRegistryOwner) candidate;
                     break;
                 }
             } else {
-                composer.X(1213379439);
+                composer.startReplaceGroup(1213379439);
             }
-            composer.q(false);
+            composer.end(false);
             // With no owner found, the message is handed to Errors.error and the
             // method returns before the restart scope below is set.
             if (registryOwner == null) {
                 checks.Errors.error("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
                 return;
             }
-            b.i_2 registry = ((b.j_2) registryOwner).k;
-            Object holderSlot = composer.M();
+            activity.ActivityResultRegistry registry = ((activity.ComponentActivity) registryOwner).activityResultRegistry;
+            Object holderSlot = composer.rememberedValue();
             if (holderSlot == empty) {
-                holderSlot = new c.a_2();
-                composer.g0(holderSlot);
+                holderSlot = new activity.ActivityResultLauncherHolder();
+                composer.updateRememberedValue(holderSlot);
             }
-            c.a_2 launcherHolder = (c.a_2) holderSlot;
-            Object launcherSlot = composer.M();
+            activity.ActivityResultLauncherHolder launcherHolder = (activity.ActivityResultLauncherHolder) holderSlot;
+            Object launcherSlot = composer.rememberedValue();
             if (launcherSlot == empty) {
-                launcherSlot = new c.d_2(launcherHolder);
-                composer.g0(launcherSlot);
+                launcherSlot = new activity.ManagedActivityResultLauncher(launcherHolder);
+                composer.updateRememberedValue(launcherSlot);
             }
-            c.d_2 launcher = (c.d_2) launcherSlot;
+            activity.ManagedActivityResultLauncher launcher = (activity.ManagedActivityResultLauncher) launcherSlot;
             // The registration object is rebuilt when any of the holder, registry, key, contract
             // or current result callback compares as changed.
-            boolean registrationInvalid = composer.i(launcherHolder) | composer.i(registry) | composer.g(launcherKey)
-                    | composer.i(contract) | composer.g(currentOnResult);
-            Object registerSlot = composer.M();
+            boolean registrationInvalid = composer.changedInstance(launcherHolder) | composer.changedInstance(registry) | composer.changed(launcherKey)
+                    | composer.changedInstance(contract) | composer.changed(currentOnResult);
+            Object registerSlot = composer.rememberedValue();
             if (registrationInvalid || registerSlot == empty) {
-                registerSlot = new a0.w1_2(launcherHolder, registry, launcherKey, contract, currentOnResult, 1);
-                composer.g0(registerSlot);
+                registerSlot = new RegisterLauncherEffect(launcherHolder, registry, launcherKey, contract, currentOnResult, 1);
+                composer.updateRememberedValue(registerSlot);
             }
             kotlin.jvm.functions.Function1 registerEffect = (kotlin.jvm.functions.Function1) registerSlot;
-            boolean keysChanged = composer.g(registry) | composer.g(launcherKey);
-            boolean effectInvalid = composer.g(contract) | keysChanged;
-            Object effectSlot = composer.M();
+            boolean keysChanged = composer.changed(registry) | composer.changed(launcherKey);
+            boolean effectInvalid = composer.changed(contract) | keysChanged;
+            Object effectSlot = composer.rememberedValue();
             if (effectInvalid || effectSlot == empty) {
-                effectSlot = new s0.d0_2(registerEffect);
-                composer.g0(effectSlot);
+                effectSlot = new runtime.DisposableEffectImpl(registerEffect);
+                composer.updateRememberedValue(effectSlot);
             }
-            s0.d0_2 registrationEffect = (s0.d0_2) effectSlot;
-            long containerColor = m0.b_2.u();
-            long titleColor = m0.b_2.w();
-            long textColor = m0.b_2.w();
-            a1.k_2 confirmButton = a1.q_2.c(-604373816, new DebtFormContent(onSave, nameState, ownerState, phoneState,
+            runtime.DisposableEffectImpl registrationEffect = (runtime.DisposableEffectImpl) effectSlot;
+            long containerColor = theme.AppColors.cardBackground();
+            long titleColor = theme.AppColors.textPrimary();
+            long textColor = theme.AppColors.textPrimary();
+            runtime.ComposableLambdaImpl confirmButton = runtime.ComposableLambda.rememberComposableLambda(-604373816, new DebtFormContent(onSave, nameState, ownerState, phoneState,
                     rifState, addressState, footerState, logoState), composer);
-            a1.k_2 dismissButton = a1.q_2.c(1289960070, new ActionIconContent(onDismiss, 0), composer);
-            a1.k_2 formContent = a1.q_2.c(-163506397, new BusinessFormContent(logoBitmap, launcher, logoState,
+            runtime.ComposableLambdaImpl dismissButton = runtime.ComposableLambda.rememberComposableLambda(1289960070, new ActionIconContent(onDismiss, 0), composer);
+            runtime.ComposableLambdaImpl formContent = runtime.ComposableLambda.rememberComposableLambda(-163506397, new BusinessFormContent(logoBitmap, launcher, logoState,
                     logoSizeState, nameState, rifState, ownerState, phoneState, addressState, footerState), composer);
-            p0.p_2.a(onDismiss, confirmButton, null, dismissButton, cachedContent003, formContent, null, containerColor,
+            material.Buttons.alertDialog(onDismiss, confirmButton, null, dismissButton, cachedContent003, formContent, null, containerColor,
                     0L, titleColor, textColor, 0.0F, null, composer, 1772598);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        s0.m1_2 scope = composer.s();
+        runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart receives the original changed value, not dirty, so the flags are
             // computed again on the next run.
-            scope.d = new a0.x_2(profile, onDismiss, onSave, changed, 3);
+            scope.block = new DialogContentLambda(profile, onDismiss, onSave, changed, 3);
         }
     }
 
-    public static final void colorLegendItem(long color, String label, s0.p_2 composer, int changed) {
-        composer.Y(1769826404);
-        int dirty = changed | (composer.f(color) ? 4 : 2);
+    public static final void colorLegendItem(long color, String label, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1769826404);
+        int dirty = changed | (composer.changed(color) ? 4 : 2);
         // 0x13 is 1 + 2 + 16 and 18 is 2 + 16. Only color sets a flag, so label's bit 16 comes
         // from changed.
-        if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
-            g1.g_2 centerVertically = g1.c_2.n;
-            t.o1_2 rowPolicy = t.n1_2.a(t.i_2.g(5), centerVertically, composer, 54);
-            int keyHash = Long.hashCode(composer.T);
-            a1.o_2 locals = composer.m();
-            g1.m_2 baseModifier = g1.m_2.a;
-            g1.p_2 rowModifier = g1.a_2.c(baseModifier, composer);
-            f2.e_2 nodeConstructor = f2.f.b;
-            composer.a0();
-            if (composer.S) {
-                composer.l(nodeConstructor);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            ui.VerticalAlignment centerVertically = ui.Alignment.centerVertically;
+            layout.RowMeasurePolicy rowPolicy = layout.RowLayout.rowMeasurePolicy(layout.Arrangement.spacedBy(5), centerVertically, composer, 54);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            ui.EmptyModifier baseModifier = ui.EmptyModifier.INSTANCE;
+            ui.Modifier rowModifier = ui.ModifierMaterializer.materialize(baseModifier, composer);
+            node.NodeConstructor nodeConstructor = node.ComposeNode.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            s0.q_2.y(f2.f.f, rowPolicy, composer);
-            s0.q_2.y(f2.f.e, locals, composer);
-            s0.q_2.q(composer, keyHash, f2.f.g);
-            s0.q_2.u(composer, f2.f.h);
-            s0.q_2.y(f2.f.d, rowModifier, composer);
-            t.o_2.a(o.l_2.d(k1.g_2.a(t.s1_2.e(baseModifier, 9), z.e_2.a), color, n1.z_2.b), composer, 0);
-            q2.m0_2 labelStyle = ((k5_2) composer.k(l5_2.a)).o;
-            f5_2.b(label, null, m0.b_2.x(), 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131066);
-            composer.q(true);
+            runtime.Updater.set(node.ComposeNode.setMeasurePolicy, rowPolicy, composer);
+            runtime.Updater.set(node.ComposeNode.setCompositionLocals, locals, composer);
+            runtime.Updater.updateHash(composer, keyHash, node.ComposeNode.setCompositeKeyHash);
+            runtime.Updater.apply(composer, node.ComposeNode.applyOnUpdate);
+            runtime.Updater.set(node.ComposeNode.setModifier, rowModifier, composer);
+            layout.BoxLayout.box(foundation.FoundationModifiers.background(graphics.DrawModifiers.clip(layout.SizeModifiers.size(baseModifier, 9), shape.RoundedShapes.circleShape), color, graphics.RectangleShapes.rectangleShape), composer, 0);
+            text.TextStyle labelStyle = ((TypographyHolder) composer.consume(LocalTypography.local)).labelSmall;
+            Texts.text(label, null, theme.AppColors.textSecondary(), 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131066);
+            composer.end(true);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        s0.m1_2 scope = composer.s();
+        runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new a0.b_2(color, label, changed, 1);
+            scope.block = new ColorLegendItemRestart(color, label, changed, 1);
         }
     }
 
     public static final void dueDateCalendarSheet(String businessName, double rate, List debts, String selectedDate,
-            kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSelectDate, s0.p_2 composer, int changed) {
-        composer.Y(-2089350150);
-        int dirty = changed | (composer.g(businessName) ? 4 : 2) | (composer.c(rate) ? 32 : 16)
-                | (composer.i(debts) ? 256 : 128);
+            kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSelectDate, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-2089350150);
+        int dirty = changed | (composer.changed(businessName) ? 4 : 2) | (composer.changed(rate) ? 32 : 16)
+                | (composer.changedInstance(debts) ? 256 : 128);
         // This index is reused by the grouping loop below and is not reset there, so it must still
         // be 0 when that loop starts.
         int index = 0;
         // 0x12493 keeps bits 0, 1, 4, 7, 10, 13 and 16. 74898 is 2 + 16 + 128 + 1024 + 8192 +
         // 65536, so the content is skipped only when bit 0 is clear and every parameter slot holds
         // its lower flag (2, 16, 128 ...). Bits already present in changed count as well.
-        if (composer.P(dirty & 1, (0x12493 & dirty) != 74898)) {
-            Context context = (Context) composer.k(g2.n0.b);
-            Object calendarSlot = composer.M();
-            s0.e_2 empty = s0.l_2.a;
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+            Context context = (Context) composer.consume(platform.AndroidCompositionLocals.localContext);
+            Object calendarSlot = composer.rememberedValue();
+            runtime.EmptyValue empty = runtime.RememberedValues.EMPTY;
             if (calendarSlot == empty) {
                 calendarSlot = Calendar.getInstance();
-                composer.g0(calendarSlot);
+                composer.updateRememberedValue(calendarSlot);
             }
             Calendar today = (Calendar) calendarSlot;
-            Object yearSlot = composer.M();
+            Object yearSlot = composer.rememberedValue();
             if (yearSlot == empty) {
                 int year = today.get(1);
-                yearSlot = new s0.a1_2(year);
-                composer.g0(yearSlot);
+                yearSlot = new runtime.SnapshotMutableIntStateImpl(year);
+                composer.updateRememberedValue(yearSlot);
             }
-            s0.a1_2 yearState = (s0.a1_2) yearSlot;
-            Object monthSlot = composer.M();
+            runtime.SnapshotMutableIntStateImpl yearState = (runtime.SnapshotMutableIntStateImpl) yearSlot;
+            Object monthSlot = composer.rememberedValue();
             if (monthSlot == empty) {
                 int month = today.get(2);
-                monthSlot = new s0.a1_2(month);
-                composer.g0(monthSlot);
+                monthSlot = new runtime.SnapshotMutableIntStateImpl(month);
+                composer.updateRememberedValue(monthSlot);
             }
-            s0.a1_2 monthState = (s0.a1_2) monthSlot;
-            Object dateSlot = composer.M();
+            runtime.SnapshotMutableIntStateImpl monthState = (runtime.SnapshotMutableIntStateImpl) monthSlot;
+            Object dateSlot = composer.rememberedValue();
             if (dateSlot == empty) {
                 // The state is seeded from selectedDate only while the slot is empty, so a later
                 // value of the parameter does not replace the date picked in the sheet.
-                dateSlot = s0.q_2.s(selectedDate);
-                composer.g0(dateSlot);
+                dateSlot = runtime.Updater.mutableStateOf(selectedDate);
+                composer.updateRememberedValue(dateSlot);
             }
-            s0.u0_2 selectedDateState = (s0.u0_2) dateSlot;
-            boolean debtsChanged = composer.g(debts);
-            Object groupedSlot = composer.M();
+            runtime.SnapshotMutableStateImpl selectedDateState = (runtime.SnapshotMutableStateImpl) dateSlot;
+            boolean debtsChanged = composer.changed(debts);
+            Object groupedSlot = composer.rememberedValue();
             if (debtsChanged || groupedSlot == empty) {
                 ArrayList withDueDate = new ArrayList<>();
                 Iterator iterator = debts.iterator();
@@ -551,13 +551,13 @@ public abstract class AppScreens {
                     }
                     ((List) group).add(item);
                 }
-                composer.g0(groupedSlot);
+                composer.updateRememberedValue(groupedSlot);
             }
             Map debtsByDate = (Map) groupedSlot;
-            int shownYear = yearState.g();
-            int shownMonth = monthState.g();
-            boolean monthChanged = composer.e(shownYear) | composer.e(shownMonth);
-            Object firstDaySlot = composer.M();
+            int shownYear = yearState.getValue();
+            int shownMonth = monthState.getValue();
+            boolean monthChanged = composer.changed(shownYear) | composer.changed(shownMonth);
+            Object firstDaySlot = composer.rememberedValue();
             if (monthChanged || firstDaySlot == empty) {
                 Calendar firstDay = Calendar.getInstance();
                 firstDaySlot = firstDay;
@@ -565,10 +565,10 @@ public abstract class AppScreens {
                 // of the shown month. Reading a field after setting the month but before setting
                 // the day could let a current day of 31 push a 30-day month forward. Field 2 is
                 // the zero-based month, the same numbering monthState holds.
-                firstDay.set(1, yearState.g());
-                firstDay.set(2, monthState.g());
+                firstDay.set(1, yearState.getValue());
+                firstDay.set(2, monthState.getValue());
                 firstDay.set(5, 1);
-                composer.g0(firstDaySlot);
+                composer.updateRememberedValue(firstDaySlot);
             }
             Calendar monthStart = (Calendar) firstDaySlot;
             int daysInMonth = monthStart.getActualMaximum(5);
@@ -581,52 +581,52 @@ public abstract class AppScreens {
             int cellCount = (firstWeekday + daysInMonth + 6) / 7 * 7;
             List dayDebts = (List) debtsByDate.get((String) selectedDateState.getValue());
             List selectedDebts = dayDebts == null ? kotlin.collections.CollectionsKt.emptyList() : dayDebts;
-            a.a_2.d(onDismiss, new f3.y_2(3),
-                    a1.q_2.c(-1926294191,
+            window.DialogsAndResources.dialog(onDismiss, new window.DialogProperties(3),
+                    runtime.ComposableLambda.rememberComposableLambda(-1926294191,
                     new ReportCardContent(selectedDebts, rate, onSelectDate, context, businessName, onDismiss,
                             monthState, yearState, cellCount, firstWeekday, daysInMonth, debtsByDate, selectedDate,
                             selectedDateState), composer), composer,
                     438);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        s0.m1_2 scope = composer.s();
+        runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DialogActionHandler(businessName, rate, debts, selectedDate, onDismiss, onSelectDate, changed, 0);
+            scope.block = new DialogActionHandler(businessName, rate, debts, selectedDate, onDismiss, onSelectDate, changed, 0);
         }
     }
 
     public static final void debtsScreen(String businessName, double rate, List debts, List products,
-            kotlin.jvm.functions.Function6 onCreateDebtSale, kotlin.jvm.functions.Function3 onRegisterPayment, s0.p_2 composer, int changed) {
-        composer.Y(-1228150251);
-        int dirty = changed | (composer.g(businessName) ? 4 : 2) | (composer.c(rate) ? 32 : 16)
-                | (composer.i(debts) ? 256 : 128) | (composer.i(products) ? 2048 : 1024)
-                | (composer.i(onCreateDebtSale) ? 16384 : 8192) | (composer.i(onRegisterPayment) ? 131072 : 65536);
+            kotlin.jvm.functions.Function6 onCreateDebtSale, kotlin.jvm.functions.Function3 onRegisterPayment, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1228150251);
+        int dirty = changed | (composer.changed(businessName) ? 4 : 2) | (composer.changed(rate) ? 32 : 16)
+                | (composer.changedInstance(debts) ? 256 : 128) | (composer.changedInstance(products) ? 2048 : 1024)
+                | (composer.changedInstance(onCreateDebtSale) ? 16384 : 8192) | (composer.changedInstance(onRegisterPayment) ? 131072 : 65536);
         // Same test as the calendar sheet. Here all six parameters set their own flags, so all six
         // must report their lower value (2, 16, 128, 1024, 8192, 65536) for the body to be
         // skipped.
-        if (composer.P(dirty & 1, (0x12493 & dirty) != 74898)) {
-            Context context = (Context) composer.k(g2.n0.b);
-            Object saleSlot = composer.M();
-            s0.e_2 empty = s0.l_2.a;
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+            Context context = (Context) composer.consume(platform.AndroidCompositionLocals.localContext);
+            Object saleSlot = composer.rememberedValue();
+            runtime.EmptyValue empty = runtime.RememberedValues.EMPTY;
             if (saleSlot == empty) {
-                saleSlot = s0.q_2.s(Boolean.FALSE);
-                composer.g0(saleSlot);
+                saleSlot = runtime.Updater.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(saleSlot);
             }
-            s0.u0_2 showDebtSaleState = (s0.u0_2) saleSlot;
-            Object calendarSlot = composer.M();
+            runtime.SnapshotMutableStateImpl showDebtSaleState = (runtime.SnapshotMutableStateImpl) saleSlot;
+            Object calendarSlot = composer.rememberedValue();
             if (calendarSlot == empty) {
-                calendarSlot = s0.q_2.s(Boolean.FALSE);
-                composer.g0(calendarSlot);
+                calendarSlot = runtime.Updater.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(calendarSlot);
             }
-            s0.u0_2 showCalendarState = (s0.u0_2) calendarSlot;
-            Object paymentSlot = composer.M();
+            runtime.SnapshotMutableStateImpl showCalendarState = (runtime.SnapshotMutableStateImpl) calendarSlot;
+            Object paymentSlot = composer.rememberedValue();
             if (paymentSlot == empty) {
-                paymentSlot = s0.q_2.s(null);
-                composer.g0(paymentSlot);
+                paymentSlot = runtime.Updater.mutableStateOf(null);
+                composer.updateRememberedValue(paymentSlot);
             }
-            s0.u0_2 paymentDebtState = (s0.u0_2) paymentSlot;
-            Object todaySlot = composer.M();
+            runtime.SnapshotMutableStateImpl paymentDebtState = (runtime.SnapshotMutableStateImpl) paymentSlot;
+            Object todaySlot = composer.rememberedValue();
             if (todaySlot == empty) {
                 Object[] dateParts = new Object[3];
                 Calendar now = Calendar.getInstance();
@@ -639,7 +639,7 @@ public abstract class AppScreens {
                 // padding give a fixed "yyyy-MM-dd" shape, for example January 9 becomes "-01-09"
                 // after the year.
                 todaySlot = String.format(locale, "%04d-%02d-%02d", Arrays.copyOf(dateParts, 3));
-                composer.g0(todaySlot);
+                composer.updateRememberedValue(todaySlot);
             }
             String todayDate = (String) todaySlot;
             // Only debts whose status matches "pending" feed the total. scheduledCount below uses
@@ -676,137 +676,137 @@ public abstract class AppScreens {
                     }
                 }
             }
-            long backgroundColor = m0.b_2.i();
-            y3_2.a(null, null, null, null, a1.q_2.c(-1633460260, new SaleFormContent(showDebtSaleState, 3), composer),
+            long backgroundColor = theme.AppColors.background();
+            Scaffolds.scaffold(null, null, null, null, runtime.ComposableLambda.rememberComposableLambda(-1633460260, new SaleFormContent(showDebtSaleState, 3), composer),
                     0, backgroundColor, 0L, null,
-                    a1.q_2.c(-1483137884, new DashboardCard(pendingTotal, rate, scheduledCount, context, businessName,
+                    runtime.ComposableLambda.rememberComposableLambda(-1483137884, new DashboardCard(pendingTotal, rate, scheduledCount, context, businessName,
                             todayDate, debts, showCalendarState, paymentDebtState), composer), composer,
                     805330944, 431);
             if ((Boolean) showCalendarState.getValue()) {
-                composer.X(1014423022);
-                Object closeSlot = composer.M();
+                composer.startReplaceGroup(1014423022);
+                Object closeSlot = composer.rememberedValue();
                 if (closeSlot == empty) {
-                    closeSlot = new a0.k0_2(showCalendarState, 16);
-                    composer.g0(closeSlot);
+                    closeSlot = new SetStateAction(showCalendarState, 16);
+                    composer.updateRememberedValue(closeSlot);
                 }
                 kotlin.jvm.functions.Function0 closeCalendar = (kotlin.jvm.functions.Function0) closeSlot;
-                Object selectSlot = composer.M();
+                Object selectSlot = composer.rememberedValue();
                 if (selectSlot == empty) {
-                    selectSlot = new a0.f0_2(12, showCalendarState, paymentDebtState);
-                    composer.g0(selectSlot);
+                    selectSlot = new PickDebtForPaymentAction(12, showCalendarState, paymentDebtState);
+                    composer.updateRememberedValue(selectSlot);
                 }
                 dueDateCalendarSheet(businessName, rate, debts, todayDate, closeCalendar, (kotlin.jvm.functions.Function1) selectSlot, composer,
                         dirty & 0xe | 0x36c00 | dirty & 0x70 | dirty & 0x380);
-                composer.q(false);
+                composer.end(false);
             } else {
-                composer.X(1014760333);
-                composer.q(false);
+                composer.startReplaceGroup(1014760333);
+                composer.end(false);
             }
             if ((Boolean) showDebtSaleState.getValue()) {
-                composer.X(1014794278);
-                Object closeSlot = composer.M();
+                composer.startReplaceGroup(1014794278);
+                Object closeSlot = composer.rememberedValue();
                 if (closeSlot == empty) {
-                    closeSlot = new a0.k0_2(showDebtSaleState, 17);
-                    composer.g0(closeSlot);
+                    closeSlot = new SetStateAction(showDebtSaleState, 17);
+                    composer.updateRememberedValue(closeSlot);
                 }
                 kotlin.jvm.functions.Function0 closeSale = (kotlin.jvm.functions.Function0) closeSlot;
                 // The confirm wrapper is rebuilt only when the onCreateDebtSale slot reports 16384
                 // rather than 8192. It also closes the dialog through showDebtSaleState.
                 boolean callbackChanged = (0xe000 & dirty) == 16384;
-                Object confirmSlot = composer.M();
+                Object confirmSlot = composer.rememberedValue();
                 if (callbackChanged || confirmSlot == empty) {
                     confirmSlot = new SaleSubmitHandler(onCreateDebtSale, showDebtSaleState);
-                    composer.g0(confirmSlot);
+                    composer.updateRememberedValue(confirmSlot);
                 }
                 debtSaleDialog(rate, products, closeSale, (kotlin.jvm.functions.Function6) confirmSlot, composer,
                         dirty >> 3 & 0xe | 0x180 | dirty >> 6 & 0x70);
-                composer.q(false);
+                composer.end(false);
             } else {
-                composer.X(1015139277);
-                composer.q(false);
+                composer.startReplaceGroup(1015139277);
+                composer.end(false);
             }
             DebtRecord paymentDebt = (DebtRecord) paymentDebtState.getValue();
             if (paymentDebt == null) {
-                composer.X(1015213614);
-                composer.q(false);
+                composer.startReplaceGroup(1015213614);
+                composer.end(false);
             } else {
-                composer.X(1015213615);
-                boolean debtChanged = composer.e(paymentDebt.getId());
-                Object amountSlot = composer.M();
+                composer.startReplaceGroup(1015213615);
+                boolean debtChanged = composer.changed(paymentDebt.getId());
+                Object amountSlot = composer.rememberedValue();
                 // The amount is refilled only when the debt id changes, starting from the full
                 // remaining balance. Locale.US keeps a dot separator, so 12.5 shows as "12.50" on
                 // any device locale.
                 if (debtChanged || amountSlot == empty) {
-                    amountSlot = s0.q_2.s(String.format(Locale.US, "%.2f",
+                    amountSlot = runtime.Updater.mutableStateOf(String.format(Locale.US, "%.2f",
                             Arrays.copyOf(new Object[]{Double.valueOf(paymentDebt.getRemainingUsd())}, 1)));
-                    composer.g0(amountSlot);
+                    composer.updateRememberedValue(amountSlot);
                 }
-                s0.u0_2 amountState = (s0.u0_2) amountSlot;
-                long containerColor = m0.b_2.u();
-                long titleColor = m0.b_2.w();
-                long textColor = m0.b_2.w();
-                Object closeSlot = composer.M();
+                runtime.SnapshotMutableStateImpl amountState = (runtime.SnapshotMutableStateImpl) amountSlot;
+                long containerColor = theme.AppColors.cardBackground();
+                long titleColor = theme.AppColors.textPrimary();
+                long textColor = theme.AppColors.textPrimary();
+                Object closeSlot = composer.rememberedValue();
                 if (closeSlot == empty) {
-                    closeSlot = new a0.k0_2(paymentDebtState, 18);
-                    composer.g0(closeSlot);
+                    closeSlot = new SetStateAction(paymentDebtState, 18);
+                    composer.updateRememberedValue(closeSlot);
                 }
                 kotlin.jvm.functions.Function0 closePayment = (kotlin.jvm.functions.Function0) closeSlot;
-                a1.k_2 confirmButton = a1.q_2.c(-1818069102,
-                        new h0.d_2(paymentDebt, onRegisterPayment, amountState, paymentDebtState), composer);
-                a1.k_2 dismissButton = a1.q_2.c(752055956, new SaleFormContent(paymentDebtState, 2), composer);
-                a1.k_2 paymentContent = a1.q_2.c(312276247, new f0.m_2(6, paymentDebt, amountState), composer);
-                p0.p_2.a(closePayment, confirmButton, null, dismissButton, cachedContent043, paymentContent, null,
+                runtime.ComposableLambdaImpl confirmButton = runtime.ComposableLambda.rememberComposableLambda(-1818069102,
+                        new ConfirmPaymentButton(paymentDebt, onRegisterPayment, amountState, paymentDebtState), composer);
+                runtime.ComposableLambdaImpl dismissButton = runtime.ComposableLambda.rememberComposableLambda(752055956, new SaleFormContent(paymentDebtState, 2), composer);
+                runtime.ComposableLambdaImpl paymentContent = runtime.ComposableLambda.rememberComposableLambda(312276247, new PaymentDialogContent(6, paymentDebt, amountState), composer);
+                material.Buttons.alertDialog(closePayment, confirmButton, null, dismissButton, cachedContent043, paymentContent, null,
                         containerColor, 0L, titleColor, textColor, 0.0F, null, composer, 1772598);
-                composer.q(false);
+                composer.end(false);
             }
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        s0.m1_2 scope = composer.s();
+        runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DialogActionHandler(businessName, rate, debts, products, onCreateDebtSale, onRegisterPayment,
+            scope.block = new DialogActionHandler(businessName, rate, debts, products, onCreateDebtSale, onRegisterPayment,
                     changed, 1);
         }
     }
 
     public static final void inventoryScreen(double rate, List products, kotlin.jvm.functions.Function5 onAddProduct, kotlin.jvm.functions.Function5 onUpdateProduct,
-            kotlin.jvm.functions.Function1 onDeleteProduct, s0.p_2 composer, int changed) {
-        composer.Y(310452080);
-        int dirty = changed | (composer.c(rate) ? 4 : 2) | (composer.i(products) ? 32 : 16)
-                | (composer.i(onAddProduct) ? 256 : 128) | (composer.i(onUpdateProduct) ? 2048 : 1024)
-                | (composer.i(onDeleteProduct) ? 16384 : 8192);
+            kotlin.jvm.functions.Function1 onDeleteProduct, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(310452080);
+        int dirty = changed | (composer.changed(rate) ? 4 : 2) | (composer.changedInstance(products) ? 32 : 16)
+                | (composer.changedInstance(onAddProduct) ? 256 : 128) | (composer.changedInstance(onUpdateProduct) ? 2048 : 1024)
+                | (composer.changedInstance(onDeleteProduct) ? 16384 : 8192);
         // 0x2493 is 9363 (bits 0, 1, 4, 7, 10, 13) and 9362 is the same without bit 0. The screen
         // is skipped only when all five parameters report their lower flag.
-        if (composer.P(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Object querySlot = composer.M();
-            s0.e_2 empty = s0.l_2.a;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            Object querySlot = composer.rememberedValue();
+            runtime.EmptyValue empty = runtime.RememberedValues.EMPTY;
             if (querySlot == empty) {
-                querySlot = s0.q_2.s("");
-                composer.g0(querySlot);
+                querySlot = runtime.Updater.mutableStateOf("");
+                composer.updateRememberedValue(querySlot);
             }
-            n2_2 queryState = (s0.u0_2) querySlot;
-            Object addSlot = composer.M();
+            State queryState = (runtime.SnapshotMutableStateImpl) querySlot;
+            Object addSlot = composer.rememberedValue();
             if (addSlot == empty) {
-                addSlot = s0.q_2.s(Boolean.FALSE);
-                composer.g0(addSlot);
+                addSlot = runtime.Updater.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(addSlot);
             }
-            s0.u0_2 showAddState = (s0.u0_2) addSlot;
-            Object editSlot = composer.M();
+            runtime.SnapshotMutableStateImpl showAddState = (runtime.SnapshotMutableStateImpl) addSlot;
+            Object editSlot = composer.rememberedValue();
             if (editSlot == empty) {
-                editSlot = s0.q_2.s(null);
-                composer.g0(editSlot);
+                editSlot = runtime.Updater.mutableStateOf(null);
+                composer.updateRememberedValue(editSlot);
             }
-            s0.u0_2 editProductState = (s0.u0_2) editSlot;
-            Object deleteSlot = composer.M();
+            runtime.SnapshotMutableStateImpl editProductState = (runtime.SnapshotMutableStateImpl) editSlot;
+            Object deleteSlot = composer.rememberedValue();
             if (deleteSlot == empty) {
-                deleteSlot = s0.q_2.s(null);
-                composer.g0(deleteSlot);
+                deleteSlot = runtime.Updater.mutableStateOf(null);
+                composer.updateRememberedValue(deleteSlot);
             }
-            s0.u0_2 deleteProductState = (s0.u0_2) deleteSlot;
+            runtime.SnapshotMutableStateImpl deleteProductState = (runtime.SnapshotMutableStateImpl) deleteSlot;
             String query = (String) queryState.getValue();
-            boolean productsChanged = composer.g(products);
-            boolean filterChanged = composer.g(query) | productsChanged;
-            Object filteredSlot = composer.M();
+            boolean productsChanged = composer.changed(products);
+            boolean filterChanged = composer.changed(query) | productsChanged;
+            Object filteredSlot = composer.rememberedValue();
             if (filterChanged || filteredSlot == empty) {
                 // A blank query reuses the products list object itself, with no copy. Any other
                 // query keeps products matching by name or by SKU, in list order.
@@ -827,312 +827,312 @@ public abstract class AppScreens {
                     }
                     filteredSlot = matches;
                 }
-                composer.g0(filteredSlot);
+                composer.updateRememberedValue(filteredSlot);
             }
             List filteredProducts = (List) filteredSlot;
-            long backgroundColor = m0.b_2.i();
-            y3_2.a(null, null, null, null, a1.q_2.c(-719002633, new SaleFormContent(showAddState, 4), composer), 0,
+            long backgroundColor = theme.AppColors.background();
+            Scaffolds.scaffold(null, null, null, null, runtime.ComposableLambda.rememberComposableLambda(-719002633, new SaleFormContent(showAddState, 4), composer), 0,
                     backgroundColor, 0L, null,
-                    a1.q_2.c(-105125185, new ReportDetailContent(filteredProducts, rate, queryState, editProductState,
+                    runtime.ComposableLambda.rememberComposableLambda(-105125185, new ReportDetailContent(filteredProducts, rate, queryState, editProductState,
                             deleteProductState, 0), composer), composer, 805330944, 431);
             if ((Boolean) showAddState.getValue()) {
-                composer.X(1619718884);
-                Object closeSlot = composer.M();
+                composer.startReplaceGroup(1619718884);
+                Object closeSlot = composer.rememberedValue();
                 if (closeSlot == empty) {
-                    closeSlot = new a0.k0_2(showAddState, 21);
-                    composer.g0(closeSlot);
+                    closeSlot = new SetStateAction(showAddState, 21);
+                    composer.updateRememberedValue(closeSlot);
                 }
                 kotlin.jvm.functions.Function0 closeAdd = (kotlin.jvm.functions.Function0) closeSlot;
                 // The add callback is rebuilt only when the onAddProduct slot reports 256.
                 boolean addChanged = (dirty & 0x380) == 256;
-                Object saveSlot = composer.M();
+                Object saveSlot = composer.rememberedValue();
                 if (addChanged || saveSlot == empty) {
                     saveSlot = new ValidatedFormAction(onAddProduct, showAddState);
-                    composer.g0(saveSlot);
+                    composer.updateRememberedValue(saveSlot);
                 }
                 // 438 includes 0x30, so the form does not compare its null product. The edit call
                 // passes 390, which lacks 0x30, so the edited product is compared there.
                 productFormDialog("Nuevo Producto", null, closeAdd, (kotlin.jvm.functions.Function5) saveSlot, composer, 438);
-                composer.q(false);
+                composer.end(false);
             } else {
-                composer.X(1620039858);
-                composer.q(false);
+                composer.startReplaceGroup(1620039858);
+                composer.end(false);
             }
             // Add, edit and delete each use their own state, so more than one of these dialogs can
             // be open in the same pass.
             Product editingProduct = (Product) editProductState.getValue();
             if (editingProduct == null) {
-                composer.X(1620072686);
-                composer.q(false);
+                composer.startReplaceGroup(1620072686);
+                composer.end(false);
             } else {
-                composer.X(1620072687);
-                Object closeSlot = composer.M();
+                composer.startReplaceGroup(1620072687);
+                Object closeSlot = composer.rememberedValue();
                 if (closeSlot == empty) {
-                    closeSlot = new a0.k0_2(editProductState, 22);
-                    composer.g0(closeSlot);
+                    closeSlot = new SetStateAction(editProductState, 22);
+                    composer.updateRememberedValue(closeSlot);
                 }
                 kotlin.jvm.functions.Function0 closeEdit = (kotlin.jvm.functions.Function0) closeSlot;
                 // The save callback captures editingProduct, so it is rebuilt when onUpdateProduct
                 // reports 2048 or when a different product is being edited.
-                boolean saveChanged = ((dirty & 0x1c00) == 2048) | composer.g(editingProduct);
-                Object saveSlot = composer.M();
+                boolean saveChanged = ((dirty & 0x1c00) == 2048) | composer.changed(editingProduct);
+                Object saveSlot = composer.rememberedValue();
                 if (saveChanged || saveSlot == empty) {
                     saveSlot = new ProductUpdateAction(onUpdateProduct, editingProduct, editProductState);
-                    composer.g0(saveSlot);
+                    composer.updateRememberedValue(saveSlot);
                 }
                 productFormDialog("Editar Producto", editingProduct, closeEdit, (kotlin.jvm.functions.Function5) saveSlot, composer, 390);
-                composer.q(false);
+                composer.end(false);
             }
             Product deletingProduct = (Product) deleteProductState.getValue();
             if (deletingProduct == null) {
-                composer.X(1620467812);
-                composer.q(false);
+                composer.startReplaceGroup(1620467812);
+                composer.end(false);
             } else {
-                composer.X(1620467813);
-                long containerColor = m0.b_2.u();
-                long titleColor = m0.b_2.w();
-                long textColor = m0.b_2.w();
-                Object closeSlot = composer.M();
+                composer.startReplaceGroup(1620467813);
+                long containerColor = theme.AppColors.cardBackground();
+                long titleColor = theme.AppColors.textPrimary();
+                long textColor = theme.AppColors.textPrimary();
+                Object closeSlot = composer.rememberedValue();
                 if (closeSlot == empty) {
-                    closeSlot = new a0.k0_2(deleteProductState, 23);
-                    composer.g0(closeSlot);
+                    closeSlot = new SetStateAction(deleteProductState, 23);
+                    composer.updateRememberedValue(closeSlot);
                 }
                 kotlin.jvm.functions.Function0 closeDelete = (kotlin.jvm.functions.Function0) closeSlot;
-                a1.k_2 confirmButton = a1.q_2.c(229714409,
-                        new a0.x_2(onDeleteProduct, deletingProduct, deleteProductState, 6), composer);
-                a1.k_2 dismissButton = a1.q_2.c(-642696153, new SaleFormContent(deleteProductState, 5), composer);
-                a1.k_2 deleteText = a1.q_2.c(196171652, new a0.b0_2(15, deletingProduct), composer);
-                p0.p_2.a(closeDelete, confirmButton, null, dismissButton, cachedContent074, deleteText, null,
+                runtime.ComposableLambdaImpl confirmButton = runtime.ComposableLambda.rememberComposableLambda(229714409,
+                        new DialogContentLambda(onDeleteProduct, deletingProduct, deleteProductState, 6), composer);
+                runtime.ComposableLambdaImpl dismissButton = runtime.ComposableLambda.rememberComposableLambda(-642696153, new SaleFormContent(deleteProductState, 5), composer);
+                runtime.ComposableLambdaImpl deleteText = runtime.ComposableLambda.rememberComposableLambda(196171652, new ValueTextContent(15, deletingProduct), composer);
+                material.Buttons.alertDialog(closeDelete, confirmButton, null, dismissButton, cachedContent074, deleteText, null,
                         containerColor, 0L, titleColor, textColor, 0.0F, null, composer, 1772598);
-                composer.q(false);
+                composer.end(false);
             }
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        s0.m1_2 scope = composer.s();
+        runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ExpenseListContent(rate, products, onAddProduct, onUpdateProduct, onDeleteProduct, changed);
+            scope.block = new ExpenseListContent(rate, products, onAddProduct, onUpdateProduct, onDeleteProduct, changed);
         }
     }
 
     public static final void showBusinessStep(String initialUsername, boolean isLoading, String errorMessage,
-            boolean darkMode, kotlin.jvm.functions.Function0 onToggleTheme, kotlin.jvm.functions.Function2 onLogin, s0.p_2 composer, int changed) {
-        composer.Y(1236458286);
-        int dirty = changed | (composer.g(initialUsername) ? 4 : 2) | (composer.h(isLoading) ? 32 : 16)
-                | (composer.g(errorMessage) ? 256 : 128) | (composer.h(darkMode) ? 2048 : 1024)
-                | (composer.i(onToggleTheme) ? 16384 : 8192) | (composer.i(onLogin) ? 131072 : 65536);
+            boolean darkMode, kotlin.jvm.functions.Function0 onToggleTheme, kotlin.jvm.functions.Function2 onLogin, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1236458286);
+        int dirty = changed | (composer.changed(initialUsername) ? 4 : 2) | (composer.changed(isLoading) ? 32 : 16)
+                | (composer.changed(errorMessage) ? 256 : 128) | (composer.changed(darkMode) ? 2048 : 1024)
+                | (composer.changedInstance(onToggleTheme) ? 16384 : 8192) | (composer.changedInstance(onLogin) ? 131072 : 65536);
         // Same skip test as the debts screen, here covering all six login parameters.
-        if (composer.P(dirty & 1, (0x12493 & dirty) != 74898)) {
-            Context context = (Context) composer.k(g2.n0.b);
-            Object usernameSlot = composer.M();
-            s0.e_2 empty = s0.l_2.a;
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+            Context context = (Context) composer.consume(platform.AndroidCompositionLocals.localContext);
+            Object usernameSlot = composer.rememberedValue();
+            runtime.EmptyValue empty = runtime.RememberedValues.EMPTY;
             if (usernameSlot == empty) {
                 // The username is seeded from initialUsername only while the slot is empty; later
                 // parameter values do not overwrite what was typed. The password always starts
                 // blank.
-                usernameSlot = s0.q_2.s(initialUsername);
-                composer.g0(usernameSlot);
+                usernameSlot = runtime.Updater.mutableStateOf(initialUsername);
+                composer.updateRememberedValue(usernameSlot);
             }
-            s0.u0_2 usernameState = (s0.u0_2) usernameSlot;
-            Object passwordSlot = composer.M();
+            runtime.SnapshotMutableStateImpl usernameState = (runtime.SnapshotMutableStateImpl) usernameSlot;
+            Object passwordSlot = composer.rememberedValue();
             if (passwordSlot == empty) {
-                passwordSlot = s0.q_2.s("");
-                composer.g0(passwordSlot);
+                passwordSlot = runtime.Updater.mutableStateOf("");
+                composer.updateRememberedValue(passwordSlot);
             }
-            s0.u0_2 passwordState = (s0.u0_2) passwordSlot;
-            Object flagSlot = composer.M();
+            runtime.SnapshotMutableStateImpl passwordState = (runtime.SnapshotMutableStateImpl) passwordSlot;
+            Object flagSlot = composer.rememberedValue();
             if (flagSlot == empty) {
-                flagSlot = s0.q_2.s(Boolean.FALSE);
-                composer.g0(flagSlot);
+                flagSlot = runtime.Updater.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(flagSlot);
             }
-            s0.u0_2 validationErrorState = (s0.u0_2) flagSlot;
-            g1.p_2 screenModifier = t.c_2.u(t.c_2.y(o.l_2.d(t.s1_2.b, m0.b_2.i(), n1.z_2.b)), 24);
-            d2.q0_2 boxPolicy = t.o_2.d(g1.c_2.h, false);
-            int boxKeyHash = Long.hashCode(composer.T);
-            a1.o_2 boxLocals = composer.m();
-            g1.p_2 boxModifier = g1.a_2.c(screenModifier, composer);
-            f2.e_2 nodeConstructor = f2.f.b;
-            composer.a0();
-            if (composer.S) {
-                composer.l(nodeConstructor);
+            runtime.SnapshotMutableStateImpl validationErrorState = (runtime.SnapshotMutableStateImpl) flagSlot;
+            ui.Modifier screenModifier = layout.Spacers.padding(layout.Spacers.windowInsetsPadding(foundation.FoundationModifiers.background(layout.SizeModifiers.fillMaxSize, theme.AppColors.background(), graphics.RectangleShapes.rectangleShape)), 24);
+            layout.MeasurePolicy boxPolicy = layout.BoxLayout.maybeCachedBoxMeasurePolicy(ui.Alignment.center, false);
+            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+            runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            ui.Modifier boxModifier = ui.ModifierMaterializer.materialize(screenModifier, composer);
+            node.NodeConstructor nodeConstructor = node.ComposeNode.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            f2.d_2 setMeasurePolicy = f2.f.f;
-            s0.q_2.y(setMeasurePolicy, boxPolicy, composer);
-            f2.d_2 setLocals = f2.f.e;
-            s0.q_2.y(setLocals, boxLocals, composer);
+            node.NodeUpdater setMeasurePolicy = node.ComposeNode.setMeasurePolicy;
+            runtime.Updater.set(setMeasurePolicy, boxPolicy, composer);
+            node.NodeUpdater setLocals = node.ComposeNode.setCompositionLocals;
+            runtime.Updater.set(setLocals, boxLocals, composer);
             Integer boxKeyHashValue = boxKeyHash;
-            f2.d_2 setKeyHash = f2.f.g;
-            s0.q_2.q(composer, boxKeyHashValue, setKeyHash);
-            f2.c_2 applyKeyHash = f2.f.h;
-            s0.q_2.u(composer, applyKeyHash);
-            f2.d_2 setModifier = f2.f.d;
-            s0.q_2.y(setModifier, boxModifier, composer);
-            g1.h_2 topEnd = g1.c_2.f;
-            g1.m_2 baseModifier = g1.m_2.a;
-            p0.p_2.h(onToggleTheme, t.c_2.g(baseModifier, topEnd), false, null, null,
-                    a1.q_2.c(-1852905262, new ThemeToggle(darkMode), composer), composer,
+            node.NodeUpdater setKeyHash = node.ComposeNode.setCompositeKeyHash;
+            runtime.Updater.updateHash(composer, boxKeyHashValue, setKeyHash);
+            node.NodeCallback applyKeyHash = node.ComposeNode.applyOnUpdate;
+            runtime.Updater.apply(composer, applyKeyHash);
+            node.NodeUpdater setModifier = node.ComposeNode.setModifier;
+            runtime.Updater.set(setModifier, boxModifier, composer);
+            ui.BiasAlignment topEnd = ui.Alignment.topEnd;
+            ui.EmptyModifier baseModifier = ui.EmptyModifier.INSTANCE;
+            material.Buttons.iconButton(onToggleTheme, layout.Spacers.align(baseModifier, topEnd), false, null, null,
+                    runtime.ComposableLambda.rememberComposableLambda(-1852905262, new ThemeToggle(darkMode), composer), composer,
                     dirty >> 12 & 0xe | 0x180000, 60);
-            t.c0_2 fillWidth = t.s1_2.a;
-            g1.f centerHorizontally = g1.c_2.p;
-            t.u_2 columnPolicy = t.s_2.a(t.i_2.g(16), centerHorizontally, composer, 54);
-            int columnKeyHash = Long.hashCode(composer.T);
-            a1.o_2 columnLocals = composer.m();
-            g1.p_2 columnModifier = g1.a_2.c(fillWidth, composer);
-            composer.a0();
-            if (composer.S) {
-                composer.l(nodeConstructor);
+            layout.FillModifier fillWidth = layout.SizeModifiers.fillMaxWidth;
+            ui.HorizontalAlignment centerHorizontally = ui.Alignment.centerHorizontally;
+            layout.ColumnMeasurePolicy columnPolicy = layout.ColumnLayout.columnMeasurePolicy(layout.Arrangement.spacedBy(16), centerHorizontally, composer, 54);
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            ui.Modifier columnModifier = ui.ModifierMaterializer.materialize(fillWidth, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            s0.q_2.y(setMeasurePolicy, columnPolicy, composer);
-            s0.q_2.y(setLocals, columnLocals, composer);
-            d4.d_2.q(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            s0.q_2.y(setModifier, columnModifier, composer);
-            o.l_2.b(a.a_2.I(com.dravotia.negocio.R.drawable.dravotia_logo, composer), "CuadraCaja",
-                    k1.g_2.a(t.s1_2.e(baseModifier, 92), z.e_2.a(22)), null, null, 0.0F, composer, 56, 120);
-            t.u_2 headerPolicy = t.s_2.a(t.i_2.c, centerHorizontally, composer, 48);
-            int headerKeyHash = Long.hashCode(composer.T);
-            a1.o_2 headerLocals = composer.m();
-            g1.p_2 headerModifier = g1.a_2.c(baseModifier, composer);
-            composer.a0();
-            if (composer.S) {
-                composer.l(nodeConstructor);
+            runtime.Updater.set(setMeasurePolicy, columnPolicy, composer);
+            runtime.Updater.set(setLocals, columnLocals, composer);
+            util.ComposeUtils.updateCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            runtime.Updater.set(setModifier, columnModifier, composer);
+            foundation.FoundationModifiers.image(window.DialogsAndResources.painterResource(com.dravotia.negocio.R.drawable.dravotia_logo, composer), "CuadraCaja",
+                    graphics.DrawModifiers.clip(layout.SizeModifiers.size(baseModifier, 92), shape.RoundedShapes.rounded(22)), null, null, 0.0F, composer, 56, 120);
+            layout.ColumnMeasurePolicy headerPolicy = layout.ColumnLayout.columnMeasurePolicy(layout.Arrangement.top, centerHorizontally, composer, 48);
+            int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
+            runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            ui.Modifier headerModifier = ui.ModifierMaterializer.materialize(baseModifier, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            s0.q_2.y(setMeasurePolicy, headerPolicy, composer);
-            s0.q_2.y(setLocals, headerLocals, composer);
-            d4.d_2.q(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            s0.q_2.y(setModifier, headerModifier, composer);
-            s0.o2_2 localTypography = l5_2.a;
-            q2.m0_2 titleStyle = ((k5_2) composer.k(localTypography)).f;
-            u2.k_2 bold = u2.k_2.j;
-            f5_2.b("CuadraCaja", null, m0.b_2.w(), 0L, bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
+            runtime.Updater.set(setMeasurePolicy, headerPolicy, composer);
+            runtime.Updater.set(setLocals, headerLocals, composer);
+            util.ComposeUtils.updateCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            runtime.Updater.set(setModifier, headerModifier, composer);
+            runtime.CompositionLocal localTypography = LocalTypography.local;
+            text.TextStyle titleStyle = ((TypographyHolder) composer.consume(localTypography)).headlineSmall;
+            font.FontWeight bold = font.FontWeight.bold;
+            Texts.text("CuadraCaja", null, theme.AppColors.textPrimary(), 0L, bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     1572870, 0, 131002);
-            t.c_2.f(t.s1_2.b(baseModifier, 4), composer);
-            q2.m0_2 subtitleStyle = ((k5_2) composer.k(localTypography)).k;
-            f5_2.b("by ExampleSoft \u2022 Ventas, Fiados e Inventario", null, m0.b_2.x(), 0L, null, 0L,
-                    new b3.k_2(3), 0L, 0, false, 0, 0, subtitleStyle, composer, 6, 0, 130042);
-            composer.q(true);
-            long borderColor = m0.b_2.j();
+            layout.Spacers.spacer(layout.SizeModifiers.height(baseModifier, 4), composer);
+            text.TextStyle subtitleStyle = ((TypographyHolder) composer.consume(localTypography)).bodyMedium;
+            Texts.text("by ExampleSoft \u2022 Ventas, Fiados e Inventario", null, theme.AppColors.textSecondary(), 0L, null, 0L,
+                    new text.TextAlign(3), 0L, 0, false, 0, 0, subtitleStyle, composer, 6, 0, 130042);
+            composer.end(true);
+            long borderColor = theme.AppColors.border();
             float cornerRadius = 20;
-            p0.p_2.c(o.l_2.e(fillWidth, 1, borderColor, z.e_2.a(cornerRadius)), z.e_2.a(cornerRadius),
-                    p0.p_2.m(m0.b_2.u(), composer), null,
-                    a1.q_2.c(-1246460004, new LoginScreen(errorMessage, isLoading, onLogin, usernameState, passwordState,
+            material.Buttons.card(foundation.FoundationModifiers.border(fillWidth, 1, borderColor, shape.RoundedShapes.rounded(cornerRadius)), shape.RoundedShapes.rounded(cornerRadius),
+                    material.Buttons.cardColors(theme.AppColors.cardBackground(), composer), null,
+                    runtime.ComposableLambda.rememberComposableLambda(-1246460004, new LoginScreen(errorMessage, isLoading, onLogin, usernameState, passwordState,
                             validationErrorState), composer), composer, 196608);
-            t.u_2 footerPolicy = t.s_2.a(t.i_2.g(8), centerHorizontally, composer, 54);
-            int footerKeyHash = Long.hashCode(composer.T);
-            a1.o_2 footerLocals = composer.m();
-            g1.p_2 footerModifier = g1.a_2.c(fillWidth, composer);
-            composer.a0();
-            if (composer.S) {
-                composer.l(nodeConstructor);
+            layout.ColumnMeasurePolicy footerPolicy = layout.ColumnLayout.columnMeasurePolicy(layout.Arrangement.spacedBy(8), centerHorizontally, composer, 54);
+            int footerKeyHash = Long.hashCode(composer.compoundKeyHash);
+            runtime.CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
+            ui.Modifier footerModifier = ui.ModifierMaterializer.materialize(fillWidth, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            s0.q_2.y(setMeasurePolicy, footerPolicy, composer);
-            s0.q_2.y(setLocals, footerLocals, composer);
-            d4.d_2.q(footerKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            s0.q_2.y(setModifier, footerModifier, composer);
-            q2.m0_2 promptStyle = ((k5_2) composer.k(localTypography)).l;
-            f5_2.b("\u00bfA\u00fan no tienes cuenta para tu negocio?", null, m0.b_2.x(), 0L, null, 0L,
-                    new b3.k_2(3), 0L, 0, false, 0, 0, promptStyle, composer, 6, 0, 130042);
-            boolean contextChanged = composer.i(context);
-            Object registerSlot = composer.M();
+            runtime.Updater.set(setMeasurePolicy, footerPolicy, composer);
+            runtime.Updater.set(setLocals, footerLocals, composer);
+            util.ComposeUtils.updateCompositeKeyHash(footerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            runtime.Updater.set(setModifier, footerModifier, composer);
+            text.TextStyle promptStyle = ((TypographyHolder) composer.consume(localTypography)).bodySmall;
+            Texts.text("\u00bfA\u00fan no tienes cuenta para tu negocio?", null, theme.AppColors.textSecondary(), 0L, null, 0L,
+                    new text.TextAlign(3), 0L, 0, false, 0, 0, promptStyle, composer, 6, 0, 130042);
+            boolean contextChanged = composer.changedInstance(context);
+            Object registerSlot = composer.rememberedValue();
             if (contextChanged || registerSlot == empty) {
-                registerSlot = new a0.z_2(20, context);
-                composer.g0(registerSlot);
+                registerSlot = new LaunchExternalAction(20, context);
+                composer.updateRememberedValue(registerSlot);
             }
             kotlin.jvm.functions.Function0 onRegister = (kotlin.jvm.functions.Function0) registerSlot;
-            g1.p_2 buttonModifier = t.s1_2.b(fillWidth, 48);
-            z.d_2 buttonShape = z.e_2.a(14);
-            t.j1_2 contentPadding = p0.r_2.a;
-            p0.p_2.j(onRegister, buttonModifier, false, buttonShape, p0.r_2.c(m0.b_2.m(), composer), null, null,
+            ui.Modifier buttonModifier = layout.SizeModifiers.height(fillWidth, 48);
+            shape.RoundedShape buttonShape = shape.RoundedShapes.rounded(14);
+            layout.PaddingValuesImpl contentPadding = material.ButtonDefaults.contentPadding;
+            material.Buttons.button(onRegister, buttonModifier, false, buttonShape, material.ButtonDefaults.buttonColors(theme.AppColors.success(), composer), null, null,
                     cachedContent086, composer, 805306416, 484);
             // One q(true) for each a0() group still open here: footer, column and box. The
             // header's group was matched above, and the count must stay in step with the a0()
             // calls.
-            composer.q(true);
-            composer.q(true);
-            composer.q(true);
+            composer.end(true);
+            composer.end(true);
+            composer.end(true);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        s0.m1_2 scope = composer.s();
+        runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionCardContent(initialUsername, isLoading, errorMessage, darkMode, onToggleTheme, onLogin,
+            scope.block = new ActionCardContent(initialUsername, isLoading, errorMessage, darkMode, onToggleTheme, onLogin,
                     changed);
         }
     }
 
     public static final void quickSaleDialog(double rate, List products, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function6 onConfirm,
-            s0.p_2 composer, int changed) {
-        composer.Y(609691752);
+            runtime.Composer composer, int changed) {
+        composer.startRestartGroup(609691752);
         int dirty;
         // Each parameter's flag is computed only when the caller left its bits at zero, so flags
         // passed in by the caller take precedence.
         if ((changed & 6) == 0) {
-            dirty = (composer.c(rate) ? 4 : 2) | changed;
+            dirty = (composer.changed(rate) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(products) ? 32 : 16;
+            dirty |= composer.changedInstance(products) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(onDismiss) ? 256 : 128;
+            dirty |= composer.changedInstance(onDismiss) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(onConfirm) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onConfirm) ? 2048 : 1024;
         }
         // 0x493 is 1171 and 1170 is the same without bit 0. The dialog is skipped only when all
         // four parameters report their lower flag.
-        if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
-            Object quantitiesSlot = composer.M();
-            s0.e_2 empty = s0.l_2.a;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            Object quantitiesSlot = composer.rememberedValue();
+            runtime.EmptyValue empty = runtime.RememberedValues.EMPTY;
             if (quantitiesSlot == empty) {
-                quantitiesSlot = new e1.x_2();
-                composer.g0(quantitiesSlot);
+                quantitiesSlot = new runtime.SnapshotStateMap();
+                composer.updateRememberedValue(quantitiesSlot);
             }
-            e1.x_2 quantities = (e1.x_2) quantitiesSlot;
-            Object searchSlot = composer.M();
+            runtime.SnapshotStateMap quantities = (runtime.SnapshotStateMap) quantitiesSlot;
+            Object searchSlot = composer.rememberedValue();
             if (searchSlot == empty) {
-                searchSlot = s0.q_2.s("");
-                composer.g0(searchSlot);
+                searchSlot = runtime.Updater.mutableStateOf("");
+                composer.updateRememberedValue(searchSlot);
             }
-            s0.u0_2 searchState = (s0.u0_2) searchSlot;
-            Object amountSlot = composer.M();
+            runtime.SnapshotMutableStateImpl searchState = (runtime.SnapshotMutableStateImpl) searchSlot;
+            Object amountSlot = composer.rememberedValue();
             if (amountSlot == empty) {
-                amountSlot = s0.q_2.s("");
-                composer.g0(amountSlot);
+                amountSlot = runtime.Updater.mutableStateOf("");
+                composer.updateRememberedValue(amountSlot);
             }
-            s0.u0_2 amountState = (s0.u0_2) amountSlot;
-            Object referenceSlot = composer.M();
+            runtime.SnapshotMutableStateImpl amountState = (runtime.SnapshotMutableStateImpl) amountSlot;
+            Object referenceSlot = composer.rememberedValue();
             if (referenceSlot == empty) {
-                referenceSlot = s0.q_2.s("");
-                composer.g0(referenceSlot);
+                referenceSlot = runtime.Updater.mutableStateOf("");
+                composer.updateRememberedValue(referenceSlot);
             }
-            s0.u0_2 referenceState = (s0.u0_2) referenceSlot;
-            Object noteSlot = composer.M();
+            runtime.SnapshotMutableStateImpl referenceState = (runtime.SnapshotMutableStateImpl) referenceSlot;
+            Object noteSlot = composer.rememberedValue();
             if (noteSlot == empty) {
-                noteSlot = s0.q_2.s("");
-                composer.g0(noteSlot);
+                noteSlot = runtime.Updater.mutableStateOf("");
+                composer.updateRememberedValue(noteSlot);
             }
-            s0.u0_2 noteState = (s0.u0_2) noteSlot;
-            Object customerSlot = composer.M();
+            runtime.SnapshotMutableStateImpl noteState = (runtime.SnapshotMutableStateImpl) noteSlot;
+            Object customerSlot = composer.rememberedValue();
             if (customerSlot == empty) {
-                customerSlot = s0.q_2.s("");
-                composer.g0(customerSlot);
+                customerSlot = runtime.Updater.mutableStateOf("");
+                composer.updateRememberedValue(customerSlot);
             }
-            s0.u0_2 customerState = (s0.u0_2) customerSlot;
-            Object methodSlot = composer.M();
+            runtime.SnapshotMutableStateImpl customerState = (runtime.SnapshotMutableStateImpl) customerSlot;
+            Object methodSlot = composer.rememberedValue();
             if (methodSlot == empty) {
-                methodSlot = s0.q_2.s(PaymentMethodOption.USD_CASH);
-                composer.g0(methodSlot);
+                methodSlot = runtime.Updater.mutableStateOf(PaymentMethodOption.USD_CASH);
+                composer.updateRememberedValue(methodSlot);
             }
-            s0.u0_2 paymentMethodState = (s0.u0_2) methodSlot;
+            runtime.SnapshotMutableStateImpl paymentMethodState = (runtime.SnapshotMutableStateImpl) methodSlot;
             ArrayList items = new ArrayList<>();
             for (Product product : (List<Product>) products) {
                 // A product with no entry in quantities counts as 0. Only positive quantities
@@ -1172,8 +1172,8 @@ public abstract class AppScreens {
             // For example, a 6.00 total at rate 36.5 gives 219.0.
             double totalBs = total * rate;
             String query = (String) searchState.getValue();
-            boolean filterChanged = composer.g(products) | composer.g(query);
-            Object shownSlot = composer.M();
+            boolean filterChanged = composer.changed(products) | composer.changed(query);
+            Object shownSlot = composer.rememberedValue();
             // The shown list is refiltered only when products or the query change. Items and
             // totals above are recomputed on every pass.
             if (filterChanged || shownSlot == empty) {
@@ -1190,100 +1190,100 @@ public abstract class AppScreens {
                     }
                     shownSlot = kotlin.collections.CollectionsKt.take(matches, 8);
                 }
-                composer.g0(shownSlot);
+                composer.updateRememberedValue(shownSlot);
             }
             List shownProducts = (List) shownSlot;
-            long containerColor = m0.b_2.u();
-            long titleColor = m0.b_2.w();
-            long textColor = m0.b_2.w();
-            a1.k_2 confirmButton = a1.q_2.c(1963498672, new PaymentSectionContent(total, 1, onConfirm, items,
+            long containerColor = theme.AppColors.cardBackground();
+            long titleColor = theme.AppColors.textPrimary();
+            long textColor = theme.AppColors.textPrimary();
+            runtime.ComposableLambdaImpl confirmButton = runtime.ComposableLambda.rememberComposableLambda(1963498672, new PaymentSectionContent(total, 1, onConfirm, items,
                     customerState, referenceState, noteState, paymentMethodState), composer);
-            a1.k_2 dismissButton = a1.q_2.c(175628850, new ActionIconContent(onDismiss, 3), composer);
-            a1.k_2 saleContent = a1.q_2.c(1788791413,
+            runtime.ComposableLambdaImpl dismissButton = runtime.ComposableLambda.rememberComposableLambda(175628850, new ActionIconContent(onDismiss, 3), composer);
+            runtime.ComposableLambdaImpl saleContent = runtime.ComposableLambda.rememberComposableLambda(1788791413,
                     new SalesScreen(products, items, searchState, shownProducts, quantities, amountState, total,
                             totalBs, paymentMethodState, referenceState, noteState, customerState), composer);
-            p0.p_2.a(onDismiss, confirmButton, null, dismissButton, cachedContent095, saleContent, null,
+            material.Buttons.alertDialog(onDismiss, confirmButton, null, dismissButton, cachedContent095, saleContent, null,
                     containerColor, 0L, titleColor, textColor, 0.0F, null, composer, dirty >> 6 & 0xe | 0x1b0c30);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        s0.m1_2 scope = composer.s();
+        runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SwitchedSection(rate, products, onDismiss, onConfirm, changed, 1);
+            scope.block = new SwitchedSection(rate, products, onDismiss, onConfirm, changed, 1);
         }
     }
 
     public static final void debtSaleDialog(double rate, List products, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function6 onConfirm,
-            s0.p_2 composer, int changed) {
-        composer.Y(-1366701320);
+            runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1366701320);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.c(rate) ? 4 : 2) | changed;
+            dirty = (composer.changed(rate) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(products) ? 32 : 16;
+            dirty |= composer.changedInstance(products) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(onDismiss) ? 256 : 128;
+            dirty |= composer.changedInstance(onDismiss) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(onConfirm) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onConfirm) ? 2048 : 1024;
         }
-        if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
-            Context context = (Context) composer.k(g2.n0.b);
-            Object quantitiesSlot = composer.M();
-            s0.e_2 empty = s0.l_2.a;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            Context context = (Context) composer.consume(platform.AndroidCompositionLocals.localContext);
+            Object quantitiesSlot = composer.rememberedValue();
+            runtime.EmptyValue empty = runtime.RememberedValues.EMPTY;
             if (quantitiesSlot == empty) {
-                quantitiesSlot = new e1.x_2();
-                composer.g0(quantitiesSlot);
+                quantitiesSlot = new runtime.SnapshotStateMap();
+                composer.updateRememberedValue(quantitiesSlot);
             }
-            e1.x_2 quantities = (e1.x_2) quantitiesSlot;
-            Object searchSlot = composer.M();
+            runtime.SnapshotStateMap quantities = (runtime.SnapshotStateMap) quantitiesSlot;
+            Object searchSlot = composer.rememberedValue();
             if (searchSlot == empty) {
-                searchSlot = s0.q_2.s("");
-                composer.g0(searchSlot);
+                searchSlot = runtime.Updater.mutableStateOf("");
+                composer.updateRememberedValue(searchSlot);
             }
-            s0.u0_2 searchState = (s0.u0_2) searchSlot;
-            Object nameSlot = composer.M();
+            runtime.SnapshotMutableStateImpl searchState = (runtime.SnapshotMutableStateImpl) searchSlot;
+            Object nameSlot = composer.rememberedValue();
             if (nameSlot == empty) {
-                nameSlot = s0.q_2.s("");
-                composer.g0(nameSlot);
+                nameSlot = runtime.Updater.mutableStateOf("");
+                composer.updateRememberedValue(nameSlot);
             }
-            s0.u0_2 customerNameState = (s0.u0_2) nameSlot;
-            Object phoneSlot = composer.M();
+            runtime.SnapshotMutableStateImpl customerNameState = (runtime.SnapshotMutableStateImpl) nameSlot;
+            Object phoneSlot = composer.rememberedValue();
             if (phoneSlot == empty) {
-                phoneSlot = s0.q_2.s("");
-                composer.g0(phoneSlot);
+                phoneSlot = runtime.Updater.mutableStateOf("");
+                composer.updateRememberedValue(phoneSlot);
             }
-            s0.u0_2 customerPhoneState = (s0.u0_2) phoneSlot;
-            Object noteSlot = composer.M();
+            runtime.SnapshotMutableStateImpl customerPhoneState = (runtime.SnapshotMutableStateImpl) phoneSlot;
+            Object noteSlot = composer.rememberedValue();
             if (noteSlot == empty) {
-                noteSlot = s0.q_2.s("");
-                composer.g0(noteSlot);
+                noteSlot = runtime.Updater.mutableStateOf("");
+                composer.updateRememberedValue(noteSlot);
             }
-            s0.u0_2 noteState = (s0.u0_2) noteSlot;
-            Object amountSlot = composer.M();
+            runtime.SnapshotMutableStateImpl noteState = (runtime.SnapshotMutableStateImpl) noteSlot;
+            Object amountSlot = composer.rememberedValue();
             if (amountSlot == empty) {
-                amountSlot = s0.q_2.s("");
-                composer.g0(amountSlot);
+                amountSlot = runtime.Updater.mutableStateOf("");
+                composer.updateRememberedValue(amountSlot);
             }
-            s0.u0_2 amountState = (s0.u0_2) amountSlot;
-            Object dueOptionSlot = composer.M();
+            runtime.SnapshotMutableStateImpl amountState = (runtime.SnapshotMutableStateImpl) amountSlot;
+            Object dueOptionSlot = composer.rememberedValue();
             if (dueOptionSlot == empty) {
                 // The due option starts at "none" with a blank due date, so a debt sale begins
                 // without a due date.
-                dueOptionSlot = s0.q_2.s("none");
-                composer.g0(dueOptionSlot);
+                dueOptionSlot = runtime.Updater.mutableStateOf("none");
+                composer.updateRememberedValue(dueOptionSlot);
             }
-            s0.u0_2 dueOptionState = (s0.u0_2) dueOptionSlot;
-            Object dueDateSlot = composer.M();
+            runtime.SnapshotMutableStateImpl dueOptionState = (runtime.SnapshotMutableStateImpl) dueOptionSlot;
+            Object dueDateSlot = composer.rememberedValue();
             if (dueDateSlot == empty) {
-                dueDateSlot = s0.q_2.s("");
-                composer.g0(dueDateSlot);
+                dueDateSlot = runtime.Updater.mutableStateOf("");
+                composer.updateRememberedValue(dueDateSlot);
             }
-            s0.u0_2 dueDateState = (s0.u0_2) dueDateSlot;
+            runtime.SnapshotMutableStateImpl dueDateState = (runtime.SnapshotMutableStateImpl) dueDateSlot;
             ArrayList items = new ArrayList<>();
             for (Product product : (List<Product>) products) {
                 Integer quantity = (Integer) quantities.get(product.getId());
@@ -1322,9 +1322,9 @@ public abstract class AppScreens {
             }
             double totalBs = total * rate;
             String query = (String) searchState.getValue();
-            boolean productsChanged = composer.g(products);
-            boolean filterChanged = composer.g(query) | productsChanged;
-            Object shownSlot = composer.M();
+            boolean productsChanged = composer.changed(products);
+            boolean filterChanged = composer.changed(query) | productsChanged;
+            Object shownSlot = composer.rememberedValue();
             if (filterChanged || shownSlot == empty) {
                 if (kotlin.text.StringsKt.isBlank((String) searchState.getValue())) {
                     shownSlot = kotlin.collections.CollectionsKt.take(products, 6);
@@ -1339,41 +1339,41 @@ public abstract class AppScreens {
                     }
                     shownSlot = kotlin.collections.CollectionsKt.take(matches, 6);
                 }
-                composer.g0(shownSlot);
+                composer.updateRememberedValue(shownSlot);
             }
             List shownProducts = (List) shownSlot;
-            long containerColor = m0.b_2.u();
-            long titleColor = m0.b_2.w();
-            long textColor = m0.b_2.w();
-            a1.k_2 confirmButton = a1.q_2.c(152342960, new PaymentSectionContent(total, 0, onConfirm, items,
+            long containerColor = theme.AppColors.cardBackground();
+            long titleColor = theme.AppColors.textPrimary();
+            long textColor = theme.AppColors.textPrimary();
+            runtime.ComposableLambdaImpl confirmButton = runtime.ComposableLambda.rememberComposableLambda(152342960, new PaymentSectionContent(total, 0, onConfirm, items,
                     customerNameState, noteState, customerPhoneState, dueDateState), composer);
-            a1.k_2 dismissButton = a1.q_2.c(-388086546, new ActionIconContent(onDismiss, 1), composer);
-            a1.k_2 saleContent = a1.q_2.c(948752843,
+            runtime.ComposableLambdaImpl dismissButton = runtime.ComposableLambda.rememberComposableLambda(-388086546, new ActionIconContent(onDismiss, 1), composer);
+            runtime.ComposableLambdaImpl saleContent = runtime.ComposableLambda.rememberComposableLambda(948752843,
                     new SalesScreenContent(products, items, customerNameState, customerPhoneState, context,
                             dueOptionState, dueDateState, searchState, shownProducts, quantities, amountState, total,
                             totalBs, noteState), composer);
-            p0.p_2.a(onDismiss, confirmButton, null, dismissButton, cachedContent052, saleContent, null,
+            material.Buttons.alertDialog(onDismiss, confirmButton, null, dismissButton, cachedContent052, saleContent, null,
                     containerColor, 0L, titleColor, textColor, 0.0F, null, composer, dirty >> 6 & 0xe | 0x1b0c30);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        s0.m1_2 scope = composer.s();
+        runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SwitchedSection(rate, products, onDismiss, onConfirm, changed, 0);
+            scope.block = new SwitchedSection(rate, products, onDismiss, onConfirm, changed, 0);
         }
     }
 
     public static final void productFormDialog(String title, Product product, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function5 onSave,
-            s0.p_2 composer, int changed) {
-        composer.Y(2054282562);
+            runtime.Composer composer, int changed) {
+        composer.startRestartGroup(2054282562);
         // The product flag is computed only when the caller left 0x30 clear. onSave is always
         // checked; title and onDismiss set no flags here.
-        int dirty = ((changed & 0x30) == 0 ? changed | (composer.g(product) ? 32 : 16) : changed)
-                | (composer.i(onSave) ? 2048 : 1024);
-        if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
-            Object nameSlot = composer.M();
+        int dirty = ((changed & 0x30) == 0 ? changed | (composer.changed(product) ? 32 : 16) : changed)
+                | (composer.changedInstance(onSave) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            Object nameSlot = composer.rememberedValue();
             String emptyText = "";
-            s0.e_2 empty = s0.l_2.a;
+            runtime.EmptyValue empty = runtime.RememberedValues.EMPTY;
             // Every field is seeded from product only while its slot is empty, so a null product
             // gives blank name, SKU and price.
             if (nameSlot == empty) {
@@ -1381,30 +1381,30 @@ public abstract class AppScreens {
                 if (product == null || (name = product.getName()) == null) {
                     name = "";
                 }
-                nameSlot = s0.q_2.s(name);
-                composer.g0(nameSlot);
+                nameSlot = runtime.Updater.mutableStateOf(name);
+                composer.updateRememberedValue(nameSlot);
             }
-            s0.u0_2 nameState = (s0.u0_2) nameSlot;
-            Object skuSlot = composer.M();
+            runtime.SnapshotMutableStateImpl nameState = (runtime.SnapshotMutableStateImpl) nameSlot;
+            Object skuSlot = composer.rememberedValue();
             if (skuSlot == empty) {
                 String sku;
                 if (product == null || (sku = product.getSku()) == null) {
                     sku = "";
                 }
-                skuSlot = s0.q_2.s(sku);
-                composer.g0(skuSlot);
+                skuSlot = runtime.Updater.mutableStateOf(sku);
+                composer.updateRememberedValue(skuSlot);
             }
-            s0.u0_2 skuState = (s0.u0_2) skuSlot;
-            Object priceSlot = composer.M();
+            runtime.SnapshotMutableStateImpl skuState = (runtime.SnapshotMutableStateImpl) skuSlot;
+            Object priceSlot = composer.rememberedValue();
             if (priceSlot == empty) {
                 // Locale.US gives a dot separator, so a price of 3 shows as "3.00".
-                priceSlot = s0.q_2.s(product != null
+                priceSlot = runtime.Updater.mutableStateOf(product != null
                         ? String.format(Locale.US, "%.2f",
                         Arrays.copyOf(new Object[]{Double.valueOf(product.getPriceUsd())}, 1)) : emptyText);
-                composer.g0(priceSlot);
+                composer.updateRememberedValue(priceSlot);
             }
-            s0.u0_2 priceState = (s0.u0_2) priceSlot;
-            Object stockSlot = composer.M();
+            runtime.SnapshotMutableStateImpl priceState = (runtime.SnapshotMutableStateImpl) priceSlot;
+            Object stockSlot = composer.rememberedValue();
             if (stockSlot == empty) {
                 String stock;
                 // String.valueOf never returns null, so the "10" default applies only to a null
@@ -1412,49 +1412,49 @@ public abstract class AppScreens {
                 if (product == null || (stock = String.valueOf(product.getStock())) == null) {
                     stock = "10";
                 }
-                stockSlot = s0.q_2.s(stock);
-                composer.g0(stockSlot);
+                stockSlot = runtime.Updater.mutableStateOf(stock);
+                composer.updateRememberedValue(stockSlot);
             }
-            s0.u0_2 stockState = (s0.u0_2) stockSlot;
-            Object minStockSlot = composer.M();
+            runtime.SnapshotMutableStateImpl stockState = (runtime.SnapshotMutableStateImpl) stockSlot;
+            Object minStockSlot = composer.rememberedValue();
             if (minStockSlot == empty) {
                 String minStock;
                 if (product == null || (minStock = String.valueOf(product.getMinStock())) == null) {
                     minStock = "5";
                 }
-                minStockSlot = s0.q_2.s(minStock);
-                composer.g0(minStockSlot);
+                minStockSlot = runtime.Updater.mutableStateOf(minStock);
+                composer.updateRememberedValue(minStockSlot);
             }
-            s0.u0_2 minStockState = (s0.u0_2) minStockSlot;
-            long containerColor = m0.b_2.u();
-            long titleColor = m0.b_2.w();
-            long textColor = m0.b_2.w();
-            p0.p_2.a(onDismiss, a1.q_2.c(1687641994, new ProductFormContent(onSave, priceState, stockState,
+            runtime.SnapshotMutableStateImpl minStockState = (runtime.SnapshotMutableStateImpl) minStockSlot;
+            long containerColor = theme.AppColors.cardBackground();
+            long titleColor = theme.AppColors.textPrimary();
+            long textColor = theme.AppColors.textPrimary();
+            material.Buttons.alertDialog(onDismiss, runtime.ComposableLambda.rememberComposableLambda(1687641994, new ProductFormContent(onSave, priceState, stockState,
                     minStockState, nameState, skuState, 0), composer), null,
-                    a1.q_2.c(1531661452, new ActionIconContent(onDismiss, 2), composer),
-                    a1.q_2.c(1375680910, new a0.b0_2(16, title), composer),
-                    a1.q_2.c(1297690639, new ProductFormContent(product, nameState, skuState, priceState, stockState,
+                    runtime.ComposableLambda.rememberComposableLambda(1531661452, new ActionIconContent(onDismiss, 2), composer),
+                    runtime.ComposableLambda.rememberComposableLambda(1375680910, new ValueTextContent(16, title), composer),
+                    runtime.ComposableLambda.rememberComposableLambda(1297690639, new ProductFormContent(product, nameState, skuState, priceState, stockState,
                             minStockState, 1), composer), null, containerColor, 0L, titleColor, textColor,
                     0.0F, null, composer, 1772598);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        s0.m1_2 scope = composer.s();
+        runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new a1.i_2(title, product, onDismiss, onSave, changed, 1);
+            scope.block = new ProductFormDialogRestart(title, product, onDismiss, onSave, changed, 1);
         }
     }
 
     public static final void homeScreen(BusinessProfile profile, double rate, List sales, List products,
-            boolean showSale, kotlin.jvm.functions.Function0 onSaleDialogClosed, kotlin.jvm.functions.Function6 onRegisterSale, s0.p_2 composer, int changed) {
-        composer.Y(1680347762);
-        int dirty = changed | (composer.g(profile) ? 4 : 2) | (composer.c(rate) ? 32 : 16)
-                | (composer.i(sales) ? 256 : 128) | (composer.i(products) ? 2048 : 1024)
-                | (composer.h(showSale) ? 16384 : 8192) | (composer.i(onRegisterSale) ? 1048576 : 524288);
+            boolean showSale, kotlin.jvm.functions.Function0 onSaleDialogClosed, kotlin.jvm.functions.Function6 onRegisterSale, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1680347762);
+        int dirty = changed | (composer.changed(profile) ? 4 : 2) | (composer.changed(rate) ? 32 : 16)
+                | (composer.changedInstance(sales) ? 256 : 128) | (composer.changedInstance(products) ? 2048 : 1024)
+                | (composer.changed(showSale) ? 16384 : 8192) | (composer.changedInstance(onRegisterSale) ? 1048576 : 524288);
         // 0x92493 is 599187 (bits 0 to 19 in steps of 3 from bit 1, plus bit 0) and 599186 is the
         // same without bit 0. onSaleDialogClosed sets no flag, so its slot comes from changed.
-        if (composer.P(dirty & 1, (dirty & 0x92493) != 599186)) {
-            Context context = (Context) composer.k(g2.n0.b);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x92493) != 599186)) {
+            Context context = (Context) composer.consume(platform.AndroidCompositionLocals.localContext);
             // The name falls back to "Mi Negocio" when the profile is null or its name is null or
             // blank.
             String businessName = "Mi Negocio";
@@ -1467,49 +1467,49 @@ public abstract class AppScreens {
             // The local state is recreated from showSale whenever its slot reports 16384, which
             // replaces any value toggled inside the screen.
             boolean showSaleChanged = (dirty & 0xe000) == 16384;
-            Object showSlot = composer.M();
-            s0.e_2 empty = s0.l_2.a;
+            Object showSlot = composer.rememberedValue();
+            runtime.EmptyValue empty = runtime.RememberedValues.EMPTY;
             if (showSaleChanged || showSlot == empty) {
-                showSlot = s0.q_2.s(showSale);
-                composer.g0(showSlot);
+                showSlot = runtime.Updater.mutableStateOf(showSale);
+                composer.updateRememberedValue(showSlot);
             }
-            s0.u0_2 showSaleState = (s0.u0_2) showSlot;
-            long backgroundColor = m0.b_2.i();
-            y3_2.a(null, null, null, null, a1.q_2.c(-1091566709, new SaleFormContent(showSaleState, 8), composer), 0,
+            runtime.SnapshotMutableStateImpl showSaleState = (runtime.SnapshotMutableStateImpl) showSlot;
+            long backgroundColor = theme.AppColors.background();
+            Scaffolds.scaffold(null, null, null, null, runtime.ComposableLambda.rememberComposableLambda(-1091566709, new SaleFormContent(showSaleState, 8), composer), 0,
                     backgroundColor, 0L, null,
-                    a1.q_2.c(-761106493, new ReportDetailContent(sales, rate, context, profile, businessName, 1),
+                    runtime.ComposableLambda.rememberComposableLambda(-761106493, new ReportDetailContent(sales, rate, context, profile, businessName, 1),
                             composer), composer, 805330944, 431);
             if ((Boolean) showSaleState.getValue()) {
-                composer.X(1404687971);
-                boolean stateChanged = composer.g(showSaleState);
-                Object closeSlot = composer.M();
+                composer.startReplaceGroup(1404687971);
+                boolean stateChanged = composer.changed(showSaleState);
+                Object closeSlot = composer.rememberedValue();
                 if (stateChanged || closeSlot == empty) {
                     closeSlot = new FlagSetter(onSaleDialogClosed, showSaleState, 1);
-                    composer.g0(closeSlot);
+                    composer.updateRememberedValue(closeSlot);
                 }
                 kotlin.jvm.functions.Function0 closeSale = (kotlin.jvm.functions.Function0) closeSlot;
                 // The submit handler is rebuilt when the onRegisterSale slot reports 1048576 or
                 // when showSaleState is a different object.
                 boolean saleCallbackChanged = (dirty & 0x380000) == 1048576;
-                boolean confirmChanged = composer.g(showSaleState) | saleCallbackChanged;
-                Object confirmSlot = composer.M();
+                boolean confirmChanged = composer.changed(showSaleState) | saleCallbackChanged;
+                Object confirmSlot = composer.rememberedValue();
                 if (confirmChanged || confirmSlot == empty) {
                     confirmSlot = new SaleConfirmAction(onRegisterSale, onSaleDialogClosed, showSaleState);
-                    composer.g0(confirmSlot);
+                    composer.updateRememberedValue(confirmSlot);
                 }
                 quickSaleDialog(rate, products, closeSale, (kotlin.jvm.functions.Function6) confirmSlot, composer,
                         dirty >> 3 & 0xe | dirty >> 6 & 0x70);
-                composer.q(false);
+                composer.end(false);
             } else {
-                composer.X(1405130992);
-                composer.q(false);
+                composer.startReplaceGroup(1405130992);
+                composer.end(false);
             }
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        s0.m1_2 scope = composer.s();
+        runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ReportContentWrapper(profile, rate, sales, products, showSale, onSaleDialogClosed, onRegisterSale,
+            scope.block = new ReportContentWrapper(profile, rate, sales, products, showSale, onSaleDialogClosed, onRegisterSale,
                     changed);
         }
     }

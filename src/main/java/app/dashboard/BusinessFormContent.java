@@ -1,15 +1,16 @@
 package app.dashboard;
 
-import app.sales.ui.f2_2;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import app.sales.ui.TextChangeHandler;
 
 import android.graphics.Bitmap;
 
 import java.util.ArrayList;
 
-import p0.e3_2;
-import p0.f5_2;
-import p0.k5_2;
-import p0.l5_2;
+import material.OutlinedTextFields;
+import material.Texts;
+import material.TypographyHolder;
+import material.LocalTypography;
 
 /**
  * Business form body: a full-width column with a row holding the logo box and the info column,
@@ -17,17 +18,17 @@ import p0.l5_2;
  */
 public final class BusinessFormContent implements kotlin.jvm.functions.Function2 {
    public final Bitmap logo;
-   public final s0.u0_2 nameState;
-   public final s0.u0_2 titleState;
-   public final s0.u0_2 addressState;
-   public final s0.u0_2 phoneState;
-   public final s0.u0_2 emailState;
-   public final s0.u0_2 taxIdState;
-   public final s0.u0_2 notesState;
-   public final s0.a1_2 logoSizeState;
-   public final c.d_2 viewModel;
+   public final runtime.SnapshotMutableStateImpl nameState;
+   public final runtime.SnapshotMutableStateImpl titleState;
+   public final runtime.SnapshotMutableStateImpl addressState;
+   public final runtime.SnapshotMutableStateImpl phoneState;
+   public final runtime.SnapshotMutableStateImpl emailState;
+   public final runtime.SnapshotMutableStateImpl taxIdState;
+   public final runtime.SnapshotMutableStateImpl notesState;
+   public final runtime.SnapshotMutableIntStateImpl logoSizeState;
+   public final activity.ManagedActivityResultLauncher viewModel;
 
-   public BusinessFormContent(Bitmap logo, c.d_2 viewModel, s0.u0_2 nameState, s0.a1_2 logoSizeState, s0.u0_2 titleState, s0.u0_2 addressState, s0.u0_2 phoneState, s0.u0_2 emailState, s0.u0_2 taxIdState, s0.u0_2 notesState) {
+   public BusinessFormContent(Bitmap logo, activity.ManagedActivityResultLauncher viewModel, runtime.SnapshotMutableStateImpl nameState, runtime.SnapshotMutableIntStateImpl logoSizeState, runtime.SnapshotMutableStateImpl titleState, runtime.SnapshotMutableStateImpl addressState, runtime.SnapshotMutableStateImpl phoneState, runtime.SnapshotMutableStateImpl emailState, runtime.SnapshotMutableStateImpl taxIdState, runtime.SnapshotMutableStateImpl notesState) {
       this.logo = logo;
       this.viewModel = viewModel;
       this.nameState = nameState;
@@ -42,88 +43,88 @@ public final class BusinessFormContent implements kotlin.jvm.functions.Function2
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      s0.p_2 composer = (s0.p_2)composerArg;
+      runtime.Composer composer = (runtime.Composer)composerArg;
       int changed = (Integer)changedArg;
       // When this check fails the whole body is skipped through composer.S(). Both paths return
       // Unit.INSTANCE.
-      if(composer.P(changed & 1, (changed & 3) != 2)) {
-         t.c0_2 fillWidth = t.s1_2.a;
-         g1.p_2 columnModifier = o.l_2.l(fillWidth, o.l_2.k(composer), true);
-         t.g_2 columnSpacing = t.i_2.g(10);
-         g1.f startAlignment = g1.c_2.o;
-         t.u_2 columnPolicy = t.s_2.a(columnSpacing, startAlignment, composer, 6);
-         int columnHash = Long.hashCode(composer.T);
-         a1.o_2 columnLocals = composer.m();
-         g1.p_2 columnMaterialized = g1.a_2.c(columnModifier, composer);
-         f2.g_2.a_3.getClass();
-         f2.e_2 nodeFactory = f2.f.b;
+      if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+         layout.FillModifier fillWidth = layout.SizeModifiers.fillMaxWidth;
+         ui.Modifier columnModifier = foundation.FoundationModifiers.scroll(fillWidth, foundation.FoundationModifiers.rememberScrollState(composer), true);
+         layout.HorizontalOrVerticalArrangement columnSpacing = layout.Arrangement.spacedBy(10);
+         ui.HorizontalAlignment startAlignment = ui.Alignment.start;
+         layout.ColumnMeasurePolicy columnPolicy = layout.ColumnLayout.columnMeasurePolicy(columnSpacing, startAlignment, composer, 6);
+         int columnHash = Long.hashCode(composer.compoundKeyHash);
+         runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+         ui.Modifier columnMaterialized = ui.ModifierMaterializer.materialize(columnModifier, composer);
+         node.ComposeNodeHolder.INSTANCE.getClass();
+         node.NodeConstructor nodeFactory = node.ComposeNode.constructor;
          // Emit the layout node, or reuse it on recomposition
-         composer.a0();
-         if(composer.S) {
-            composer.l(nodeFactory);
+         composer.startReusableNode();
+         if(composer.inserting) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.j0();
+            composer.useNode();
          }
-         f2.d_2 setMeasurePolicy = f2.f.f;
-         s0.q_2.y(setMeasurePolicy, columnPolicy, composer);
-         f2.d_2 setLocalMap = f2.f.e;
-         s0.q_2.y(setLocalMap, columnLocals, composer);
+         node.NodeUpdater setMeasurePolicy = node.ComposeNode.setMeasurePolicy;
+         runtime.Updater.set(setMeasurePolicy, columnPolicy, composer);
+         node.NodeUpdater setLocalMap = node.ComposeNode.setCompositionLocals;
+         runtime.Updater.set(setLocalMap, columnLocals, composer);
          Integer columnHashKey = columnHash;
-         f2.d_2 setCompositeKeyHash = f2.f.g;
-         s0.q_2.q(composer, columnHashKey, setCompositeKeyHash);
-         f2.c_2 applyKeyHash = f2.f.h;
-         s0.q_2.u(composer, applyKeyHash);
-         f2.d_2 setModifier = f2.f.d;
-         s0.q_2.y(setModifier, columnMaterialized, composer);
-         g1.g_2 centerVertically = g1.c_2.n;
+         node.NodeUpdater setCompositeKeyHash = node.ComposeNode.setCompositeKeyHash;
+         runtime.Updater.updateHash(composer, columnHashKey, setCompositeKeyHash);
+         node.NodeCallback applyKeyHash = node.ComposeNode.applyOnUpdate;
+         runtime.Updater.apply(composer, applyKeyHash);
+         node.NodeUpdater setModifier = node.ComposeNode.setModifier;
+         runtime.Updater.set(setModifier, columnMaterialized, composer);
+         ui.VerticalAlignment centerVertically = ui.Alignment.centerVertically;
          // mediumGap sets both the row spacing and the logo box corner radius, so changing it
          // changes both.
          float mediumGap = 12;
-         t.o1_2 rowPolicy = t.n1_2.a(t.i_2.g(mediumGap), centerVertically, composer, 54);
-         int rowHash = Long.hashCode(composer.T);
-         a1.o_2 rowLocals = composer.m();
-         g1.p_2 rowMaterialized = g1.a_2.c(fillWidth, composer);
-         composer.a0();
-         if(composer.S) {
-            composer.l(nodeFactory);
+         layout.RowMeasurePolicy rowPolicy = layout.RowLayout.rowMeasurePolicy(layout.Arrangement.spacedBy(mediumGap), centerVertically, composer, 54);
+         int rowHash = Long.hashCode(composer.compoundKeyHash);
+         runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+         ui.Modifier rowMaterialized = ui.ModifierMaterializer.materialize(fillWidth, composer);
+         composer.startReusableNode();
+         if(composer.inserting) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.j0();
+            composer.useNode();
          }
-         s0.q_2.y(setMeasurePolicy, rowPolicy, composer);
-         s0.q_2.y(setLocalMap, rowLocals, composer);
-         d4.d_2.q(rowHash, composer, setCompositeKeyHash, composer, applyKeyHash);
-         s0.q_2.y(setModifier, rowMaterialized, composer);
+         runtime.Updater.set(setMeasurePolicy, rowPolicy, composer);
+         runtime.Updater.set(setLocalMap, rowLocals, composer);
+         util.ComposeUtils.updateCompositeKeyHash(rowHash, composer, setCompositeKeyHash, composer, applyKeyHash);
+         runtime.Updater.set(setModifier, rowMaterialized, composer);
          // logoDp sizes both the box and the image inside it. Keep them equal or the image stops
          // matching the box.
          float logoDp = 64;
-         g1.m_2 baseModifier = g1.m_2.a;
+         ui.EmptyModifier baseModifier = ui.EmptyModifier.INSTANCE;
          // 64 by 64 box with a rounded shape of radius mediumGap and a border width of 1.
-         g1.p_2 logoBoxModifier = o.l_2.e(o.l_2.d(k1.g_2.a(t.s1_2.e(baseModifier, logoDp), z.e_2.a(mediumGap)), m0.b_2.v(), n1.z_2.b), 1, m0.b_2.j(), z.e_2.a(mediumGap));
-         g1.h_2 center = g1.c_2.h;
-         d2.q0_2 boxPolicy = t.o_2.d(center, false);
-         int boxHash = Long.hashCode(composer.T);
-         a1.o_2 boxLocals = composer.m();
-         g1.p_2 boxMaterialized = g1.a_2.c(logoBoxModifier, composer);
-         composer.a0();
-         if(composer.S) {
-            composer.l(nodeFactory);
+         ui.Modifier logoBoxModifier = foundation.FoundationModifiers.border(foundation.FoundationModifiers.background(graphics.DrawModifiers.clip(layout.SizeModifiers.size(baseModifier, logoDp), shape.RoundedShapes.rounded(mediumGap)), theme.AppColors.surface(), graphics.RectangleShapes.rectangleShape), 1, theme.AppColors.border(), shape.RoundedShapes.rounded(mediumGap));
+         ui.BiasAlignment center = ui.Alignment.center;
+         layout.MeasurePolicy boxPolicy = layout.BoxLayout.maybeCachedBoxMeasurePolicy(center, false);
+         int boxHash = Long.hashCode(composer.compoundKeyHash);
+         runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+         ui.Modifier boxMaterialized = ui.ModifierMaterializer.materialize(logoBoxModifier, composer);
+         composer.startReusableNode();
+         if(composer.inserting) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.j0();
+            composer.useNode();
          }
-         s0.q_2.y(setMeasurePolicy, boxPolicy, composer);
-         s0.q_2.y(setLocalMap, boxLocals, composer);
-         d4.d_2.q(boxHash, composer, setCompositeKeyHash, composer, applyKeyHash);
-         s0.q_2.y(setModifier, boxMaterialized, composer);
+         runtime.Updater.set(setMeasurePolicy, boxPolicy, composer);
+         runtime.Updater.set(setLocalMap, boxLocals, composer);
+         util.ComposeUtils.updateCompositeKeyHash(boxHash, composer, setCompositeKeyHash, composer, applyKeyHash);
+         runtime.Updater.set(setModifier, boxMaterialized, composer);
          Bitmap logoBitmap = logo;
-         s0.e_2 empty = s0.l_2.a;
+         runtime.EmptyValue empty = runtime.RememberedValues.EMPTY;
          // Each branch opens its own group key and closes it with q(false). The keys must stay
          // distinct so the logo and placeholder branches are kept apart.
          if(logoBitmap != null) {
-            composer.X(1076523179);
-            n1.f imageBitmap = new n1.f(logoBitmap);
-            g1.p_2 imageModifier = t.s1_2.e(baseModifier, logoDp);
-            boolean bitmapChanged = composer.g(imageBitmap);
-            Object painter = composer.M();
+            composer.startReplaceGroup(1076523179);
+            graphics.AndroidImageBitmap imageBitmap = new graphics.AndroidImageBitmap(logoBitmap);
+            ui.Modifier imageModifier = layout.SizeModifiers.size(baseModifier, logoDp);
+            boolean bitmapChanged = composer.changed(imageBitmap);
+            Object painter = composer.rememberedValue();
             // The painter is rebuilt only when the bitmap check reports a change or the slot still
             // holds the empty marker. Otherwise the stored painter is reused.
             if(bitmapChanged || painter == empty) {
@@ -132,193 +133,193 @@ public final class BusinessFormContent implements kotlin.jvm.functions.Function2
                int width = logoBitmap.getWidth();
                int height = logoBitmap.getHeight();
                // Size packed as width in the high and height in the low 32 bits
-               s1.a_2 bitmapPainter = new s1.a_2(imageBitmap, (long)width << 32 | height & 0xffffffffL);
+               graphics.BitmapPainter bitmapPainter = new graphics.BitmapPainter(imageBitmap, (long)width << 32 | height & 0xffffffffL);
                painter = bitmapPainter;
-               bitmapPainter.g = 1;
-               composer.g0(painter);
+               bitmapPainter.filterQuality = 1;
+               composer.updateRememberedValue(painter);
             }
 
-            o.l_2.b((s1.a_2)painter, "Logo del negocio", imageModifier, center, d2.h_2.a, 1.0F, composer, 25016, 0);
-            composer.q(false);
+            foundation.FoundationModifiers.image((graphics.BitmapPainter)painter, "Logo del negocio", imageModifier, center, layout.ContentScale.crop, 1.0F, composer, 25016, 0);
+            composer.end(false);
          } else {
-            composer.X(1076854941);
-            t1.f imageIcon = m0.a_2.g;
+            composer.startReplaceGroup(1076854941);
+            vector.ImageVector imageIcon = theme.AppIcons.image;
             // Placeholder icon, built once and cached
             if(imageIcon == null) {
                // 24 by 24 viewport. The path coordinates below are in that space.
-               t1.e_2 builder = new t1.e_2("Filled.Image", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-               int defaultFillType = t1.h0_2.a;
-               n1.m0_2 fill = new n1.m0_2(n1.s_2.b);
-               s5.o_2 path = new s5.o_2(1);
-               path.l(21.0F, 19.0F);
-               path.q(5.0F);
-               path.f(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-               path.h(5.0F);
-               path.f(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-               path.r(14.0F);
-               path.f(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-               path.i(14.0F);
-               path.f(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-               path.c();
-               path.l(8.5F, 13.5F);
-               path.k(2.5F, 3.01F);
-               path.j(14.5F, 12.0F);
-               path.k(4.5F, 6.0F);
-               path.h(5.0F);
-               path.k(3.5F, -4.5F);
-               path.c();
-               t1.e_2.a(builder, (ArrayList)path.d, fill);
-               imageIcon = builder.b();
+               vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Filled.Image", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+               int defaultFillType = vector.VectorDefaults.fillType;
+               graphics.SolidColor fill = new graphics.SolidColor(graphics.Colors.black);
+               PathBuilder path = new PathBuilder();
+               path.moveTo(21.0F, 19.0F);
+               path.verticalLineTo(5.0F);
+               path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+               path.horizontalLineTo(5.0F);
+               path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+               path.verticalLineToRelative(14.0F);
+               path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+               path.horizontalLineToRelative(14.0F);
+               path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+               path.close();
+               path.moveTo(8.5F, 13.5F);
+               path.lineToRelative(2.5F, 3.01F);
+               path.lineTo(14.5F, 12.0F);
+               path.lineToRelative(4.5F, 6.0F);
+               path.horizontalLineTo(5.0F);
+               path.lineToRelative(3.5F, -4.5F);
+               path.close();
+               vector.ImageVectorBuilder.addPath(builder, (ArrayList)path.getNodes(), fill);
+               imageIcon = builder.build();
                // Kept in a static field, so later placeholders reuse this vector instead of
                // rebuilding it.
-               m0.a_2.g = imageIcon;
+               theme.AppIcons.image = imageIcon;
             }
 
-            p0.z1_2.b(imageIcon, null, null, m0.b_2.x(), composer, 48, 4);
-            composer.q(false);
+            material.Icons.icon(imageIcon, null, null, theme.AppColors.textSecondary(), composer, 48, 4);
+            composer.end(false);
          }
 
          // Closes the logo box. Each q(true) ends one node begun with a0(), innermost first.
-         composer.q(true);
+         composer.end(true);
          if(!(1.0F > 0.0)) {
-            u.a_2.a("invalid weight; must be greater than zero");
+            checks.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
          }
 
          // The info column takes weight 1 and fills the width left after the 64 box and the 12
          // gap.
-         t.c1_2 weightModifier = new t.c1_2(1.0F, true);
-         t.u_2 infoPolicy = t.s_2.a(t.i_2.g(4), startAlignment, composer, 6);
-         int infoHash = Long.hashCode(composer.T);
-         a1.o_2 infoLocals = composer.m();
-         g1.p_2 infoMaterialized = g1.a_2.c(weightModifier, composer);
-         composer.a0();
-         if(composer.S) {
-            composer.l(nodeFactory);
+         layout.WeightModifier weightModifier = new layout.WeightModifier(1.0F, true);
+         layout.ColumnMeasurePolicy infoPolicy = layout.ColumnLayout.columnMeasurePolicy(layout.Arrangement.spacedBy(4), startAlignment, composer, 6);
+         int infoHash = Long.hashCode(composer.compoundKeyHash);
+         runtime.CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
+         ui.Modifier infoMaterialized = ui.ModifierMaterializer.materialize(weightModifier, composer);
+         composer.startReusableNode();
+         if(composer.inserting) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.j0();
+            composer.useNode();
          }
 
-         s0.q_2.y(setMeasurePolicy, infoPolicy, composer);
-         s0.q_2.y(setLocalMap, infoLocals, composer);
-         d4.d_2.q(infoHash, composer, setCompositeKeyHash, composer, applyKeyHash);
-         s0.q_2.y(setModifier, infoMaterialized, composer);
-         t.o1_2 buttonRowPolicy = t.n1_2.a(t.i_2.g(6), g1.c_2.m, composer, 6);
-         int buttonRowHash = Long.hashCode(composer.T);
-         a1.o_2 buttonRowLocals = composer.m();
-         g1.p_2 buttonRowMaterialized = g1.a_2.c(baseModifier, composer);
-         composer.a0();
-         if(composer.S) {
-            composer.l(nodeFactory);
+         runtime.Updater.set(setMeasurePolicy, infoPolicy, composer);
+         runtime.Updater.set(setLocalMap, infoLocals, composer);
+         util.ComposeUtils.updateCompositeKeyHash(infoHash, composer, setCompositeKeyHash, composer, applyKeyHash);
+         runtime.Updater.set(setModifier, infoMaterialized, composer);
+         layout.RowMeasurePolicy buttonRowPolicy = layout.RowLayout.rowMeasurePolicy(layout.Arrangement.spacedBy(6), ui.Alignment.top, composer, 6);
+         int buttonRowHash = Long.hashCode(composer.compoundKeyHash);
+         runtime.CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
+         ui.Modifier buttonRowMaterialized = ui.ModifierMaterializer.materialize(baseModifier, composer);
+         composer.startReusableNode();
+         if(composer.inserting) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.j0();
+            composer.useNode();
          }
 
-         s0.q_2.y(setMeasurePolicy, buttonRowPolicy, composer);
-         s0.q_2.y(setLocalMap, buttonRowLocals, composer);
-         d4.d_2.q(buttonRowHash, composer, setCompositeKeyHash, composer, applyKeyHash);
-         s0.q_2.y(setModifier, buttonRowMaterialized, composer);
-         c.d_2 model = viewModel;
-         boolean modelChanged = composer.i(model);
-         Object pickClick = composer.M();
+         runtime.Updater.set(setMeasurePolicy, buttonRowPolicy, composer);
+         runtime.Updater.set(setLocalMap, buttonRowLocals, composer);
+         util.ComposeUtils.updateCompositeKeyHash(buttonRowHash, composer, setCompositeKeyHash, composer, applyKeyHash);
+         runtime.Updater.set(setModifier, buttonRowMaterialized, composer);
+         activity.ManagedActivityResultLauncher model = viewModel;
+         boolean modelChanged = composer.changedInstance(model);
+         Object pickClick = composer.rememberedValue();
          // Rebuilt whenever viewModel changes, so the pick action always uses the current model.
          if(modelChanged || pickClick == empty) {
-            pickClick = new a0.z_2(19, model);
-            composer.g0(pickClick);
+            pickClick = new LaunchExternalAction(19, model);
+            composer.updateRememberedValue(pickClick);
          }
 
-         p0.p_2.j((kotlin.jvm.functions.Function0)pickClick, null, false, null, null, null, null, AppScreens.cachedContent004, composer, 805306368, 510);
-         s0.u0_2 name = nameState;
+         material.Buttons.button((kotlin.jvm.functions.Function0)pickClick, null, false, null, null, null, null, AppScreens.cachedContent004, composer, 805306368, 510);
+         runtime.SnapshotMutableStateImpl name = nameState;
          boolean nameBlank = kotlin.text.StringsKt.isBlank((String)name.getValue());
-         s0.a1_2 sizeState = logoSizeState;
+         runtime.SnapshotMutableIntStateImpl sizeState = logoSizeState;
          // The remove button appears only while nameState's value is not blank. The else branch
          // still opens and closes an empty group, so both branches keep a group here.
          if(!nameBlank) {
-            composer.X(534363562);
-            Object removeClick = composer.M();
+            composer.startReplaceGroup(534363562);
+            Object removeClick = composer.rememberedValue();
             // Cached with no key, so it keeps the name and size state objects from the first
             // composition even if later ones differ.
             if(removeClick == empty) {
-               removeClick = new m4.f(name, sizeState, 1);
-               composer.g0(removeClick);
+               removeClick = new RemoveLogoAction(name, sizeState, 1);
+               composer.updateRememberedValue(removeClick);
             }
 
-            p0.p_2.l((kotlin.jvm.functions.Function0)removeClick, null, false, null, null, null, AppScreens.cachedContent005, composer, 805306374, 510);
-            composer.q(false);
+            material.Buttons.textButton((kotlin.jvm.functions.Function0)removeClick, null, false, null, null, null, AppScreens.cachedContent005, composer, 805306374, 510);
+            composer.end(false);
          } else {
-            composer.X(534556723);
-            composer.q(false);
+            composer.startReplaceGroup(534556723);
+            composer.end(false);
          }
 
          // Closes the button row.
-         composer.q(true);
+         composer.end(true);
          // A size of 0 or less shows the auto-compression hint, while 18 shows "Logo comprimido:
          // 18 KB". The same test picks the text color.
-         String sizeText = sizeState.g() > 0 ? "Logo comprimido: " + sizeState.g() + " KB" : "Se comprime autom\u00e1tico (<32 KB)";
-         q2.m0_2 textStyle = ((k5_2)composer.k(l5_2.a)).o;
-         f5_2.b(sizeText, null, sizeState.g() > 0 ? m0.b_2.m() : m0.b_2.x(), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
+         String sizeText = sizeState.getValue() > 0 ? "Logo comprimido: " + sizeState.getValue() + " KB" : "Se comprime autom\u00e1tico (<32 KB)";
+         text.TextStyle textStyle = ((TypographyHolder)composer.consume(LocalTypography.local)).labelSmall;
+         Texts.text(sizeText, null, sizeState.getValue() > 0 ? theme.AppColors.success() : theme.AppColors.textSecondary(), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
          // Closes the info column, then the logo row.
-         composer.q(true);
-         composer.q(true);
-         s0.u0_2 title = titleState;
+         composer.end(true);
+         composer.end(true);
+         runtime.SnapshotMutableStateImpl title = titleState;
          String titleValue = (String)title.getValue();
-         Object titleChange = composer.M();
+         Object titleChange = composer.rememberedValue();
          // Like the other field handlers, this one is built once with no key and keeps the state
          // object captured first.
          if(titleChange == empty) {
-            titleChange = new f2_2(title, 7);
-            composer.g0(titleChange);
+            titleChange = new TextChangeHandler(title, 7);
+            composer.updateRememberedValue(titleChange);
          }
 
-         e3_2.a(titleValue, (kotlin.jvm.functions.Function1)titleChange, fillWidth, false, null, AppScreens.cachedContent006, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
-         s0.u0_2 address = addressState;
+         OutlinedTextFields.outlinedTextField(titleValue, (kotlin.jvm.functions.Function1)titleChange, fillWidth, false, null, AppScreens.cachedContent006, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+         runtime.SnapshotMutableStateImpl address = addressState;
          String addressValue = (String)address.getValue();
-         Object addressChange = composer.M();
+         Object addressChange = composer.rememberedValue();
          if(addressChange == empty) {
-            addressChange = new f2_2(address, 8);
-            composer.g0(addressChange);
+            addressChange = new TextChangeHandler(address, 8);
+            composer.updateRememberedValue(addressChange);
          }
 
-         e3_2.a(addressValue, (kotlin.jvm.functions.Function1)addressChange, fillWidth, false, null, AppScreens.cachedContent007, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
-         s0.u0_2 phone = phoneState;
+         OutlinedTextFields.outlinedTextField(addressValue, (kotlin.jvm.functions.Function1)addressChange, fillWidth, false, null, AppScreens.cachedContent007, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+         runtime.SnapshotMutableStateImpl phone = phoneState;
          String phoneValue = (String)phone.getValue();
-         Object phoneChange = composer.M();
+         Object phoneChange = composer.rememberedValue();
          if(phoneChange == empty) {
-            phoneChange = new f2_2(phone, 9);
-            composer.g0(phoneChange);
+            phoneChange = new TextChangeHandler(phone, 9);
+            composer.updateRememberedValue(phoneChange);
          }
 
-         e3_2.a(phoneValue, (kotlin.jvm.functions.Function1)phoneChange, fillWidth, false, null, AppScreens.cachedContent008, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
-         s0.u0_2 email = emailState;
+         OutlinedTextFields.outlinedTextField(phoneValue, (kotlin.jvm.functions.Function1)phoneChange, fillWidth, false, null, AppScreens.cachedContent008, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+         runtime.SnapshotMutableStateImpl email = emailState;
          String emailValue = (String)email.getValue();
-         Object emailChange = composer.M();
+         Object emailChange = composer.rememberedValue();
          if(emailChange == empty) {
-            emailChange = new f2_2(email, 4);
-            composer.g0(emailChange);
+            emailChange = new TextChangeHandler(email, 4);
+            composer.updateRememberedValue(emailChange);
          }
 
-         e3_2.a(emailValue, (kotlin.jvm.functions.Function1)emailChange, fillWidth, false, null, AppScreens.cachedContent009, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
-         s0.u0_2 taxId = taxIdState;
+         OutlinedTextFields.outlinedTextField(emailValue, (kotlin.jvm.functions.Function1)emailChange, fillWidth, false, null, AppScreens.cachedContent009, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+         runtime.SnapshotMutableStateImpl taxId = taxIdState;
          String taxIdValue = (String)taxId.getValue();
-         Object taxIdChange = composer.M();
+         Object taxIdChange = composer.rememberedValue();
          if(taxIdChange == empty) {
-            taxIdChange = new f2_2(taxId, 5);
-            composer.g0(taxIdChange);
+            taxIdChange = new TextChangeHandler(taxId, 5);
+            composer.updateRememberedValue(taxIdChange);
          }
 
-         e3_2.a(taxIdValue, (kotlin.jvm.functions.Function1)taxIdChange, fillWidth, false, null, AppScreens.cachedContent010, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
-         s0.u0_2 notes = notesState;
+         OutlinedTextFields.outlinedTextField(taxIdValue, (kotlin.jvm.functions.Function1)taxIdChange, fillWidth, false, null, AppScreens.cachedContent010, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+         runtime.SnapshotMutableStateImpl notes = notesState;
          String notesValue = (String)notes.getValue();
-         Object notesChange = composer.M();
+         Object notesChange = composer.rememberedValue();
          if(notesChange == empty) {
-            notesChange = new f2_2(notes, 6);
-            composer.g0(notesChange);
+            notesChange = new TextChangeHandler(notes, 6);
+            composer.updateRememberedValue(notesChange);
          }
 
-         e3_2.a(notesValue, (kotlin.jvm.functions.Function1)notesChange, fillWidth, false, null, AppScreens.cachedContent011, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+         OutlinedTextFields.outlinedTextField(notesValue, (kotlin.jvm.functions.Function1)notesChange, fillWidth, false, null, AppScreens.cachedContent011, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
          // Closes the outer column.
-         composer.q(true);
+         composer.end(true);
       } else {
-         composer.S();
+         composer.skipToGroupEnd();
       }
 
       return kotlin.Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import p0.f5_2;
+import material.Texts;
 
 /**
  * Top bar entry for the calendar, an icon followed by a label with an optional event count.
@@ -13,22 +13,22 @@ public final class CalendarTopBar implements kotlin.jvm.functions.Function3 {
     }
 
     @Override public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
-        t.p1_2 topBar = (t.p1_2) receiver;
-        s0.p_2 composer = (s0.p_2) composerObj;
+        layout.RowScope topBar = (layout.RowScope) receiver;
+        runtime.Composer composer = (runtime.Composer) composerObj;
         int changed = (Integer) changedObj;
         topBar.getClass();
-        if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-            p0.z1_2.b(m0.a_2.l(), "Calendario", t.s1_2.e(g1.m_2.a, 18), 0L, composer, 432, 8);
-            t.c_2.f(t.s1_2.h(6), composer);
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            material.Icons.icon(theme.AppIcons.dateRangeIcon(), "Calendario", layout.SizeModifiers.size(ui.EmptyModifier.INSTANCE, 18), 0L, composer, 432, 8);
+            layout.Spacers.spacer(layout.SizeModifiers.width(6), composer);
             int count = eventCount;
             // The count appears only when positive. 3 gives "Calendario (3)", while 0 or a
             // negative count gives plain "Calendario".
             String label = count > 0 ? "Calendario (" + count + ")" : "Calendario";
-            u2.k_2 fontWeight = u2.k_2.i;
-            f5_2.b(label, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(13), fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
+            font.FontWeight fontWeight = font.FontWeight.semiBold;
+            Texts.text(label, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(13), fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                     262062);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -11,10 +11,10 @@ public final class CartCounter implements kotlin.jvm.functions.Function0 {
     /* 0 and 2 decrement the product's quantity, any other value increments it */
     public final int mode;
     public final int quantity;
-    public final e1.x_2 quantities;
+    public final runtime.SnapshotStateMap quantities;
     public final Product product;
 
-    public CartCounter(int quantity, e1.x_2 quantities, Product product, int mode) {
+    public CartCounter(int quantity, runtime.SnapshotStateMap quantities, Product product, int mode) {
         this.mode = mode;
         this.quantity = quantity;
         this.quantities = quantities;
@@ -26,7 +26,7 @@ public final class CartCounter implements kotlin.jvm.functions.Function0 {
         int mode = this.mode;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Product product = this.product;
-        e1.x_2 quantities = this.quantities;
+        runtime.SnapshotStateMap quantities = this.quantities;
         int quantity = this.quantity;
         switch (mode) {
             case 0:
@@ -57,7 +57,7 @@ public final class CartCounter implements kotlin.jvm.functions.Function0 {
      * Takes the same fields as the first constructor in a different order. mode still selects the
      * step.
      */
-    public CartCounter(e1.x_2 quantities, Product product, int quantity, int mode) {
+    public CartCounter(runtime.SnapshotStateMap quantities, Product product, int quantity, int mode) {
         this.mode = mode;
         this.quantities = quantities;
         this.product = product;

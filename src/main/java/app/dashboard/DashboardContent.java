@@ -16,7 +16,7 @@ import java.util.List;
 public final class DashboardContent implements kotlin.jvm.functions.Function1 {
     public final double exchangeRate;
     public final Context context;
-    public final s0.u0_2 sortState;
+    public final runtime.SnapshotMutableStateImpl sortState;
     public final List products;
     public final List transactions;
     public final List lowStockProducts;
@@ -26,11 +26,11 @@ public final class DashboardContent implements kotlin.jvm.functions.Function1 {
     public final double totalValue;
     public final DashboardSummary summary;
     public final String userName;
-    public final s0.u0_2 selectedPeriod;
-    public final s0.u0_2 periodState;
-    public final s0.u0_2 searchState;
+    public final runtime.SnapshotMutableStateImpl selectedPeriod;
+    public final runtime.SnapshotMutableStateImpl periodState;
+    public final runtime.SnapshotMutableStateImpl searchState;
 
-    public DashboardContent(List products, List lowStockProducts, String userName, double totalValue, s0.u0_2 periodState, double exchangeRate, DashboardSummary summary, kotlin.jvm.functions.Function0 onViewAll, s0.u0_2 selectedPeriod, List transactions, String subtitle, Context context, kotlin.jvm.functions.Function0 onRefresh, s0.u0_2 searchState, s0.u0_2 sortState) {
+    public DashboardContent(List products, List lowStockProducts, String userName, double totalValue, runtime.SnapshotMutableStateImpl periodState, double exchangeRate, DashboardSummary summary, kotlin.jvm.functions.Function0 onViewAll, runtime.SnapshotMutableStateImpl selectedPeriod, List transactions, String subtitle, Context context, kotlin.jvm.functions.Function0 onRefresh, runtime.SnapshotMutableStateImpl searchState, runtime.SnapshotMutableStateImpl sortState) {
         this.products = products;
         this.lowStockProducts = lowStockProducts;
         this.userName = userName;
@@ -50,35 +50,35 @@ public final class DashboardContent implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object p0) {
-        v.h_2 scope = (v.h_2) p0;
-        v.h_2.a(scope, AppScreens.cachedContent012);
-        v.h_2.a(scope, new a1.k_2(2052507025, new HeaderContent(5, userName), true));
-        v.h_2.a(scope, new a1.k_2(247003730, new RateScreen(totalValue, exchangeRate, 0, periodState), true));
-        v.h_2.a(scope, new a1.k_2(-1558499565, new DashboardSummaryContent(summary, 0), true));
-        v.h_2.a(scope, new a1.k_2(930964436, new DashboardSummaryContent(summary, 1), true));
-        v.h_2.a(scope, new a1.k_2(-874538859, new ActionsContent(onViewAll, selectedPeriod, 0), true));
-        v.h_2.a(scope, new a1.k_2(1614925142, new DashboardContent2(transactions, subtitle, totalValue, summary, this.context, 0), true));
-        v.h_2.a(scope, new a1.k_2(-190578153, new ActionsContent(onRefresh, searchState, 1), true));
+        lazy.LazyListScope scope = (lazy.LazyListScope) p0;
+        lazy.LazyListScope.item(scope, AppScreens.cachedContent012);
+        lazy.LazyListScope.item(scope, new runtime.ComposableLambdaImpl(2052507025, new HeaderContent(5, userName), true));
+        lazy.LazyListScope.item(scope, new runtime.ComposableLambdaImpl(247003730, new RateScreen(totalValue, exchangeRate, 0, periodState), true));
+        lazy.LazyListScope.item(scope, new runtime.ComposableLambdaImpl(-1558499565, new DashboardSummaryContent(summary, 0), true));
+        lazy.LazyListScope.item(scope, new runtime.ComposableLambdaImpl(930964436, new DashboardSummaryContent(summary, 1), true));
+        lazy.LazyListScope.item(scope, new runtime.ComposableLambdaImpl(-874538859, new ActionsContent(onViewAll, selectedPeriod, 0), true));
+        lazy.LazyListScope.item(scope, new runtime.ComposableLambdaImpl(1614925142, new DashboardContent2(transactions, subtitle, totalValue, summary, this.context, 0), true));
+        lazy.LazyListScope.item(scope, new runtime.ComposableLambdaImpl(-190578153, new ActionsContent(onRefresh, searchState, 1), true));
         List repoPath = products;
         // With no products, the top-products heading and its rows are left out entirely.
         if (!repoPath.isEmpty()) {
-            v.h_2.a(scope, AppScreens.cachedContent018);
+            lazy.LazyListScope.item(scope, AppScreens.cachedContent018);
             // Both the item count and the rows read this derived list, so they cannot disagree.
             List lifecycleScope = kotlin.collections.CollectionsKt.take(repoPath, 4);
             // Content type tags 1 here and 2 for low stock keep the two row kinds apart. Both row
             // lambdas share key 802480018.
-            scope.b(lifecycleScope.size(), new a0.a_2(1, lifecycleScope), new a1.k_2(802480018, new ExpenseItemContent(lifecycleScope, sortState), true));
+            scope.items(lifecycleScope.size(), new ListItemsLambda(1, lifecycleScope), new runtime.ComposableLambdaImpl(802480018, new ExpenseItemContent(lifecycleScope, sortState), true));
         }
-        v.h_2.a(scope, AppScreens.cachedContent020);
+        lazy.LazyListScope.item(scope, AppScreens.cachedContent020);
         List pkg = lowStockProducts;
         // An empty low-stock list shows cachedContent022 instead, so the heading added above is
         // always followed by an item.
         if (pkg.isEmpty()) {
-            v.h_2.a(scope, AppScreens.cachedContent022);
+            lazy.LazyListScope.item(scope, AppScreens.cachedContent022);
         } else {
-            scope.b(pkg.size(), new a0.a_2(2, pkg), new a1.k_2(802480018, new ReportRowContent(1, pkg), true));
+            scope.items(pkg.size(), new ListItemsLambda(2, pkg), new runtime.ComposableLambdaImpl(802480018, new ReportRowContent(1, pkg), true));
         }
-        v.h_2.a(scope, AppScreens.cachedContent023);
+        lazy.LazyListScope.item(scope, AppScreens.cachedContent023);
         return kotlin.Unit.INSTANCE;
     }
 }

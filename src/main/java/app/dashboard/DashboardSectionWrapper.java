@@ -44,11 +44,11 @@ public final class DashboardSectionWrapper implements kotlin.jvm.functions.Funct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        s0.p_2 composer = (s0.p_2) obj;
+        runtime.Composer composer = (runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // The incoming int in obj2 is only unboxed, which fails on null, and is then ignored. The
         // flags always come from s0.q_2.A(1).
-        int flags = s0.q_2.A(1);
+        int flags = runtime.Updater.changedFlags(1);
         ReportSectionsKt.showDashboard(this.title, this.subtitle, this.rate, this.summary, this.firstList, this.secondList, this.thirdList, this.fourthList, this.flag, this.onFirstAction, this.onSecondAction, this.content, this.callback, composer, flags);
         return kotlin.Unit.INSTANCE;
     }

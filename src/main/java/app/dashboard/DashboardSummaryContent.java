@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import com.dravotia.negocio.data.DashboardSummary;
 
 import java.util.ArrayList;
@@ -26,8 +27,8 @@ public final class DashboardSummaryContent implements kotlin.jvm.functions.Funct
         // Locale.US keeps '.' as the decimal separator in every amount formatted below, whatever
         // the device locale is.
         Locale locale = Locale.US;
-        v.c_2 boxScope = (v.c_2) obj;
-        s0.p_2 composer = (s0.p_2) obj2;
+        lazy.LazyItemScope boxScope = (lazy.LazyItemScope) obj;
+        runtime.Composer composer = (runtime.Composer) obj2;
         int intValue = (Integer) obj3;
         switch (this.kind) {
             case 0: {
@@ -35,132 +36,132 @@ public final class DashboardSummaryContent implements kotlin.jvm.functions.Funct
                 boxScope.getClass();
                 // When shouldExecute declines, the else branch skips the whole group, so the row
                 // composed earlier stays in place.
-                if (composer.P(intValue & 1, (intValue & 0x11) != 16)) {
-                    t.c0_2 fillMaxWidth = t.s1_2.a;
+                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                    layout.FillModifier fillMaxWidth = layout.SizeModifiers.fillMaxWidth;
                     // Children are spaced 12 apart and centered vertically.
-                    t.o1_2 rowMeasurePolicy = t.n1_2.a(t.i_2.g(12), g1.c_2.n, composer, 6);
-                    int hashCode = Long.hashCode(composer.T);
-                    a1.o_2 currentCompositionLocalMap = composer.m();
-                    g1.p_2 rowModifier = g1.a_2.c(fillMaxWidth, composer);
-                    f2.g_2.a_3.getClass();
-                    f2.e_2 factory = f2.f.b;
+                    layout.RowMeasurePolicy rowMeasurePolicy = layout.RowLayout.rowMeasurePolicy(layout.Arrangement.spacedBy(12), ui.Alignment.centerVertically, composer, 6);
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    ui.Modifier rowModifier = ui.ModifierMaterializer.materialize(fillMaxWidth, composer);
+                    node.ComposeNodeHolder.INSTANCE.getClass();
+                    node.NodeConstructor factory = node.ComposeNode.constructor;
                     // This startReusableNode is closed by the composer.end(true) after the second
                     // card. An early return between them would leave the node open.
-                    composer.a0();
+                    composer.startReusableNode();
                     // A node is created on first insertion. On recomposition the existing node is
                     // reused, and only the setters below update it.
-                    if (composer.S) {
-                        composer.l(factory);
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
-                    s0.q_2.y(f2.f.f, rowMeasurePolicy, composer);
-                    s0.q_2.y(f2.f.e, currentCompositionLocalMap, composer);
-                    s0.q_2.q(composer, hashCode, f2.f.g);
-                    s0.q_2.u(composer, f2.f.h);
-                    s0.q_2.y(f2.f.d, rowModifier, composer);
+                    runtime.Updater.set(node.ComposeNode.setMeasurePolicy, rowMeasurePolicy, composer);
+                    runtime.Updater.set(node.ComposeNode.setCompositionLocals, currentCompositionLocalMap, composer);
+                    runtime.Updater.updateHash(composer, hashCode, node.ComposeNode.setCompositeKeyHash);
+                    runtime.Updater.apply(composer, node.ComposeNode.applyOnUpdate);
+                    runtime.Updater.set(node.ComposeNode.setModifier, rowModifier, composer);
                     // Weights must be greater than zero. The literal 1.0 always passes, so this
                     // never throws. Both cards get weight 1.0 and split the row width evenly after
                     // the 12-unit gap.
                     if (!(1.0F > 0.0)) {
-                        u.a_2.a("invalid weight; must be greater than zero");
+                        checks.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
-                    t.c1_2 salesWeight = new t.c1_2(1.0F, true);
+                    layout.WeightModifier salesWeight = new layout.WeightModifier(1.0F, true);
                     // The month total uses "%.0f", which rounds half up to whole dollars, so
                     // 1234.56 shows as "Mes $1235". Today's total keeps two decimals.
-                    ReportSectionsKt.showLabeledRow(salesWeight, "Ventas Hoy", d4.d_2.m(new Object[]{this.summary.getTodaySalesUsd()}, 1, locale, "%.2f", "$"), this.summary.getTodaySalesCount() + " ventas • Mes $" + String.format(locale, "%.0f", Arrays.copyOf(new Object[]{Double.valueOf(this.summary.getMonthSalesUsd())}, 1)), m0.b_2.l(), m0.b_2.r(), composer, 48);
+                    ReportSectionsKt.showLabeledRow(salesWeight, "Ventas Hoy", util.ComposeUtils.prefixedFormat(new Object[]{this.summary.getTodaySalesUsd()}, 1, locale, "%.2f", "$"), this.summary.getTodaySalesCount() + " ventas • Mes $" + String.format(locale, "%.0f", Arrays.copyOf(new Object[]{Double.valueOf(this.summary.getMonthSalesUsd())}, 1)), theme.AppColors.accent(), theme.AppColors.salesIcon(), composer, 48);
                     if (!(1.0F > 0.0)) {
-                        u.a_2.a("invalid weight; must be greater than zero");
+                        checks.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
-                    t.c1_2 netWeight = new t.c1_2(1.0F, true);
-                    String netText = d4.d_2.m(new Object[]{this.summary.getTodayNetUsd()}, 1, locale, "%.2f", "$");
-                    String expensesText = d4.d_2.m(new Object[]{this.summary.getTodayExpensesUsd()}, 1, locale, "%.2f", "Gastos hoy: $");
+                    layout.WeightModifier netWeight = new layout.WeightModifier(1.0F, true);
+                    String netText = util.ComposeUtils.prefixedFormat(new Object[]{this.summary.getTodayNetUsd()}, 1, locale, "%.2f", "$");
+                    String expensesText = util.ComposeUtils.prefixedFormat(new Object[]{this.summary.getTodayExpensesUsd()}, 1, locale, "%.2f", "Gastos hoy: $");
                     // A net of exactly 0.0 takes the positive color. Only values below zero switch
                     // to the alert color.
-                    long netColor = this.summary.getTodayNetUsd() >= 0.0d ? m0.b_2.m() : m0.b_2.n();
-                    t1.f walletIcon = m0.b_2.accountBalanceWallet;
+                    long netColor = this.summary.getTodayNetUsd() >= 0.0d ? theme.AppColors.success() : theme.AppColors.danger();
+                    vector.ImageVector walletIcon = theme.AppColors.accountBalanceWallet;
                     // The wallet icon is built once and cached on first use.
                     if (walletIcon == null) {
                         // The icon uses a 24 by 24 viewport. The path has three closed subpaths,
                         // and the last traces four curves of radius 1.5 around (16, 12).
-                        t1.e_2 builder = new t1.e_2("Filled.AccountBalanceWallet", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int defaultFillType = t1.h0_2.a;
-                        n1.m0_2 fill = new n1.m0_2(n1.s_2.b);
-                        s5.o_2 path = new s5.o_2(1);
-                        path.l(21.0F, 18.0F);
-                        path.r(1.0F);
-                        path.f(0.0F, 1.1F, -0.9F, 2.0F, -2.0F, 2.0F);
-                        path.j(5.0F, 21.0F);
-                        path.f(-1.11F, 0.0F, -2.0F, -0.9F, -2.0F, -2.0F);
-                        path.j(3.0F, 5.0F);
-                        path.f(0.0F, -1.1F, 0.89F, -2.0F, 2.0F, -2.0F);
-                        path.i(14.0F);
-                        path.f(1.1F, 0.0F, 2.0F, 0.9F, 2.0F, 2.0F);
-                        path.r(1.0F);
-                        path.i(-9.0F);
-                        path.f(-1.11F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                        path.r(8.0F);
-                        path.f(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
-                        path.i(9.0F);
-                        path.c();
-                        path.l(12.0F, 16.0F);
-                        path.i(10.0F);
-                        path.j(22.0F, 8.0F);
-                        path.j(12.0F, 8.0F);
-                        path.r(8.0F);
-                        path.c();
-                        path.l(16.0F, 13.5F);
-                        path.f(-0.83F, 0.0F, -1.5F, -0.67F, -1.5F, -1.5F);
-                        path.o(0.67F, -1.5F, 1.5F, -1.5F);
-                        path.o(1.5F, 0.67F, 1.5F, 1.5F);
-                        path.o(-0.67F, 1.5F, -1.5F, 1.5F);
-                        path.c();
-                        t1.e_2.a(builder, (ArrayList) path.d, fill);
-                        walletIcon = builder.b();
-                        m0.b_2.accountBalanceWallet = walletIcon;
+                        vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Filled.AccountBalanceWallet", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int defaultFillType = vector.VectorDefaults.fillType;
+                        graphics.SolidColor fill = new graphics.SolidColor(graphics.Colors.black);
+                        PathBuilder path = new PathBuilder();
+                        path.moveTo(21.0F, 18.0F);
+                        path.verticalLineToRelative(1.0F);
+                        path.curveToRelative(0.0F, 1.1F, -0.9F, 2.0F, -2.0F, 2.0F);
+                        path.lineTo(5.0F, 21.0F);
+                        path.curveToRelative(-1.11F, 0.0F, -2.0F, -0.9F, -2.0F, -2.0F);
+                        path.lineTo(3.0F, 5.0F);
+                        path.curveToRelative(0.0F, -1.1F, 0.89F, -2.0F, 2.0F, -2.0F);
+                        path.horizontalLineToRelative(14.0F);
+                        path.curveToRelative(1.1F, 0.0F, 2.0F, 0.9F, 2.0F, 2.0F);
+                        path.verticalLineToRelative(1.0F);
+                        path.horizontalLineToRelative(-9.0F);
+                        path.curveToRelative(-1.11F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                        path.verticalLineToRelative(8.0F);
+                        path.curveToRelative(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
+                        path.horizontalLineToRelative(9.0F);
+                        path.close();
+                        path.moveTo(12.0F, 16.0F);
+                        path.horizontalLineToRelative(10.0F);
+                        path.lineTo(22.0F, 8.0F);
+                        path.lineTo(12.0F, 8.0F);
+                        path.verticalLineToRelative(8.0F);
+                        path.close();
+                        path.moveTo(16.0F, 13.5F);
+                        path.curveToRelative(-0.83F, 0.0F, -1.5F, -0.67F, -1.5F, -1.5F);
+                        path.reflectiveCurveToRelative(0.67F, -1.5F, 1.5F, -1.5F);
+                        path.reflectiveCurveToRelative(1.5F, 0.67F, 1.5F, 1.5F);
+                        path.reflectiveCurveToRelative(-0.67F, 1.5F, -1.5F, 1.5F);
+                        path.close();
+                        vector.ImageVectorBuilder.addPath(builder, (ArrayList) path.getNodes(), fill);
+                        walletIcon = builder.build();
+                        theme.AppColors.accountBalanceWallet = walletIcon;
                     }
                     ReportSectionsKt.showLabeledRow(netWeight, "Neto Hoy", netText, expensesText, netColor, walletIcon, composer, 48);
                     // Closes the row node opened by startReusableNode.
-                    composer.q(true);
+                    composer.end(true);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             // Same row layout as case 0, but with the debt and stock cards.
             default: {
                 boxScope.getClass();
-                if (composer.P(intValue & 1, (intValue & 0x11) != 16)) {
-                    t.c0_2 fillMaxWidth2 = t.s1_2.a;
-                    t.o1_2 rowMeasurePolicy2 = t.n1_2.a(t.i_2.g(12), g1.c_2.n, composer, 6);
-                    int hashCode2 = Long.hashCode(composer.T);
-                    a1.o_2 currentCompositionLocalMap2 = composer.m();
-                    g1.p_2 rowModifier2 = g1.a_2.c(fillMaxWidth2, composer);
-                    f2.g_2.a_3.getClass();
-                    f2.e_2 factory2 = f2.f.b;
-                    composer.a0();
-                    if (composer.S) {
-                        composer.l(factory2);
+                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                    layout.FillModifier fillMaxWidth2 = layout.SizeModifiers.fillMaxWidth;
+                    layout.RowMeasurePolicy rowMeasurePolicy2 = layout.RowLayout.rowMeasurePolicy(layout.Arrangement.spacedBy(12), ui.Alignment.centerVertically, composer, 6);
+                    int hashCode2 = Long.hashCode(composer.compoundKeyHash);
+                    runtime.CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+                    ui.Modifier rowModifier2 = ui.ModifierMaterializer.materialize(fillMaxWidth2, composer);
+                    node.ComposeNodeHolder.INSTANCE.getClass();
+                    node.NodeConstructor factory2 = node.ComposeNode.constructor;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory2);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
-                    s0.q_2.y(f2.f.f, rowMeasurePolicy2, composer);
-                    s0.q_2.y(f2.f.e, currentCompositionLocalMap2, composer);
-                    s0.q_2.q(composer, hashCode2, f2.f.g);
-                    s0.q_2.u(composer, f2.f.h);
-                    s0.q_2.y(f2.f.d, rowModifier2, composer);
+                    runtime.Updater.set(node.ComposeNode.setMeasurePolicy, rowMeasurePolicy2, composer);
+                    runtime.Updater.set(node.ComposeNode.setCompositionLocals, currentCompositionLocalMap2, composer);
+                    runtime.Updater.updateHash(composer, hashCode2, node.ComposeNode.setCompositeKeyHash);
+                    runtime.Updater.apply(composer, node.ComposeNode.applyOnUpdate);
+                    runtime.Updater.set(node.ComposeNode.setModifier, rowModifier2, composer);
                     if (!(1.0F > 0.0)) {
-                        u.a_2.a("invalid weight; must be greater than zero");
+                        checks.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
-                    t.c1_2 debtsWeight = new t.c1_2(1.0F, true);
-                    ReportSectionsKt.showLabeledRow(debtsWeight, "Por Cobrar", d4.d_2.m(new Object[]{this.summary.getPendingDebtsUsd()}, 1, locale, "%.2f", "$"), this.summary.getPendingDebtsCount() + " fiados activos", m0.b_2.k(), m0.a_2.t(), composer, 48);
+                    layout.WeightModifier debtsWeight = new layout.WeightModifier(1.0F, true);
+                    ReportSectionsKt.showLabeledRow(debtsWeight, "Por Cobrar", util.ComposeUtils.prefixedFormat(new Object[]{this.summary.getPendingDebtsUsd()}, 1, locale, "%.2f", "$"), this.summary.getPendingDebtsCount() + " fiados activos", theme.AppColors.warning(), theme.AppIcons.debtsIcon(), composer, 48);
                     if (!(1.0F > 0.0)) {
-                        u.a_2.a("invalid weight; must be greater than zero");
+                        checks.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
-                    ReportSectionsKt.showLabeledRow(new t.c1_2(1.0F, true), "Stock Bajo", String.valueOf(this.summary.getLowStockCount()), this.summary.getLowStockCount() > 0 ? "Revisar inventario" : "Todo en orden", this.summary.getLowStockCount() > 0 ? m0.b_2.n() : m0.b_2.l(), m0.b_2.p(), composer, 48);
-                    composer.q(true);
+                    ReportSectionsKt.showLabeledRow(new layout.WeightModifier(1.0F, true), "Stock Bajo", String.valueOf(this.summary.getLowStockCount()), this.summary.getLowStockCount() > 0 ? "Revisar inventario" : "Todo en orden", this.summary.getLowStockCount() > 0 ? theme.AppColors.danger() : theme.AppColors.accent(), theme.AppColors.inventoryIcon(), composer, 48);
+                    composer.end(true);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -11,10 +11,10 @@ import java.util.Locale;
  * marks the period as "custom".
  */
 public final class DatePickerListener implements DatePickerDialog.OnDateSetListener {
-    public final s0.u0_2 $periodSelection$delegate;
-    public final s0.u0_2 $selectedDate$delegate;
+    public final runtime.SnapshotMutableStateImpl $periodSelection$delegate;
+    public final runtime.SnapshotMutableStateImpl $selectedDate$delegate;
 
-    public DatePickerListener(s0.u0_2 periodSelection, s0.u0_2 selectedDate) {
+    public DatePickerListener(runtime.SnapshotMutableStateImpl periodSelection, runtime.SnapshotMutableStateImpl selectedDate) {
         this.$periodSelection$delegate = periodSelection;
         this.$selectedDate$delegate = selectedDate;
     }

@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import android.content.Context;
 
 import com.dravotia.negocio.data.DebtRecord;
@@ -8,12 +9,12 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Locale;
 
-import p0.f5_2;
-import p0.k5_2;
-import p0.l5_2;
-import p0.p3_2;
+import material.Texts;
+import material.TypographyHolder;
+import material.LocalTypography;
+import material.ProgressIndicators;
 
-import s0.o2_2;
+import runtime.CompositionLocal;
 
 /**
  * Card for one debt. Colour choice always puts paid first, then overdue, then the remaining case.
@@ -22,7 +23,7 @@ import s0.o2_2;
 public final class DebtCard implements kotlin.jvm.functions.Function3 {
     public final Context context;
     public final DebtRecord debt;
-    public final s0.u0_2 expandedState;
+    public final runtime.SnapshotMutableStateImpl expandedState;
     public final String customerName;
     public final float dp;
     public final boolean isDueToday;
@@ -35,7 +36,7 @@ public final class DebtCard implements kotlin.jvm.functions.Function3 {
      * customer name, expanded state. The three flags come from the caller and are not recomputed
      * from the debt here.
      */
-    public DebtCard(float f, boolean z, boolean z2, DebtRecord debtRecord, boolean z3, double d, Context context2, String str, s0.u0_2 mutableState) {
+    public DebtCard(float f, boolean z, boolean z2, DebtRecord debtRecord, boolean z3, double d, Context context2, String str, runtime.SnapshotMutableStateImpl mutableState) {
         this.dp = f;
         this.isPaid = z;
         this.isOverdue = z2;
@@ -49,87 +50,87 @@ public final class DebtCard implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        s0.p_2 composer = (s0.p_2) obj2;
+        runtime.Composer composer = (runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // False only when bit 16 is set and bit 1 is clear. In that case the else branch runs and
         // no part of the card is built.
-        if (composer.P(intValue & 1, (intValue & 0x11) != 16)) {
-            g1.m_2 modifier = g1.m_2.a;
-            g1.p_2 paddedModifier = t.c_2.u(modifier, 14);
+        if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+            ui.EmptyModifier modifier = ui.EmptyModifier.INSTANCE;
+            ui.Modifier paddedModifier = layout.Spacers.padding(modifier, 14);
             float spacing = 8;
-            t.g_2 spacedBy = t.i_2.g(spacing);
-            g1.f start = g1.c_2.o;
-            t.u_2 columnMeasure = t.s_2.a(spacedBy, start, composer, 6);
-            int hashCode = Long.hashCode(composer.T);
-            a1.o_2 locals = composer.m();
-            g1.p_2 materialized = g1.a_2.c(paddedModifier, composer);
-            f2.e_2 nodeFactory = f2.f.b;
-            composer.a0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            layout.HorizontalOrVerticalArrangement spacedBy = layout.Arrangement.spacedBy(spacing);
+            ui.HorizontalAlignment start = ui.Alignment.start;
+            layout.ColumnMeasurePolicy columnMeasure = layout.ColumnLayout.columnMeasurePolicy(spacedBy, start, composer, 6);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            ui.Modifier materialized = ui.ModifierMaterializer.materialize(paddedModifier, composer);
+            node.NodeConstructor nodeFactory = node.ComposeNode.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            f2.d_2 measurePolicySetter = f2.f.f;
-            s0.q_2.y(measurePolicySetter, columnMeasure, composer);
-            f2.d_2 localsSetter = f2.f.e;
-            s0.q_2.y(localsSetter, locals, composer);
+            node.NodeUpdater measurePolicySetter = node.ComposeNode.setMeasurePolicy;
+            runtime.Updater.set(measurePolicySetter, columnMeasure, composer);
+            node.NodeUpdater localsSetter = node.ComposeNode.setCompositionLocals;
+            runtime.Updater.set(localsSetter, locals, composer);
             Integer integer = hashCode;
-            f2.d_2 keyHashSetter = f2.f.g;
-            s0.q_2.q(composer, integer, keyHashSetter);
-            f2.c_2 keyHashAction = f2.f.h;
-            s0.q_2.u(composer, keyHashAction);
-            f2.d_2 modifierSetter = f2.f.d;
-            s0.q_2.y(modifierSetter, materialized, composer);
+            node.NodeUpdater keyHashSetter = node.ComposeNode.setCompositeKeyHash;
+            runtime.Updater.updateHash(composer, integer, keyHashSetter);
+            node.NodeCallback keyHashAction = node.ComposeNode.applyOnUpdate;
+            runtime.Updater.apply(composer, keyHashAction);
+            node.NodeUpdater modifierSetter = node.ComposeNode.setModifier;
+            runtime.Updater.set(modifierSetter, materialized, composer);
             // Header row: debtor details on the left, status badge on the right
-            t.c0_2 fillWidth = t.s1_2.a;
-            t.e_2 spaceBetween = t.i_2.g;
-            g1.g_2 centerVertically = g1.c_2.n;
-            t.o1_2 rowMeasure = t.n1_2.a(spaceBetween, centerVertically, composer, 54);
-            int hashCode1 = Long.hashCode(composer.T);
-            a1.o_2 locals1 = composer.m();
-            g1.p_2 materialized1 = g1.a_2.c(fillWidth, composer);
-            composer.a0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            layout.FillModifier fillWidth = layout.SizeModifiers.fillMaxWidth;
+            layout.HorizontalArrangement spaceBetween = layout.Arrangement.spaceBetween;
+            ui.VerticalAlignment centerVertically = ui.Alignment.centerVertically;
+            layout.RowMeasurePolicy rowMeasure = layout.RowLayout.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
+            int hashCode1 = Long.hashCode(composer.compoundKeyHash);
+            runtime.CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
+            ui.Modifier materialized1 = ui.ModifierMaterializer.materialize(fillWidth, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            s0.q_2.y(measurePolicySetter, rowMeasure, composer);
-            s0.q_2.y(localsSetter, locals1, composer);
-            d4.d_2.q(hashCode1, composer, keyHashSetter, composer, keyHashAction);
-            s0.q_2.y(modifierSetter, materialized1, composer);
-            t.q1_2 rowScope = t.q1_2.a;
-            g1.p_2 weighted = rowScope.a(modifier);
-            t.u_2 infoMeasure = t.s_2.a(t.i_2.c, start, composer, 0);
-            int hashCode2 = Long.hashCode(composer.T);
-            a1.o_2 locals2 = composer.m();
-            g1.p_2 materialized2 = g1.a_2.c(weighted, composer);
-            composer.a0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            runtime.Updater.set(measurePolicySetter, rowMeasure, composer);
+            runtime.Updater.set(localsSetter, locals1, composer);
+            util.ComposeUtils.updateCompositeKeyHash(hashCode1, composer, keyHashSetter, composer, keyHashAction);
+            runtime.Updater.set(modifierSetter, materialized1, composer);
+            layout.RowScopeInstance rowScope = layout.RowScopeInstance.INSTANCE;
+            ui.Modifier weighted = rowScope.weight(modifier);
+            layout.ColumnMeasurePolicy infoMeasure = layout.ColumnLayout.columnMeasurePolicy(layout.Arrangement.top, start, composer, 0);
+            int hashCode2 = Long.hashCode(composer.compoundKeyHash);
+            runtime.CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
+            ui.Modifier materialized2 = ui.ModifierMaterializer.materialize(weighted, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            s0.q_2.y(measurePolicySetter, infoMeasure, composer);
-            s0.q_2.y(localsSetter, locals2, composer);
-            d4.d_2.q(hashCode2, composer, keyHashSetter, composer, keyHashAction);
-            s0.q_2.y(modifierSetter, materialized2, composer);
+            runtime.Updater.set(measurePolicySetter, infoMeasure, composer);
+            runtime.Updater.set(localsSetter, locals2, composer);
+            util.ComposeUtils.updateCompositeKeyHash(hashCode2, composer, keyHashSetter, composer, keyHashAction);
+            runtime.Updater.set(modifierSetter, materialized2, composer);
             DebtRecord debt = this.debt;
             String name = debt.getCustomerName();
-            u2.k_2 bold = u2.k_2.i;
+            font.FontWeight bold = font.FontWeight.semiBold;
             long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(16);
-            f5_2.b(name, null, m0.b_2.w(), fontSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+            Texts.text(name, null, theme.AppColors.textPrimary(), fontSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             // The description line appears only when this check on the description returns false.
             if (!kotlin.text.StringsKt.isBlank(debt.getDescription())) {
-                composer.X(-2061214158);
+                composer.startReplaceGroup(-2061214158);
                 String description = debt.getDescription();
-                q2.m0_2 descriptionStyle = ((k5_2) composer.k(l5_2.a)).l;
-                f5_2.b(description, null, m0.b_2.x(), 0L, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 131066);
-                composer.q(false);
+                text.TextStyle descriptionStyle = ((TypographyHolder) composer.consume(LocalTypography.local)).bodySmall;
+                Texts.text(description, null, theme.AppColors.textSecondary(), 0L, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 131066);
+                composer.end(false);
             } else {
-                composer.X(-2061090933);
-                composer.q(false);
+                composer.startReplaceGroup(-2061090933);
+                composer.end(false);
             }
             boolean noDueDate = kotlin.text.StringsKt.isBlank(debt.getDueDate());
             boolean paid = this.isPaid;
@@ -137,41 +138,41 @@ public final class DebtCard implements kotlin.jvm.functions.Function3 {
             // The due line appears only for an unpaid debt with a due date. When both flags are
             // set, overdue text takes precedence over due-today.
             if (!noDueDate && !paid) {
-                composer.X(-2060977690);
+                composer.startReplaceGroup(-2060977690);
                 boolean dueToday = this.isDueToday;
-                f5_2.b(overdue ? "\u26a0\ufe0f Vencido \u2022 " + AppScreens.formatShortDate(debt.getDueDate())
+                Texts.text(overdue ? "\u26a0\ufe0f Vencido \u2022 " + AppScreens.formatShortDate(debt.getDueDate())
                         : dueToday ? "\ud83d\udd14 Paga hoy \u2022 " + AppScreens.formatShortDate(debt.getDueDate())
                         : "\ud83d\udcc5 Paga: " + AppScreens.formatShortDate(debt.getDueDate()), null,
-                        overdue ? m0.b_2.n() : dueToday ? m0.b_2.k() : m0.b_2.l(), 0L, bold, 0L, null, 0L, 0, false, 0, 0,
-                        ((k5_2) composer.k(l5_2.a)).o, composer, 1572864, 0, 131002);
-                composer.q(false);
+                        overdue ? theme.AppColors.danger() : dueToday ? theme.AppColors.warning() : theme.AppColors.accent(), 0L, bold, 0L, null, 0L, 0, false, 0, 0,
+                        ((TypographyHolder) composer.consume(LocalTypography.local)).labelSmall, composer, 1572864, 0, 131002);
+                composer.end(false);
             } else {
-                composer.X(-2059896565);
-                composer.q(false);
+                composer.startReplaceGroup(-2059896565);
+                composer.end(false);
             }
             // Ends the info column. The next two such calls, after the badge text, end the badge
             // box and then the header row.
-            composer.q(true);
+            composer.end(true);
             // Status badge
-            g1.p_2 badgeBackground = o.l_2.d(k1.g_2.a(modifier, z.e_2.a(spacing)),
-                    n1.s_2.b(0.16F, paid ? m0.b_2.m() : overdue ? m0.b_2.n() : m0.b_2.k()), n1.z_2.b);
+            ui.Modifier badgeBackground = foundation.FoundationModifiers.background(graphics.DrawModifiers.clip(modifier, shape.RoundedShapes.rounded(spacing)),
+                    graphics.Colors.copy(0.16F, paid ? theme.AppColors.success() : overdue ? theme.AppColors.danger() : theme.AppColors.warning()), graphics.RectangleShapes.rectangleShape);
             float mediumSize = 10;
             float smallSize = 4;
-            g1.p_2 badgeModifier = t.c_2.v(badgeBackground, mediumSize, smallSize);
-            d2.q0_2 boxMeasure = t.o_2.d(g1.c_2.d, false);
-            int hashCode3 = Long.hashCode(composer.T);
-            a1.o_2 locals3 = composer.m();
-            g1.p_2 materialized3 = g1.a_2.c(badgeModifier, composer);
-            composer.a0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            ui.Modifier badgeModifier = layout.Spacers.padding(badgeBackground, mediumSize, smallSize);
+            layout.MeasurePolicy boxMeasure = layout.BoxLayout.maybeCachedBoxMeasurePolicy(ui.Alignment.topStart, false);
+            int hashCode3 = Long.hashCode(composer.compoundKeyHash);
+            runtime.CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
+            ui.Modifier materialized3 = ui.ModifierMaterializer.materialize(badgeModifier, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            s0.q_2.y(measurePolicySetter, boxMeasure, composer);
-            s0.q_2.y(localsSetter, locals3, composer);
-            d4.d_2.q(hashCode3, composer, keyHashSetter, composer, keyHashAction);
-            s0.q_2.y(modifierSetter, materialized3, composer);
+            runtime.Updater.set(measurePolicySetter, boxMeasure, composer);
+            runtime.Updater.set(localsSetter, locals3, composer);
+            util.ComposeUtils.updateCompositeKeyHash(hashCode3, composer, keyHashSetter, composer, keyHashAction);
+            runtime.Updater.set(modifierSetter, materialized3, composer);
             // Paid debts show a fixed label in place of the remaining amount.
             String status;
             if (paid) {
@@ -179,44 +180,44 @@ public final class DebtCard implements kotlin.jvm.functions.Function3 {
             } else {
                 // Locale.US fixes the decimal separator to a point, whatever the device locale.
                 Locale locale = Locale.US;
-                status = d4.d_2.m(new Object[]{debt.getRemainingUsd()}, 1, locale, "%.2f", "Debe $");
+                status = util.ComposeUtils.prefixedFormat(new Object[]{debt.getRemainingUsd()}, 1, locale, "%.2f", "Debe $");
             }
-            long statusColor = paid ? m0.b_2.m() : overdue ? m0.b_2.n() : m0.b_2.k();
-            o2_2 typography = l5_2.a;
-            f5_2.b(status, null, statusColor, 0L, bold, 0L, null, 0L, 0, false, 0, 0, ((k5_2) composer.k(typography)).n, composer, 1572864, 0, 131002);
-            composer.q(true);
-            composer.q(true);
+            long statusColor = paid ? theme.AppColors.success() : overdue ? theme.AppColors.danger() : theme.AppColors.warning();
+            CompositionLocal typography = LocalTypography.local;
+            Texts.text(status, null, statusColor, 0L, bold, 0L, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(typography)).labelMedium, composer, 1572864, 0, 131002);
+            composer.end(true);
+            composer.end(true);
             // Payment progress bar
             float progress = this.dp;
-            boolean progressChanged = composer.d(progress);
-            Object rememberedProgress = composer.M();
-            s0.e_2 empty = s0.l_2.a;
+            boolean progressChanged = composer.changed(progress);
+            Object rememberedProgress = composer.rememberedValue();
+            runtime.EmptyValue empty = runtime.RememberedValues.EMPTY;
             // A new FloatSupplier is stored only when the progress changed or the slot still holds
             // s0.l_2.a. An unchanged value keeps the same instance across passes.
             if (progressChanged || rememberedProgress == empty) {
                 rememberedProgress = new FloatSupplier(progress);
-                composer.g0(rememberedProgress);
+                composer.updateRememberedValue(rememberedProgress);
             }
             kotlin.jvm.functions.Function0 progressProvider = (kotlin.jvm.functions.Function0) rememberedProgress;
             float gap = 6;
-            p3_2.b(progressProvider, k1.g_2.a(t.s1_2.b(fillWidth, gap), z.e_2.a(smallSize)), paid ? m0.b_2.m() : overdue ? m0.b_2.n() : m0.b_2.k(),
-                    m0.b_2.j(), 0, 0.0F, null, composer, 0);
+            ProgressIndicators.linearProgressIndicator(progressProvider, graphics.DrawModifiers.clip(layout.SizeModifiers.height(fillWidth, gap), shape.RoundedShapes.rounded(smallSize)), paid ? theme.AppColors.success() : overdue ? theme.AppColors.danger() : theme.AppColors.warning(),
+                    theme.AppColors.border(), 0, 0.0F, null, composer, 0);
             // Amounts row
-            g1.g_2 top = g1.c_2.m;
-            t.o1_2 amountsMeasure = t.n1_2.a(spaceBetween, top, composer, 6);
-            int hashCode4 = Long.hashCode(composer.T);
-            a1.o_2 locals4 = composer.m();
-            g1.p_2 materialized4 = g1.a_2.c(fillWidth, composer);
-            composer.a0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            ui.VerticalAlignment top = ui.Alignment.top;
+            layout.RowMeasurePolicy amountsMeasure = layout.RowLayout.rowMeasurePolicy(spaceBetween, top, composer, 6);
+            int hashCode4 = Long.hashCode(composer.compoundKeyHash);
+            runtime.CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
+            ui.Modifier materialized4 = ui.ModifierMaterializer.materialize(fillWidth, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            s0.q_2.y(measurePolicySetter, amountsMeasure, composer);
-            s0.q_2.y(localsSetter, locals4, composer);
-            d4.d_2.q(hashCode4, composer, keyHashSetter, composer, keyHashAction);
-            s0.q_2.y(modifierSetter, materialized4, composer);
+            runtime.Updater.set(measurePolicySetter, amountsMeasure, composer);
+            runtime.Updater.set(localsSetter, locals4, composer);
+            util.ComposeUtils.updateCompositeKeyHash(hashCode4, composer, keyHashSetter, composer, keyHashAction);
+            runtime.Updater.set(modifierSetter, materialized4, composer);
             // Locale.US keeps a point as the decimal separator. For example, paid 5 and total 20
             // give "Abonado: $5.00 / $20.00".
             Locale locale = Locale.US;
@@ -224,123 +225,123 @@ public final class DebtCard implements kotlin.jvm.functions.Function3 {
                     + String.format(locale, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(debt.getPaidUsd())}, 1))
                     + " / $"
                     + String.format(locale, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(debt.getTotalUsd())}, 1));
-            q2.m0_2 paidStyle = ((k5_2) composer.k(typography)).o;
-            f5_2.b(paidText, null, m0.b_2.x(), 0L, null, 0L, null, 0L, 0, false, 0, 0, paidStyle, composer, 0, 0, 131066);
+            text.TextStyle paidStyle = ((TypographyHolder) composer.consume(typography)).labelSmall;
+            Texts.text(paidText, null, theme.AppColors.textSecondary(), 0L, null, 0L, null, 0L, 0, false, 0, 0, paidStyle, composer, 0, 0, 131066);
             double rate = this.exchangeRate;
             if (!paid) {
-                composer.X(-1986637387);
+                composer.startReplaceGroup(-1986637387);
                 // Remaining USD times the rate, to two decimals. For example, 10.0 remaining at
                 // rate 36.5 gives 365.00. Not shown once the debt is paid.
-                String localAmount = d4.d_2.m(new Object[]{debt.getRemainingUsd() * rate}, 1, locale, "%.2f", "Bs. ");
-                q2.m0_2 localAmountStyle = ((k5_2) composer.k(typography)).o;
-                f5_2.b(localAmount, null, m0.b_2.x(), 0L, null, 0L, null, 0L, 0, false, 0, 0, localAmountStyle, composer, 0, 0, 131066);
-                composer.q(false);
+                String localAmount = util.ComposeUtils.prefixedFormat(new Object[]{debt.getRemainingUsd() * rate}, 1, locale, "%.2f", "Bs. ");
+                text.TextStyle localAmountStyle = ((TypographyHolder) composer.consume(typography)).labelSmall;
+                Texts.text(localAmount, null, theme.AppColors.textSecondary(), 0L, null, 0L, null, 0L, 0, false, 0, 0, localAmountStyle, composer, 0, 0, 131066);
+                composer.end(false);
             } else {
-                composer.X(-1986306710);
-                composer.q(false);
+                composer.startReplaceGroup(-1986306710);
+                composer.end(false);
             }
-            composer.q(true);
+            composer.end(true);
             // Unpaid debts get pay and share buttons; paid ones get the settled row instead.
             if (!paid) {
-                composer.X(-1627341022);
-                t.o1_2 buttonsMeasure = t.n1_2.a(t.i_2.g(spacing), top, composer, 6);
-                int hashCode5 = Long.hashCode(composer.T);
-                a1.o_2 locals5 = composer.m();
-                g1.p_2 materialized5 = g1.a_2.c(fillWidth, composer);
-                composer.a0();
-                if (composer.S) {
-                    composer.l(nodeFactory);
+                composer.startReplaceGroup(-1627341022);
+                layout.RowMeasurePolicy buttonsMeasure = layout.RowLayout.rowMeasurePolicy(layout.Arrangement.spacedBy(spacing), top, composer, 6);
+                int hashCode5 = Long.hashCode(composer.compoundKeyHash);
+                runtime.CompositionLocalMap locals5 = composer.getCurrentCompositionLocalMap();
+                ui.Modifier materialized5 = ui.ModifierMaterializer.materialize(fillWidth, composer);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
-                s0.q_2.y(measurePolicySetter, buttonsMeasure, composer);
-                s0.q_2.y(localsSetter, locals5, composer);
-                d4.d_2.q(hashCode5, composer, keyHashSetter, composer, keyHashAction);
-                s0.q_2.y(modifierSetter, materialized5, composer);
-                g1.p_2 payModifier = rowScope.a(modifier);
-                t.j1_2 buttonDefaults = p0.r_2.a;
-                p0.q_2 payColors = p0.r_2.a(m0.b_2.m(), m0.b_2.i(), composer);
-                z.d_2 buttonShape = z.e_2.a(mediumSize);
-                boolean debtChanged = composer.g(debt);
-                Object payAction = composer.M();
+                runtime.Updater.set(measurePolicySetter, buttonsMeasure, composer);
+                runtime.Updater.set(localsSetter, locals5, composer);
+                util.ComposeUtils.updateCompositeKeyHash(hashCode5, composer, keyHashSetter, composer, keyHashAction);
+                runtime.Updater.set(modifierSetter, materialized5, composer);
+                ui.Modifier payModifier = rowScope.weight(modifier);
+                layout.PaddingValuesImpl buttonDefaults = material.ButtonDefaults.contentPadding;
+                material.ButtonColors payColors = material.ButtonDefaults.secondaryColors(theme.AppColors.success(), theme.AppColors.background(), composer);
+                shape.RoundedShape buttonShape = shape.RoundedShapes.rounded(mediumSize);
+                boolean debtChanged = composer.changed(debt);
+                Object payAction = composer.rememberedValue();
                 if (debtChanged || payAction == empty) {
                     // Kind 2 makes a press store this debt into expandedState. The action is
                     // rebuilt only when the debt changes.
                     payAction = new SelectionAction(2, debt, this.expandedState);
-                    composer.g0(payAction);
+                    composer.updateRememberedValue(payAction);
                 }
-                p0.p_2.b((kotlin.jvm.functions.Function0) payAction, payModifier, false, buttonShape, payColors, null, null, null, AppScreens.cachedContent038, composer, 805306368, 484);
+                material.Buttons.secondaryButton((kotlin.jvm.functions.Function0) payAction, payModifier, false, buttonShape, payColors, null, null, null, AppScreens.cachedContent038, composer, 805306368, 484);
                 Context context = this.context;
-                boolean contextChanged = composer.i(context);
+                boolean contextChanged = composer.changedInstance(context);
                 String shareName = this.customerName;
                 // The non-short-circuit | runs all four change checks on every pass. With ||, the
                 // later checks would be skipped after the first one reports a change.
-                boolean inputsChanged = contextChanged | composer.g(shareName) | composer.g(debt) | composer.c(rate);
-                Object shareAction = composer.M();
+                boolean inputsChanged = contextChanged | composer.changed(shareName) | composer.changed(debt) | composer.changed(rate);
+                Object shareAction = composer.rememberedValue();
                 if (inputsChanged || shareAction == empty) {
                     // Captures context, name, debt and rate; a change in any of them builds a new
                     // action.
                     shareAction = new DebtShareAction(context, shareName, debt, rate, 1);
-                    composer.g0(shareAction);
+                    composer.updateRememberedValue(shareAction);
                 }
-                p0.p_2.j((kotlin.jvm.functions.Function0) shareAction, rowScope.a(modifier), false, z.e_2.a(mediumSize), null, null, null, AppScreens.cachedContent039, composer, 805306368, 500);
-                composer.q(true);
-                composer.q(false);
+                material.Buttons.button((kotlin.jvm.functions.Function0) shareAction, rowScope.weight(modifier), false, shape.RoundedShapes.rounded(mediumSize), null, null, null, AppScreens.cachedContent039, composer, 805306368, 500);
+                composer.end(true);
+                composer.end(false);
             } else {
-                composer.X(-1625718513);
-                t.o1_2 settledMeasure = t.n1_2.a(t.i_2.a, centerVertically, composer, 48);
-                int hashCode5 = Long.hashCode(composer.T);
-                a1.o_2 locals5 = composer.m();
-                g1.p_2 materialized5 = g1.a_2.c(modifier, composer);
-                composer.a0();
-                if (composer.S) {
-                    composer.l(nodeFactory);
+                composer.startReplaceGroup(-1625718513);
+                layout.RowMeasurePolicy settledMeasure = layout.RowLayout.rowMeasurePolicy(layout.Arrangement.start, centerVertically, composer, 48);
+                int hashCode5 = Long.hashCode(composer.compoundKeyHash);
+                runtime.CompositionLocalMap locals5 = composer.getCurrentCompositionLocalMap();
+                ui.Modifier materialized5 = ui.ModifierMaterializer.materialize(modifier, composer);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
-                s0.q_2.y(measurePolicySetter, settledMeasure, composer);
-                s0.q_2.y(localsSetter, locals5, composer);
-                d4.d_2.q(hashCode5, composer, keyHashSetter, composer, keyHashAction);
-                s0.q_2.y(modifierSetter, materialized5, composer);
+                runtime.Updater.set(measurePolicySetter, settledMeasure, composer);
+                runtime.Updater.set(localsSetter, locals5, composer);
+                util.ComposeUtils.updateCompositeKeyHash(hashCode5, composer, keyHashSetter, composer, keyHashAction);
+                runtime.Updater.set(modifierSetter, materialized5, composer);
                 // Check-circle icon, built once and cached
-                t1.f checkIcon = m0.b_2.d;
+                vector.ImageVector checkIcon = theme.AppColors.checkCircle;
                 // m0.b_2.d is static and shared by every card, so the path below runs only for the
                 // first paid card drawn. Its coordinates are in the 24 by 24 viewport given to the
                 // builder.
                 if (checkIcon == null) {
-                    t1.e_2 builder = new t1.e_2("Filled.CheckCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = t1.h0_2.a;
-                    n1.m0_2 fill = new n1.m0_2(n1.s_2.b);
-                    s5.o_2 path = new s5.o_2(1);
-                    path.l(12.0F, 2.0F);
-                    path.e(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
-                    path.o(4.48F, 10.0F, 10.0F, 10.0F);
-                    path.o(10.0F, -4.48F, 10.0F, -10.0F);
-                    path.n(17.52F, 2.0F, 12.0F, 2.0F);
-                    path.c();
-                    path.l(10.0F, 17.0F);
-                    path.k(-5.0F, -5.0F);
-                    path.k(1.41F, -1.41F);
-                    path.j(10.0F, 14.17F);
-                    path.k(7.59F, -7.59F);
-                    path.j(19.0F, 8.0F);
-                    path.k(-9.0F, 9.0F);
-                    path.c();
-                    t1.e_2.a(builder, (ArrayList) path.d, fill);
-                    checkIcon = builder.b();
-                    m0.b_2.d = checkIcon;
+                    vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Filled.CheckCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int fillType = vector.VectorDefaults.fillType;
+                    graphics.SolidColor fill = new graphics.SolidColor(graphics.Colors.black);
+                    PathBuilder path = new PathBuilder();
+                    path.moveTo(12.0F, 2.0F);
+                    path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                    path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
+                    path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
+                    path.reflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F);
+                    path.close();
+                    path.moveTo(10.0F, 17.0F);
+                    path.lineToRelative(-5.0F, -5.0F);
+                    path.lineToRelative(1.41F, -1.41F);
+                    path.lineTo(10.0F, 14.17F);
+                    path.lineToRelative(7.59F, -7.59F);
+                    path.lineTo(19.0F, 8.0F);
+                    path.lineToRelative(-9.0F, 9.0F);
+                    path.close();
+                    vector.ImageVectorBuilder.addPath(builder, (ArrayList) path.getNodes(), fill);
+                    checkIcon = builder.build();
+                    theme.AppColors.checkCircle = checkIcon;
                 }
-                p0.z1_2.b(checkIcon, null, null, m0.b_2.m(), composer, 48, 4);
-                t.c_2.f(t.s1_2.h(gap), composer);
-                f5_2.b("Cuenta saldada", null, m0.b_2.m(), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((k5_2) composer.k(typography)).n,
+                material.Icons.icon(checkIcon, null, null, theme.AppColors.success(), composer, 48, 4);
+                layout.Spacers.spacer(layout.SizeModifiers.width(gap), composer);
+                Texts.text("Cuenta saldada", null, theme.AppColors.success(), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(typography)).labelMedium,
                         composer, 6, 0, 131066);
-                composer.q(true);
-                composer.q(false);
+                composer.end(true);
+                composer.end(false);
             }
             // Ends the outer padded column that holds every section of the card.
-            composer.q(true);
+            composer.end(true);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

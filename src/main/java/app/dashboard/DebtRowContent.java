@@ -1,5 +1,8 @@
 package app.dashboard;
 
+import shape.RoundedShape;
+import shape.RoundedShapes;
+
 import android.content.Context;
 
 import com.dravotia.negocio.data.DebtRecord;
@@ -28,45 +31,45 @@ public final class DebtRowContent implements kotlin.jvm.functions.Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        v.c_2 itemScope = (v.c_2) obj;
+        lazy.LazyItemScope itemScope = (lazy.LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
-        s0.p_2 composer = (s0.p_2) obj3;
+        runtime.Composer composer = (runtime.Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
         int dirty;
         // Bits the caller left at zero are filled here: 4 or 2 for the item scope, 32 or 16 for
         // the index.
         if ((intValue2 & 6) == 0) {
-            dirty = (composer.g(itemScope) ? 4 : 2) | intValue2;
+            dirty = (composer.changed(itemScope) ? 4 : 2) | intValue2;
         } else {
             dirty = intValue2;
         }
         if ((intValue2 & 0x30) == 0) {
-            dirty |= composer.e(intValue) ? 32 : 16;
+            dirty |= composer.changed(intValue) ? 32 : 16;
         }
         // Skipped only when dirty & 0x93 equals 146 (128 + 16 + 2). Example: 2 | 16 | 128 = 146
         // skips, while 2 | 32 | 128 = 162 masks to 130 and composes.
-        if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // intValue must be a valid index into debts; List.get throws IndexOutOfBoundsException
             // otherwise.
             DebtRecord debt = (DebtRecord) this.debts.get(intValue);
-            composer.X(-400584685);
+            composer.startReplaceGroup(-400584685);
             boolean paid = kotlin.jvm.internal.Intrinsics.areEqual(debt.getStatus(), "paid");
-            t.c0_2 fillMaxWidth = t.s1_2.a;
-            long borderColor = m0.b_2.j();
+            layout.FillModifier fillMaxWidth = layout.SizeModifiers.fillMaxWidth;
+            long borderColor = theme.AppColors.border();
             // The same radius of 12 shapes both the border and the card, so the outline follows
             // the card corners.
             float cornerRadius = 12;
-            g1.p_2 cardModifier = o.l_2.e(fillMaxWidth, 1, borderColor, z.e_2.a(cornerRadius));
-            z.d_2 shape = z.e_2.a(cornerRadius);
-            p0.b0_2 cardColors = p0.p_2.m(m0.b_2.u(), composer);
+            ui.Modifier cardModifier = foundation.FoundationModifiers.border(fillMaxWidth, 1, borderColor, RoundedShapes.rounded(cornerRadius));
+            RoundedShape shape = RoundedShapes.rounded(cornerRadius);
+            material.CardColors cardColors = material.Buttons.cardColors(theme.AppColors.cardBackground(), composer);
             Context context = this.context;
             String title = this.title;
             double amount = this.amount;
             kotlin.jvm.functions.Function1 onPay = this.onPay;
-            p0.p_2.c(cardModifier, shape, cardColors, null, a1.q_2.c(672913878, new DebtStatusPanel(paid, debt, amount, onPay, context, title), composer), composer, 196608);
-            composer.q(false);
+            material.Buttons.card(cardModifier, shape, cardColors, null, runtime.ComposableLambda.rememberComposableLambda(672913878, new DebtStatusPanel(paid, debt, amount, onPay, context, title), composer), composer, 196608);
+            composer.end(false);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

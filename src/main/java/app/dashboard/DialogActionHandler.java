@@ -32,11 +32,11 @@ public final class DialogActionHandler implements kotlin.jvm.functions.Function2
                     String text = (String) this.extra;
                     kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) this.firstAction;
                     kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.secondAction;
-                    s0.p_2 composer = (s0.p_2) first;
+                    runtime.Composer composer = (runtime.Composer) first;
                     ((Integer) second).getClass();
                     // The second argument is only checked for null and never read. The flags
                     // passed on are a fixed constant per variant.
-                    int changedFlags = s0.q_2.A(224257);
+                    int changedFlags = runtime.Updater.changedFlags(224257);
                     AppScreens.dueDateCalendarSheet(title, amount, entries, text, onDismiss, onSelect, composer, changedFlags);
                     break;
                 }
@@ -45,9 +45,9 @@ public final class DialogActionHandler implements kotlin.jvm.functions.Function2
                     List pages = (List) this.extra;
                     kotlin.jvm.functions.Function6 onSubmit = (kotlin.jvm.functions.Function6) this.firstAction;
                     kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) this.secondAction;
-                    s0.p_2 composer = (s0.p_2) first;
+                    runtime.Composer composer = (runtime.Composer) first;
                     ((Integer) second).getClass();
-                    int changedFlags = s0.q_2.A(1);
+                    int changedFlags = runtime.Updater.changedFlags(1);
                     AppScreens.debtsScreen(title, amount, entries, pages, onSubmit, content, composer, changedFlags);
                     break;
                 }

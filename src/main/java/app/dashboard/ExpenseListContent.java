@@ -19,10 +19,10 @@ public final class ExpenseListContent implements kotlin.jvm.functions.Function2 
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      s0.p_2 composer = (s0.p_2)composerArg;
+      runtime.Composer composer = (runtime.Composer)composerArg;
       // changedArg is ignored. The value forwarded is always s0.q_2.A(1), with weight passed
       // first.
-      AppScreens.inventoryScreen(weight, items, onEdit, onDelete, onSelect, composer, s0.q_2.A(1));
+      AppScreens.inventoryScreen(weight, items, onEdit, onDelete, onSelect, composer, runtime.Updater.changedFlags(1));
       return kotlin.Unit.INSTANCE;
    }
 }

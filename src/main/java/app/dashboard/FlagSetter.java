@@ -3,9 +3,9 @@ package app.dashboard;
 public final class FlagSetter implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final kotlin.jvm.functions.Function0 action;
-    public final s0.MutableState flag;
+    public final runtime.MutableState flag;
 
-    public FlagSetter(kotlin.jvm.functions.Function0 function0, s0.MutableState mutableState, int i) {
+    public FlagSetter(kotlin.jvm.functions.Function0 function0, runtime.MutableState mutableState, int i) {
         this.variant = i;
         this.action = function0;
         this.flag = mutableState;

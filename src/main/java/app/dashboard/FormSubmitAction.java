@@ -1,22 +1,22 @@
 package app.dashboard;
 
-import s0.n2_2;
+import runtime.State;
 
 public final class FormSubmitAction implements kotlin.jvm.functions.Function0 {
-    public final s0.u0_2 customerState;
-    public final s0.u0_2 addressState;
-    public final s0.u0_2 amountState;
-    public final s0.u0_2 dateState;
+    public final runtime.SnapshotMutableStateImpl customerState;
+    public final runtime.SnapshotMutableStateImpl addressState;
+    public final runtime.SnapshotMutableStateImpl amountState;
+    public final runtime.SnapshotMutableStateImpl dateState;
     public final kotlin.jvm.functions.Function7 onSubmit;
-    public final s0.u0_2 statusState;
-    public final s0.u0_2 noteState;
-    public final s0.u0_2 phoneState;
+    public final runtime.SnapshotMutableStateImpl statusState;
+    public final runtime.SnapshotMutableStateImpl noteState;
+    public final runtime.SnapshotMutableStateImpl phoneState;
 
     /**
      * Arguments arrive as customer, phone, address, note, amount, date, status, which is not the
      * field order. Callers must keep this order.
      */
-    public FormSubmitAction(kotlin.jvm.functions.Function7 saveCallback, s0.u0_2 mutableState, s0.u0_2 mutableState2, s0.u0_2 mutableState3, s0.u0_2 mutableState4, s0.u0_2 mutableState5, s0.u0_2 mutableState6, s0.u0_2 mutableState7) {
+    public FormSubmitAction(kotlin.jvm.functions.Function7 saveCallback, runtime.SnapshotMutableStateImpl mutableState, runtime.SnapshotMutableStateImpl mutableState2, runtime.SnapshotMutableStateImpl mutableState3, runtime.SnapshotMutableStateImpl mutableState4, runtime.SnapshotMutableStateImpl mutableState5, runtime.SnapshotMutableStateImpl mutableState6, runtime.SnapshotMutableStateImpl mutableState7) {
         this.onSubmit = saveCallback;
         this.customerState = mutableState;
         this.phoneState = mutableState2;
@@ -29,7 +29,7 @@ public final class FormSubmitAction implements kotlin.jvm.functions.Function0 {
 
     @Override
     public final Object invoke() {
-        n2_2 state = this.customerState;
+        State state = this.customerState;
         // When this check on the customer value is true, onSubmit is not called and the action
         // returns without effect.
         if (!kotlin.text.StringsKt.isBlank((String) state.getValue())) {

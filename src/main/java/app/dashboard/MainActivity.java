@@ -3,15 +3,15 @@ package app.dashboard;
 
 import android.os.Bundle;
 
-public class MainActivity extends b.j_2 {
+public class MainActivity extends activity.ComponentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        s0.Host.of(this).provide(g2.n0.b, this).provide(g2.n0.f, getWindow().getDecorView())
-                .provide(c4.a_2.a, this).provide(c.c_2.a, this);
-        s0.Host.setContent(this, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        runtime.Host.of(this).provide(platform.AndroidCompositionLocals.localContext, this).provide(platform.AndroidCompositionLocals.localView, getWindow().getDecorView())
+                .provide(viewmodel.LocalViewModelStoreOwner.local, this).provide(activity.LocalActivityResultRegistryOwner.local, this);
+        runtime.Host.setContent(this, (kotlin.jvm.functions.Function2) (composer, changed) -> {
             app.theme.ThemeState.darkTheme.getValue();
-            app.login.LoginScreen.renderLoginScreen(null, (s0.p_2) composer, 0);
+            app.login.LoginScreen.renderLoginScreen(null, (runtime.Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         });
     }

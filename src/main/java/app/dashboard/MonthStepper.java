@@ -6,10 +6,10 @@ package app.dashboard;
  */
 public final class MonthStepper implements kotlin.jvm.functions.Function0 {
     public final int variant;
-    public final s0.MutableIntState month;
-    public final s0.MutableIntState year;
+    public final runtime.MutableIntState month;
+    public final runtime.MutableIntState year;
 
-    public MonthStepper(s0.MutableIntState monthState, s0.MutableIntState yearState, int i) {
+    public MonthStepper(runtime.MutableIntState monthState, runtime.MutableIntState yearState, int i) {
         this.variant = i;
         this.month = monthState;
         this.year = yearState;
@@ -19,22 +19,22 @@ public final class MonthStepper implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                s0.MutableIntState previousMonth = this.month;
+                runtime.MutableIntState previousMonth = this.month;
                 // Month 0 of year Y becomes month 11 of year Y-1.
                 if (previousMonth.getIntValue() == 0) {
                     previousMonth.setIntValue(11);
-                    s0.MutableIntState previousYear = this.year;
+                    runtime.MutableIntState previousYear = this.year;
                     previousYear.setIntValue(previousYear.getIntValue() - 1);
                 } else {
                     previousMonth.setIntValue(previousMonth.getIntValue() - 1);
                 }
                 break;
             default:
-                s0.MutableIntState nextMonth = this.month;
+                runtime.MutableIntState nextMonth = this.month;
                 // Only 11 wraps. A value outside 0–11 just keeps moving, so 12 becomes 13.
                 if (nextMonth.getIntValue() == 11) {
                     nextMonth.setIntValue(0);
-                    s0.MutableIntState nextYear = this.year;
+                    runtime.MutableIntState nextYear = this.year;
                     nextYear.setIntValue(nextYear.getIntValue() + 1);
                 } else {
                     nextMonth.setIntValue(nextMonth.getIntValue() + 1);

@@ -1,15 +1,15 @@
 package app.dashboard;
 
-import app.sales.ui.f2_2;
+import app.sales.ui.TextChangeHandler;
 
 import com.dravotia.negocio.data.PaymentMethodOption;
 
-import p0.e3_2;
-import p0.f5_2;
-import p0.k5_2;
-import p0.l5_2;
+import material.OutlinedTextFields;
+import material.Texts;
+import material.TypographyHolder;
+import material.LocalTypography;
 
-import s0.n2_2;
+import runtime.State;
 
 /**
  * Content picked by variant. Variant 0 shows the "Inventario" text field bound to a String state.
@@ -17,9 +17,9 @@ import s0.n2_2;
  */
 public final class PaymentSelectionContent implements kotlin.jvm.functions.Function3 {
     public final int variant;
-    public final s0.u0_2 state;
+    public final runtime.SnapshotMutableStateImpl state;
 
-    public PaymentSelectionContent(s0.u0_2 state, int variant) {
+    public PaymentSelectionContent(runtime.SnapshotMutableStateImpl state, int variant) {
         this.variant = variant;
         this.state = state;
     }
@@ -29,58 +29,58 @@ public final class PaymentSelectionContent implements kotlin.jvm.functions.Funct
         switch (variant) {
             case 0:
                 {
-                    s0.p_2 composer = (s0.p_2) composerObject;
+                    runtime.Composer composer = (runtime.Composer) composerObject;
                     int changed = (Integer) changedObject;
                     // 0x11 checks bit 0 and the low bit of the second field, and 16 means the body
                     // can be skipped.
-                    if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                        g1.m_2 modifier = g1.m_2.a;
-                        t.c_2.f(t.s1_2.b(modifier, 4), composer);
-                        q2.m0_2 textStyle = ((k5_2) composer.k(l5_2.a)).g;
-                        u2.k_2 fontWeight = u2.k_2.i;
-                        f5_2.b("Inventario", null, m0.b_2.w(), 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572870, 0,
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        ui.EmptyModifier modifier = ui.EmptyModifier.INSTANCE;
+                        layout.Spacers.spacer(layout.SizeModifiers.height(modifier, 4), composer);
+                        text.TextStyle textStyle = ((TypographyHolder) composer.consume(LocalTypography.local)).titleLarge;
+                        font.FontWeight fontWeight = font.FontWeight.semiBold;
+                        Texts.text("Inventario", null, theme.AppColors.textPrimary(), 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572870, 0,
                                 131002);
-                        t.c_2.f(t.s1_2.b(modifier, 8), composer);
-                        s0.u0_2 textState = state;
+                        layout.Spacers.spacer(layout.SizeModifiers.height(modifier, 8), composer);
+                        runtime.SnapshotMutableStateImpl textState = state;
                         String value = (String) textState.getValue();
-                        t.c0_2 fillWidth = t.s1_2.a;
+                        layout.FillModifier fillWidth = layout.SizeModifiers.fillMaxWidth;
                         // The change handler is created once and always writes into the same
                         // textState.
-                        Object onValueChange = composer.M();
-                        if (onValueChange == s0.l_2.a) {
-                            onValueChange = new f2_2(textState, 25);
-                            composer.g0(onValueChange);
+                        Object onValueChange = composer.rememberedValue();
+                        if (onValueChange == runtime.RememberedValues.EMPTY) {
+                            onValueChange = new TextChangeHandler(textState, 25);
+                            composer.updateRememberedValue(onValueChange);
                         }
-                        e3_2.a(value, (kotlin.jvm.functions.Function1) onValueChange, fillWidth, false, null, null, AppScreens.cachedContent066, AppScreens.cachedContent067, null, null, null, null,
+                        OutlinedTextFields.outlinedTextField(value, (kotlin.jvm.functions.Function1) onValueChange, fillWidth, false, null, null, AppScreens.cachedContent066, AppScreens.cachedContent067, null, null, null, null,
                                 true, 0, 0, null, null, composer, 113246640, 12582912, 8257144);
                     } else {
-                        composer.S();
+                        composer.skipToGroupEnd();
                     }
                     return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
-                    s0.p_2 composer = (s0.p_2) composerObject;
+                    runtime.Composer composer = (runtime.Composer) composerObject;
                     int changed = (Integer) changedObject;
-                    if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         for (PaymentMethodOption option : (Iterable<PaymentMethodOption>) PaymentMethodOption.getEntries()) {
-                            n2_2 selection = state;
+                            State selection = state;
                             // Entries are compared by identity, which holds for enum constants. A
                             // null selection leaves every row unselected.
                             boolean selected = (PaymentMethodOption) selection.getValue() == option;
                             // The click handler is rebuilt when the option's ordinal differs from
                             // the last pass, so each row's handler selects its own option.
-                            boolean optionChanged = composer.e(option.ordinal());
-                            Object onClick = composer.M();
-                            if (optionChanged || onClick == s0.l_2.a) {
-                                onClick = new a0.m_2(12, option, selection);
-                                composer.g0(onClick);
+                            boolean optionChanged = composer.changed(option.ordinal());
+                            Object onClick = composer.rememberedValue();
+                            if (optionChanged || onClick == runtime.RememberedValues.EMPTY) {
+                                onClick = new SelectValueAction(12, option, selection);
+                                composer.updateRememberedValue(onClick);
                             }
-                            p0.j0_2.b(selected, (kotlin.jvm.functions.Function0) onClick, a1.q_2.c(107698376, new a0.b0_2(17, option), composer), null, false,
+                            material.Chips.filterChip(selected, (kotlin.jvm.functions.Function0) onClick, runtime.ComposableLambda.rememberComposableLambda(107698376, new ValueTextContent(17, option), composer), null, false,
                                     null, null, null, null, composer, 384, 4088);
                         }
                     } else {
-                        composer.S();
+                        composer.skipToGroupEnd();
                     }
                     return kotlin.Unit.INSTANCE;
                 }

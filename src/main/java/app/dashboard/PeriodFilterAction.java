@@ -6,10 +6,10 @@ package app.dashboard;
  */
 public final class PeriodFilterAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final s0.u0_2 periodState;
-    public final s0.u0_2 labelState;
+    public final runtime.SnapshotMutableStateImpl periodState;
+    public final runtime.SnapshotMutableStateImpl labelState;
 
-    public PeriodFilterAction(s0.u0_2 periodState, s0.u0_2 labelState, int kind) {
+    public PeriodFilterAction(runtime.SnapshotMutableStateImpl periodState, runtime.SnapshotMutableStateImpl labelState, int kind) {
         this.kind = kind;
         this.periodState = periodState;
         this.labelState = labelState;

@@ -11,11 +11,11 @@ import java.util.Locale;
  */
 public final class ProductCard implements kotlin.jvm.functions.Function3 {
     public final double exchangeRate;
-    public final s0.u0_2 state;
+    public final runtime.SnapshotMutableStateImpl state;
     public final Product product;
     public final boolean highlight;
 
-    public ProductCard(Product product, boolean highlight, double exchangeRate, s0.u0_2 state) {
+    public ProductCard(Product product, boolean highlight, double exchangeRate, runtime.SnapshotMutableStateImpl state) {
         this.product = product;
         this.highlight = highlight;
         this.exchangeRate = exchangeRate;
@@ -24,136 +24,136 @@ public final class ProductCard implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        s0.p_2 composer = (s0.p_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        if (composer.P(intValue & 1, (intValue & 17) != 16)) {
-            g1.m_2 modifier = g1.m_2.a;
-            g1.p_2 rowModifier = t.c_2.u(t.s1_2.a, 14);
-            t.o1_2 rowMeasure = t.n1_2.a(t.i_2.a, g1.c_2.n, composer, 48);
-            int measurementPacker = Long.hashCode(composer.T);
-            a1.o_2 result = composer.m();
-            g1.p_2 materialized = g1.a_2.c(rowModifier, composer);
-            f2.g_2.a_3.getClass();
-            f2.e_2 verticalName = f2.f.b;
-            composer.a0();
-            if (composer.S) {
-                composer.l(verticalName);
+        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+            ui.EmptyModifier modifier = ui.EmptyModifier.INSTANCE;
+            ui.Modifier rowModifier = layout.Spacers.padding(layout.SizeModifiers.fillMaxWidth, 14);
+            layout.RowMeasurePolicy rowMeasure = layout.RowLayout.rowMeasurePolicy(layout.Arrangement.start, ui.Alignment.centerVertically, composer, 48);
+            int measurementPacker = Long.hashCode(composer.compoundKeyHash);
+            runtime.CompositionLocalMap result = composer.getCurrentCompositionLocalMap();
+            ui.Modifier materialized = ui.ModifierMaterializer.materialize(rowModifier, composer);
+            node.ComposeNodeHolder.INSTANCE.getClass();
+            node.NodeConstructor verticalName = node.ComposeNode.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(verticalName);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            s0.q_2.y(f2.f.f, rowMeasure, composer);
-            s0.q_2.y(f2.f.e, result, composer);
-            s0.q_2.q(composer, Integer.valueOf(measurementPacker), f2.f.g);
-            f2.c_2 targetSdk = f2.f.h;
-            s0.q_2.u(composer, targetSdk);
-            s0.q_2.y(f2.f.d, materialized, composer);
+            runtime.Updater.set(node.ComposeNode.setMeasurePolicy, rowMeasure, composer);
+            runtime.Updater.set(node.ComposeNode.setCompositionLocals, result, composer);
+            runtime.Updater.updateHash(composer, Integer.valueOf(measurementPacker), node.ComposeNode.setCompositeKeyHash);
+            node.NodeCallback targetSdk = node.ComposeNode.applyOnUpdate;
+            runtime.Updater.apply(composer, targetSdk);
+            runtime.Updater.set(node.ComposeNode.setModifier, materialized, composer);
             if (!(1.0f > 0.0d)) {
-                u.a_2.a("invalid weight; must be greater than zero");
+                checks.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            t.c1_2 alignWrapAccurate = new t.c1_2(1.0f, true);
-            t.d_2 horizontalName = t.i_2.c;
-            t.u_2 chroma = t.s_2.a(horizontalName, g1.c_2.o, composer, 0);
-            int intBitsToFloat = Long.hashCode(composer.T);
-            a1.o_2 measurer = composer.m();
-            g1.p_2 textStyle = g1.a_2.c(alignWrapAccurate, composer);
-            composer.a0();
-            if (composer.S) {
-                composer.l(verticalName);
+            layout.WeightModifier alignWrapAccurate = new layout.WeightModifier(1.0f, true);
+            layout.VerticalArrangement horizontalName = layout.Arrangement.top;
+            layout.ColumnMeasurePolicy chroma = layout.ColumnLayout.columnMeasurePolicy(horizontalName, ui.Alignment.start, composer, 0);
+            int intBitsToFloat = Long.hashCode(composer.compoundKeyHash);
+            runtime.CompositionLocalMap measurer = composer.getCurrentCompositionLocalMap();
+            ui.Modifier textStyle = ui.ModifierMaterializer.materialize(alignWrapAccurate, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(verticalName);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            s0.q_2.y(f2.f.f, chroma, composer);
-            s0.q_2.y(f2.f.e, measurer, composer);
-            d4.d_2.q(intBitsToFloat, composer, f2.f.g, composer, targetSdk);
-            s0.q_2.y(f2.f.d, textStyle, composer);
-            p0.f5_2.b(this.product.getName(), null, m0.b_2.w(), 0L, u2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
+            runtime.Updater.set(node.ComposeNode.setMeasurePolicy, chroma, composer);
+            runtime.Updater.set(node.ComposeNode.setCompositionLocals, measurer, composer);
+            util.ComposeUtils.updateCompositeKeyHash(intBitsToFloat, composer, node.ComposeNode.setCompositeKeyHash, composer, targetSdk);
+            runtime.Updater.set(node.ComposeNode.setModifier, textStyle, composer);
+            material.Texts.text(this.product.getName(), null, theme.AppColors.textPrimary(), 0L, font.FontWeight.semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
             // When this test on getSku() holds, no SKU line is drawn. Otherwise the SKU is shown
             // after a "SKU: " prefix in the secondary text colour.
             if (kotlin.text.StringsKt.isBlank(this.product.getSku())) {
-                composer.X(-1963313583);
-                composer.q(false);
+                composer.startReplaceGroup(-1963313583);
+                composer.end(false);
             } else {
-                composer.X(-1963438606);
-                p0.f5_2.b("SKU: " + this.product.getSku(), null, m0.b_2.x(), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((p0.k5_2) composer.k(p0.l5_2.a)).o, composer, 0, 0, 131066);
-                composer.q(false);
+                composer.startReplaceGroup(-1963438606);
+                material.Texts.text("SKU: " + this.product.getSku(), null, theme.AppColors.textSecondary(), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((material.TypographyHolder) composer.consume(material.LocalTypography.local)).labelSmall, composer, 0, 0, 131066);
+                composer.end(false);
             }
             float dpF24 = 4;
-            t.c_2.f(t.s1_2.b(modifier, dpF24), composer);
-            g1.p_2 draw = k1.g_2.a(modifier, z.e_2.a(6));
+            layout.Spacers.spacer(layout.SizeModifiers.height(modifier, dpF24), composer);
+            ui.Modifier draw = graphics.DrawModifiers.clip(modifier, shape.RoundedShapes.rounded(6));
             // highlight picks the danger colour, otherwise success, for the badge background. The
             // same choice is made again for the badge text, so both must change together.
-            long grayScaleIntensity = this.highlight ? m0.b_2.n() : m0.b_2.m();
+            long grayScaleIntensity = this.highlight ? theme.AppColors.danger() : theme.AppColors.success();
             // The badge background passes 0.16f together with the chosen colour.
-            g1.p_2 sliceCacheEntry = o.l_2.d(draw, n1.s_2.b(0.16f, grayScaleIntensity), n1.z_2.b);
+            ui.Modifier sliceCacheEntry = foundation.FoundationModifiers.background(draw, graphics.Colors.copy(0.16f, grayScaleIntensity), graphics.RectangleShapes.rectangleShape);
             float dpF8 = 8;
-            g1.p_2 START = t.c_2.v(sliceCacheEntry, dpF8, 2);
-            d2.q0_2 measureCache = t.o_2.d(g1.c_2.d, false);
-            int intBitsToFloat2 = Long.hashCode(composer.T);
-            a1.o_2 lastWeight = composer.m();
-            g1.p_2 dp = g1.a_2.c(START, composer);
-            composer.a0();
-            if (composer.S) {
-                composer.l(verticalName);
+            ui.Modifier START = layout.Spacers.padding(sliceCacheEntry, dpF8, 2);
+            layout.MeasurePolicy measureCache = layout.BoxLayout.maybeCachedBoxMeasurePolicy(ui.Alignment.topStart, false);
+            int intBitsToFloat2 = Long.hashCode(composer.compoundKeyHash);
+            runtime.CompositionLocalMap lastWeight = composer.getCurrentCompositionLocalMap();
+            ui.Modifier dp = ui.ModifierMaterializer.materialize(START, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(verticalName);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            s0.q_2.y(f2.f.f, measureCache, composer);
-            s0.q_2.y(f2.f.e, lastWeight, composer);
-            d4.d_2.q(intBitsToFloat2, composer, f2.f.g, composer, targetSdk);
-            s0.q_2.y(f2.f.d, dp, composer);
+            runtime.Updater.set(node.ComposeNode.setMeasurePolicy, measureCache, composer);
+            runtime.Updater.set(node.ComposeNode.setCompositionLocals, lastWeight, composer);
+            util.ComposeUtils.updateCompositeKeyHash(intBitsToFloat2, composer, node.ComposeNode.setCompositeKeyHash, composer, targetSdk);
+            runtime.Updater.set(node.ComposeNode.setModifier, dp, composer);
             // highlight also switches the label, "Stock bajo: " or "Stock: ", and the current
             // stock count follows it.
             String labelText = this.highlight ? "Stock bajo: " : "Stock: ";
-            String textStyle2 = d4.d_2.i(labelText, this.product.getStock());
-            long accountId = this.highlight ? m0.b_2.n() : m0.b_2.m();
-            u2.k_2 packageItem = u2.k_2.i;
-            p0.k5_2 fontWeight = (p0.k5_2) composer.k(p0.l5_2.a);
-            p0.f5_2.b(textStyle2, null, accountId, 0L, packageItem, 0L, null, 0L, 0, false, 0, 0, fontWeight.o, composer, 1572864, 0, 131002);
-            composer.q(true);
-            composer.q(true);
-            t.u_2 format = t.s_2.a(horizontalName, g1.c_2.q, composer, 48);
-            int measureAndLayout = Long.hashCode(composer.T);
-            a1.o_2 subcomposeMeasureResult = composer.m();
-            g1.p_2 computeOutputMaxLength = g1.a_2.c(modifier, composer);
-            composer.a0();
-            if (composer.S) {
-                composer.l(verticalName);
+            String textStyle2 = util.ComposeUtils.concat(labelText, this.product.getStock());
+            long accountId = this.highlight ? theme.AppColors.danger() : theme.AppColors.success();
+            font.FontWeight packageItem = font.FontWeight.semiBold;
+            material.TypographyHolder fontWeight = (material.TypographyHolder) composer.consume(material.LocalTypography.local);
+            material.Texts.text(textStyle2, null, accountId, 0L, packageItem, 0L, null, 0L, 0, false, 0, 0, fontWeight.labelSmall, composer, 1572864, 0, 131002);
+            composer.end(true);
+            composer.end(true);
+            layout.ColumnMeasurePolicy format = layout.ColumnLayout.columnMeasurePolicy(horizontalName, ui.Alignment.end, composer, 48);
+            int measureAndLayout = Long.hashCode(composer.compoundKeyHash);
+            runtime.CompositionLocalMap subcomposeMeasureResult = composer.getCurrentCompositionLocalMap();
+            ui.Modifier computeOutputMaxLength = ui.ModifierMaterializer.materialize(modifier, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(verticalName);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            s0.q_2.y(f2.f.f, format, composer);
-            s0.q_2.y(f2.f.e, subcomposeMeasureResult, composer);
-            d4.d_2.q(measureAndLayout, composer, f2.f.g, composer, targetSdk);
-            s0.q_2.y(f2.f.d, computeOutputMaxLength, composer);
+            runtime.Updater.set(node.ComposeNode.setMeasurePolicy, format, composer);
+            runtime.Updater.set(node.ComposeNode.setCompositionLocals, subcomposeMeasureResult, composer);
+            util.ComposeUtils.updateCompositeKeyHash(measureAndLayout, composer, node.ComposeNode.setCompositeKeyHash, composer, targetSdk);
+            runtime.Updater.set(node.ComposeNode.setModifier, computeOutputMaxLength, composer);
             // Formatting with Locale.US and "%.2f" keeps a dot as the decimal separator whatever
             // the device locale. For example, 12.5 is shown as "$12.50".
-            String priceFormat = d4.d_2.m(new Object[]{this.product.getPriceUsd()}, 1, Locale.US, "%.2f", "$");
+            String priceFormat = util.ComposeUtils.prefixedFormat(new Object[]{this.product.getPriceUsd()}, 1, Locale.US, "%.2f", "$");
             long versionName = androidx.compose.ui.unit.TextUnitKt.getSp(17);
-            u2.k_2 applicationId = u2.k_2.j;
-            p0.f5_2.b(priceFormat, null, m0.b_2.w(), versionName, applicationId, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+            font.FontWeight applicationId = font.FontWeight.bold;
+            material.Texts.text(priceFormat, null, theme.AppColors.textPrimary(), versionName, applicationId, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             // The bolívar price is priceUsd times exchangeRate. For example, 12.50 × 36.5 =
             // 456.25, shown as "Bs. 456.25". A rate of 0 shows "Bs. 0.00".
             Object[] decryptStr = new Object[]{this.product.getPriceUsd() * this.exchangeRate};
             Locale packageInfo = Locale.US;
-            String decodeToString = d4.d_2.m(decryptStr, 1, packageInfo, "%.2f", "Bs. ");
-            long fPrime = m0.b_2.x();
-            q2.m0_2 mutableStateOf = ((p0.k5_2) composer.k(p0.l5_2.a)).o;
-            p0.f5_2.b(decodeToString, null, fPrime, 0L, null, 0L, null, 0L, 0, false, 0, 0, mutableStateOf, composer, 0, 0, 131066);
-            composer.q(true);
+            String decodeToString = util.ComposeUtils.prefixedFormat(decryptStr, 1, packageInfo, "%.2f", "Bs. ");
+            long fPrime = theme.AppColors.textSecondary();
+            text.TextStyle mutableStateOf = ((material.TypographyHolder) composer.consume(material.LocalTypography.local)).labelSmall;
+            material.Texts.text(decodeToString, null, fPrime, 0L, null, 0L, null, 0L, 0, false, 0, 0, mutableStateOf, composer, 0, 0, 131066);
+            composer.end(true);
             // The click action is rebuilt only when composer.g(product) is true or the stored
             // value is still s0.l_2.a. Otherwise the stored action is reused.
-            boolean deployConfig = composer.g(this.product);
-            Object arguments = composer.M();
-            if (deployConfig || arguments == s0.l_2.a) {
+            boolean deployConfig = composer.changed(this.product);
+            Object arguments = composer.rememberedValue();
+            if (deployConfig || arguments == runtime.RememberedValues.EMPTY) {
                 // Variant 1 of SelectProductAction is used here. The card's own click in
                 // ProductItemRenderer uses variant 0.
                 arguments = new SelectProductAction(this.product, this.state, 1);
-                composer.g0(arguments);
+                composer.updateRememberedValue(arguments);
             }
-            p0.p_2.h((kotlin.jvm.functions.Function0) arguments, null, false, null, null, AppScreens.cachedContent070, composer, 1572864, 62);
-            composer.q(true);
+            material.Buttons.iconButton((kotlin.jvm.functions.Function0) arguments, null, false, null, null, AppScreens.cachedContent070, composer, 1572864, 62);
+            composer.end(true);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,10 +1,10 @@
 package app.dashboard;
 
-import app.sales.ui.f2_2;
+import app.sales.ui.TextChangeHandler;
 
 import com.dravotia.negocio.data.Product;
 
-import p0.e3_2;
+import material.OutlinedTextFields;
 
 /**
  * Two layouts, chosen by variant. Variant 0 is a confirm button built from an Function5 payload. Any
@@ -14,13 +14,13 @@ import p0.e3_2;
 public final class ProductFormContent implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Object payload;
-    public final s0.u0_2 primaryState;
-    public final s0.u0_2 newProductState;
-    public final s0.u0_2 decimalState;
-    public final s0.u0_2 firstNumberState;
-    public final s0.u0_2 secondNumberState;
+    public final runtime.SnapshotMutableStateImpl primaryState;
+    public final runtime.SnapshotMutableStateImpl newProductState;
+    public final runtime.SnapshotMutableStateImpl decimalState;
+    public final runtime.SnapshotMutableStateImpl firstNumberState;
+    public final runtime.SnapshotMutableStateImpl secondNumberState;
 
-    public ProductFormContent(Object payload, s0.u0_2 primaryState, s0.u0_2 newProductState, s0.u0_2 decimalState, s0.u0_2 firstNumberState, s0.u0_2 secondNumberState, int variant) {
+    public ProductFormContent(Object payload, runtime.SnapshotMutableStateImpl primaryState, runtime.SnapshotMutableStateImpl newProductState, runtime.SnapshotMutableStateImpl decimalState, runtime.SnapshotMutableStateImpl firstNumberState, runtime.SnapshotMutableStateImpl secondNumberState, int variant) {
         this.variant = variant;
         this.payload = payload;
         this.primaryState = primaryState;
@@ -34,7 +34,7 @@ public final class ProductFormContent implements kotlin.jvm.functions.Function2 
     public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        s0.e_2 empty = s0.l_2.a;
+        runtime.EmptyValue empty = runtime.RememberedValues.EMPTY;
         // fallback is never reassigned, so in case 0 the second argument reduces to (changed & 3)
         // != 2.
         boolean fallback = false;
@@ -43,61 +43,61 @@ public final class ProductFormContent implements kotlin.jvm.functions.Function2 
             case 0:
                 {
                     kotlin.jvm.functions.Function5 onConfirm = (kotlin.jvm.functions.Function5) payload;
-                    s0.p_2 composer = (s0.p_2) composerArg;
+                    runtime.Composer composer = (runtime.Composer) composerArg;
                     // changedArg is cast to Integer rather than read through Number, so it must be
                     // a boxed Integer. The same applies in the default branch.
                     int changed = (Integer) changedArg;
-                    if (composer.P(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                         // Only a change of onConfirm, or an empty slot, rebuilds the action. The
                         // five state fields are not checked, so replacing any of them with another
                         // object keeps the action built from the old ones.
-                        boolean callbackChanged = composer.g(onConfirm);
-                        Object cached = composer.M();
+                        boolean callbackChanged = composer.changed(onConfirm);
+                        Object cached = composer.rememberedValue();
                         if (callbackChanged || cached == empty) {
-                            d1.a_2 action = new d1.a_2(onConfirm, primaryState, this.newProductState, decimalState, this.firstNumberState, this.secondNumberState, 1);
-                            composer.g0(action);
+                            SaveProductAction action = new SaveProductAction(onConfirm, primaryState, this.newProductState, decimalState, this.firstNumberState, this.secondNumberState, 1);
+                            composer.updateRememberedValue(action);
                             cached = action;
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
-                        t.j1_2 buttonDefaults = p0.r_2.a;
-                        p0.p_2.b(onClick, null, false, null, p0.r_2.a(m0.b_2.l(), m0.b_2.i(), composer), null, null, null, AppScreens.cachedContent075,
+                        layout.PaddingValuesImpl buttonDefaults = material.ButtonDefaults.contentPadding;
+                        material.Buttons.secondaryButton(onClick, null, false, null, material.ButtonDefaults.secondaryColors(theme.AppColors.accent(), theme.AppColors.background(), composer), null, null, null, AppScreens.cachedContent075,
                                 composer, 805306368, 494);
                     } else {
-                        composer.S();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             default:
                 {
                     Product product = (Product) payload;
-                    s0.p_2 composer = (s0.p_2) composerArg;
+                    runtime.Composer composer = (runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.P(changed & 1, (changed & 3) != 2)) {
-                        t.u_2 columnPolicy = t.s_2.a(t.i_2.g(10), g1.c_2.o, composer, 6);
-                        int columnKey = Long.hashCode(composer.T);
-                        a1.o_2 columnLocals = composer.m();
-                        g1.m_2 baseModifier = g1.m_2.a;
-                        g1.p_2 columnMaterialized = g1.a_2.c(baseModifier, composer);
-                        f2.g_2.a_3.getClass();
-                        f2.e_2 nodeConstructor = f2.f.b;
-                        composer.a0();
-                        if (composer.S) {
-                            composer.l(nodeConstructor);
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        layout.ColumnMeasurePolicy columnPolicy = layout.ColumnLayout.columnMeasurePolicy(layout.Arrangement.spacedBy(10), ui.Alignment.start, composer, 6);
+                        int columnKey = Long.hashCode(composer.compoundKeyHash);
+                        runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        ui.EmptyModifier baseModifier = ui.EmptyModifier.INSTANCE;
+                        ui.Modifier columnMaterialized = ui.ModifierMaterializer.materialize(baseModifier, composer);
+                        node.ComposeNodeHolder.INSTANCE.getClass();
+                        node.NodeConstructor nodeConstructor = node.ComposeNode.constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
-                        f2.d_2 setMeasurePolicy = f2.f.f;
-                        s0.q_2.y(setMeasurePolicy, columnPolicy, composer);
-                        f2.d_2 setLocals = f2.f.e;
-                        s0.q_2.y(setLocals, columnLocals, composer);
+                        node.NodeUpdater setMeasurePolicy = node.ComposeNode.setMeasurePolicy;
+                        runtime.Updater.set(setMeasurePolicy, columnPolicy, composer);
+                        node.NodeUpdater setLocals = node.ComposeNode.setCompositionLocals;
+                        runtime.Updater.set(setLocals, columnLocals, composer);
                         Integer columnKeyBoxed = columnKey;
-                        f2.d_2 setKey = f2.f.g;
-                        s0.q_2.q(composer, columnKeyBoxed, setKey);
-                        f2.c_2 applyKeyHash = f2.f.h;
-                        s0.q_2.u(composer, applyKeyHash);
-                        f2.d_2 setModifier = f2.f.d;
-                        s0.q_2.y(setModifier, columnMaterialized, composer);
-                        s0.u0_2 primary = primaryState;
+                        node.NodeUpdater setKey = node.ComposeNode.setCompositeKeyHash;
+                        runtime.Updater.updateHash(composer, columnKeyBoxed, setKey);
+                        node.NodeCallback applyKeyHash = node.ComposeNode.applyOnUpdate;
+                        runtime.Updater.apply(composer, applyKeyHash);
+                        node.NodeUpdater setModifier = node.ComposeNode.setModifier;
+                        runtime.Updater.set(setModifier, columnMaterialized, composer);
+                        runtime.SnapshotMutableStateImpl primary = primaryState;
                         // Each state must hold a String, or this cast fails. A null value passes
                         // the cast.
                         String primaryValue = (String) primary.getValue();
@@ -105,98 +105,98 @@ public final class ProductFormContent implements kotlin.jvm.functions.Function2 
                         // rebuilt. It keeps the state object it was first created with, so a
                         // different primaryState supplied later is not picked up. The four
                         // handlers below follow the same rule.
-                        Object onPrimaryChange = composer.M();
+                        Object onPrimaryChange = composer.rememberedValue();
                         if (onPrimaryChange == empty) {
                             // Each field passes its own state together with a distinct int, 20 to
                             // 24, to f2_2. Keep each pair together when moving or adding fields.
-                            onPrimaryChange = new f2_2(primary, 20);
-                            composer.g0(onPrimaryChange);
+                            onPrimaryChange = new TextChangeHandler(primary, 20);
+                            composer.updateRememberedValue(onPrimaryChange);
                         }
-                        e3_2.a(primaryValue, (kotlin.jvm.functions.Function1) onPrimaryChange, null, false, null, AppScreens.cachedContent077, null, null, null, null, null, null, true,
+                        OutlinedTextFields.outlinedTextField(primaryValue, (kotlin.jvm.functions.Function1) onPrimaryChange, null, false, null, AppScreens.cachedContent077, null, null, null, null, null, null, true,
                                 0, 0, null, null, composer, 1572912, 12582912, 8257468);
                         // Only shown when creating a new product
                         if (product == null) {
                             // The two branches use different keys and both close with q(false), so
                             // the nesting after this point is the same whether or not the extra
                             // field is shown.
-                            composer.X(1311275587);
-                            s0.u0_2 newProduct = this.newProductState;
+                            composer.startReplaceGroup(1311275587);
+                            runtime.SnapshotMutableStateImpl newProduct = this.newProductState;
                             String newProductValue = (String) newProduct.getValue();
-                            Object onNewProductChange = composer.M();
+                            Object onNewProductChange = composer.rememberedValue();
                             if (onNewProductChange == empty) {
-                                onNewProductChange = new f2_2(newProduct, 21);
-                                composer.g0(onNewProductChange);
+                                onNewProductChange = new TextChangeHandler(newProduct, 21);
+                                composer.updateRememberedValue(onNewProductChange);
                             }
-                            e3_2.a(newProductValue, (kotlin.jvm.functions.Function1) onNewProductChange, null, false, null, AppScreens.cachedContent078, null, null, null, null, null, null,
+                            OutlinedTextFields.outlinedTextField(newProductValue, (kotlin.jvm.functions.Function1) onNewProductChange, null, false, null, AppScreens.cachedContent078, null, null, null, null, null, null,
                                     true, 0, 0, null, null, composer, 1572912, 12582912, 8257468);
-                            composer.q(false);
+                            composer.end(false);
                         } else {
-                            composer.X(1311546589);
-                            composer.q(false);
+                            composer.startReplaceGroup(1311546589);
+                            composer.end(false);
                         }
                         // This field and the two number fields appear for both new and existing
                         // products.
-                        s0.u0_2 decimal = decimalState;
+                        runtime.SnapshotMutableStateImpl decimal = decimalState;
                         String decimalValue = (String) decimal.getValue();
-                        a0.m1_2 decimalOptions = new a0.m1_2(9, 123);
-                        Object onDecimalChange = composer.M();
+                        text.KeyboardOptions decimalOptions = new text.KeyboardOptions(9, 123);
+                        Object onDecimalChange = composer.rememberedValue();
                         if (onDecimalChange == empty) {
-                            onDecimalChange = new f2_2(decimal, 22);
-                            composer.g0(onDecimalChange);
+                            onDecimalChange = new TextChangeHandler(decimal, 22);
+                            composer.updateRememberedValue(onDecimalChange);
                         }
-                        e3_2.a(decimalValue, (kotlin.jvm.functions.Function1) onDecimalChange, null, false, null, AppScreens.cachedContent079, null, null, null, null, decimalOptions, null, true,
+                        OutlinedTextFields.outlinedTextField(decimalValue, (kotlin.jvm.functions.Function1) onDecimalChange, null, false, null, AppScreens.cachedContent079, null, null, null, null, decimalOptions, null, true,
                                 0, 0, null, null, composer, 1572912, 12779520, 8224700);
                         // Row with two equally weighted number fields
-                        t.o1_2 rowPolicy = t.n1_2.a(t.i_2.g(8), g1.c_2.m, composer, 6);
-                        int rowKey = Long.hashCode(composer.T);
-                        a1.o_2 rowLocals = composer.m();
-                        g1.p_2 rowMaterialized = g1.a_2.c(baseModifier, composer);
-                        composer.a0();
-                        if (composer.S) {
-                            composer.l(nodeConstructor);
+                        layout.RowMeasurePolicy rowPolicy = layout.RowLayout.rowMeasurePolicy(layout.Arrangement.spacedBy(8), ui.Alignment.top, composer, 6);
+                        int rowKey = Long.hashCode(composer.compoundKeyHash);
+                        runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        ui.Modifier rowMaterialized = ui.ModifierMaterializer.materialize(baseModifier, composer);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
-                        s0.q_2.y(setMeasurePolicy, rowPolicy, composer);
-                        s0.q_2.y(setLocals, rowLocals, composer);
-                        d4.d_2.q(rowKey, composer, setKey, composer, applyKeyHash);
-                        s0.q_2.y(setModifier, rowMaterialized, composer);
-                        s0.u0_2 firstNumber = this.firstNumberState;
+                        runtime.Updater.set(setMeasurePolicy, rowPolicy, composer);
+                        runtime.Updater.set(setLocals, rowLocals, composer);
+                        util.ComposeUtils.updateCompositeKeyHash(rowKey, composer, setKey, composer, applyKeyHash);
+                        runtime.Updater.set(setModifier, rowMaterialized, composer);
+                        runtime.SnapshotMutableStateImpl firstNumber = this.firstNumberState;
                         String firstNumberValue = (String) firstNumber.getValue();
-                        a0.m1_2 firstNumberOptions = new a0.m1_2(3, 123);
+                        text.KeyboardOptions firstNumberOptions = new text.KeyboardOptions(3, 123);
                         // Guards the 1.0F weight below, so keep the two literals equal. Both
                         // number fields get weight 1 and therefore share the row equally.
                         if (!(1.0F > 0.0)) {
-                            u.a_2.a("invalid weight; must be greater than zero");
+                            checks.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
-                        t.c1_2 firstWeight = new t.c1_2(1.0F, true);
-                        Object onFirstNumberChange = composer.M();
+                        layout.WeightModifier firstWeight = new layout.WeightModifier(1.0F, true);
+                        Object onFirstNumberChange = composer.rememberedValue();
                         if (onFirstNumberChange == empty) {
-                            onFirstNumberChange = new f2_2(firstNumber, 23);
-                            composer.g0(onFirstNumberChange);
+                            onFirstNumberChange = new TextChangeHandler(firstNumber, 23);
+                            composer.updateRememberedValue(onFirstNumberChange);
                         }
-                        e3_2.a(firstNumberValue, (kotlin.jvm.functions.Function1) onFirstNumberChange, firstWeight, false, null, AppScreens.cachedContent080, null, null, null, null, firstNumberOptions, null, true,
+                        OutlinedTextFields.outlinedTextField(firstNumberValue, (kotlin.jvm.functions.Function1) onFirstNumberChange, firstWeight, false, null, AppScreens.cachedContent080, null, null, null, null, firstNumberOptions, null, true,
                                 0, 0, null, null, composer, 1572912, 12779520, 8224696);
-                        s0.u0_2 secondNumber = this.secondNumberState;
+                        runtime.SnapshotMutableStateImpl secondNumber = this.secondNumberState;
                         String secondNumberValue = (String) secondNumber.getValue();
-                        a0.m1_2 secondNumberOptions = new a0.m1_2(3, 123);
+                        text.KeyboardOptions secondNumberOptions = new text.KeyboardOptions(3, 123);
                         if (!(1.0F > 0.0)) {
-                            u.a_2.a("invalid weight; must be greater than zero");
+                            checks.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
-                        t.c1_2 secondWeight = new t.c1_2(1.0F, true);
-                        Object onSecondNumberChange = composer.M();
+                        layout.WeightModifier secondWeight = new layout.WeightModifier(1.0F, true);
+                        Object onSecondNumberChange = composer.rememberedValue();
                         if (onSecondNumberChange == empty) {
-                            onSecondNumberChange = new f2_2(secondNumber, 24);
-                            composer.g0(onSecondNumberChange);
+                            onSecondNumberChange = new TextChangeHandler(secondNumber, 24);
+                            composer.updateRememberedValue(onSecondNumberChange);
                         }
-                        e3_2.a(secondNumberValue, (kotlin.jvm.functions.Function1) onSecondNumberChange, secondWeight, false, null, AppScreens.cachedContent081, null, null, null, null, secondNumberOptions, null, true,
+                        OutlinedTextFields.outlinedTextField(secondNumberValue, (kotlin.jvm.functions.Function1) onSecondNumberChange, secondWeight, false, null, AppScreens.cachedContent081, null, null, null, null, secondNumberOptions, null, true,
                                 0, 0, null, null, composer, 1572912, 12779520, 8224696);
                         // Closes the row of number fields and then the outer column, mirroring the
                         // two a0() calls in reverse order.
-                        composer.q(true);
-                        composer.q(true);
+                        composer.end(true);
+                        composer.end(true);
                     } else {
-                        composer.S();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

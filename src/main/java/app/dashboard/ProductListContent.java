@@ -9,17 +9,17 @@ import java.util.List;
  * per item, then a trailing item.
  */
 public final class ProductListContent implements kotlin.jvm.functions.Function1 {
-    public final s0.u0_2 $selection;
+    public final runtime.SnapshotMutableStateImpl $selection;
     public final double $rate;
     public final double $amount;
     public final List $items;
-    public final s0.u0_2 $query;
+    public final runtime.SnapshotMutableStateImpl $query;
     public final String $searchText;
     public final Context $context;
     public final String $title;
     public final int $i_ID;
 
-    public ProductListContent(double amount, double rate, int i_ID, Context context, String searchText, String title, List items, s0.u0_2 queryState, s0.u0_2 selectionState) {
+    public ProductListContent(double amount, double rate, int i_ID, Context context, String searchText, String title, List items, runtime.SnapshotMutableStateImpl queryState, runtime.SnapshotMutableStateImpl selectionState) {
         this.$items = items;
         this.$amount = amount;
         this.$rate = rate;
@@ -33,22 +33,22 @@ public final class ProductListContent implements kotlin.jvm.functions.Function1 
 
     @Override
     public final Object invoke(Object p3) {
-        v.h_2 lazyColumn = (v.h_2) p3;
+        lazy.LazyListScope lazyColumn = (lazy.LazyListScope) p3;
         FiadosScreenContent header = new FiadosScreenContent(this.$amount, this.$rate, this.$i_ID, this.$query);
-        v.h_2.a(lazyColumn, new a1.k_2(-885627473, header, true));
+        lazy.LazyListScope.item(lazyColumn, new runtime.ComposableLambdaImpl(-885627473, header, true));
         List items = this.$items;
         // An empty list shows a placeholder instead of rows.
         if (items.isEmpty()) {
-            v.h_2.a(lazyColumn, AppScreens.cachedContent037);
+            lazy.LazyListScope.item(lazyColumn, AppScreens.cachedContent037);
         } else {
             int size = items.size();
-            a0.a_2 indexLambda = new a0.a_2(4, items);
+            ListItemsLambda indexLambda = new ListItemsLambda(4, items);
             DebtListItem itemList = new DebtListItem(items, this.$searchText, this.$rate, this.$context, this.$title, this.$selection);
             // The row count is read from items once, just before the rows are added.
-            lazyColumn.b(size, indexLambda, new a1.k_2(802480018, itemList, true));
+            lazyColumn.items(size, indexLambda, new runtime.ComposableLambdaImpl(802480018, itemList, true));
         }
         // Added in both branches, so the trailing item appears even when the list is empty.
-        v.h_2.a(lazyColumn, AppScreens.cachedContent040);
+        lazy.LazyListScope.item(lazyColumn, AppScreens.cachedContent040);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,8 +23,8 @@ public final class ProductSection implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        s0.p_2 composer = (s0.p_2) p0;
-        int updated = s0.q_2.A(this.changedBits | 1);
+        runtime.Composer composer = (runtime.Composer) p0;
+        int updated = runtime.Updater.changedFlags(this.changedBits | 1);
         ReportSectionsKt.showDailyReport(this.title, this.items, this.enabled, this.onClick, composer, updated);
         return kotlin.Unit.INSTANCE;
     }

@@ -8,9 +8,9 @@ import com.dravotia.negocio.data.Product;
 public final class ProductUpdateAction implements kotlin.jvm.functions.Function5 {
     public final kotlin.jvm.functions.Function5 $onSave;
     public final Product $product;
-    public final s0.u0_2 $savingState;
+    public final runtime.SnapshotMutableStateImpl $savingState;
 
-    public ProductUpdateAction(kotlin.jvm.functions.Function5 onSave, Product product, s0.u0_2 savingState) {
+    public ProductUpdateAction(kotlin.jvm.functions.Function5 onSave, Product product, runtime.SnapshotMutableStateImpl savingState) {
         this.$onSave = onSave;
         this.$product = product;
         this.$savingState = savingState;

@@ -33,24 +33,24 @@ public final class RateHeaderContent implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        s0.p_2 composer = (s0.p_2) obj;
+        runtime.Composer composer = (runtime.Composer) obj;
         int changed = (Integer) obj2;
         // Draws only when composer.P accepts the change bits; otherwise S() leaves the previous
         // output in place.
-        if (composer.P(changed & 1, (changed & 3) != 2)) {
-            g1.p_2 modifier = t.c_2.v(t.s1_2.a, 14, 28);
-            long borderColor = m0.b_2.j();
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            ui.Modifier modifier = layout.Spacers.padding(layout.SizeModifiers.fillMaxWidth, 14, 28);
+            long borderColor = theme.AppColors.border();
             float radius = 22;
             // The same 22-radius shape is used for the border and the card, so the outline follows
             // the rounded corners.
-            p0.p_2.c(o.l_2.e(modifier, 1, borderColor, z.e_2.a(radius)), z.e_2.a(radius),
-                    p0.p_2.m(m0.b_2.u(), composer), null,
-                    a1.q_2.c(-1086614485,
+            material.Buttons.card(foundation.FoundationModifiers.border(modifier, 1, borderColor, shape.RoundedShapes.rounded(radius)), shape.RoundedShapes.rounded(radius),
+                    material.Buttons.cardColors(theme.AppColors.cardBackground(), composer), null,
+                    runtime.ComposableLambda.rememberComposableLambda(-1086614485,
                             new SalesReportScreen(items, enabled, label, totalUsd, totalBs, rate, context, onClick),
                             composer),
                     composer, 196608);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

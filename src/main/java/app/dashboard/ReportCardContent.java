@@ -16,17 +16,17 @@ public final class ReportCardContent implements kotlin.jvm.functions.Function2 {
     public final Context context;
     public final String title;
     public final kotlin.jvm.functions.Function0 onDismiss;
-    public final s0.a1_2 displayedMonth;
-    public final s0.a1_2 displayedYear;
+    public final runtime.SnapshotMutableIntStateImpl displayedMonth;
+    public final runtime.SnapshotMutableIntStateImpl displayedYear;
     public final int currentYear;
     public final int currentMonth;
     public final int currentDay;
     public final Map itemsByDate;
     public final String label;
-    public final s0.u0_2 selection;
+    public final runtime.SnapshotMutableStateImpl selection;
 
-    public ReportCardContent(List items, double rate, kotlin.jvm.functions.Function1 onItemSelected, Context context, String title, kotlin.jvm.functions.Function0 onDismiss, s0.a1_2 displayedMonth, s0.a1_2 displayedYear, int currentYear, int currentMonth, int currentDay,
-            Map itemsByDate, String label, s0.u0_2 selection) {
+    public ReportCardContent(List items, double rate, kotlin.jvm.functions.Function1 onItemSelected, Context context, String title, kotlin.jvm.functions.Function0 onDismiss, runtime.SnapshotMutableIntStateImpl displayedMonth, runtime.SnapshotMutableIntStateImpl displayedYear, int currentYear, int currentMonth, int currentDay,
+            Map itemsByDate, String label, runtime.SnapshotMutableStateImpl selection) {
         this.items = items;
         this.rate = rate;
         this.onItemSelected = onItemSelected;
@@ -45,19 +45,19 @@ public final class ReportCardContent implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        s0.p_2 composer = (s0.p_2) composerObject;
+        runtime.Composer composer = (runtime.Composer) composerObject;
         int changed = (Integer) changedObject;
         // When bits 0-1 of changed equal 2 and bit 0 is clear, the card is skipped. The same
         // radius is used for the border and the card shape so the outline follows the corners.
-        if (composer.P(changed & 1, (changed & 3) != 2)) {
-            g1.p_2 cardModifier = t.c_2.v(t.s1_2.a, 14, 24);
-            long borderColor = m0.b_2.j();
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            ui.Modifier cardModifier = layout.Spacers.padding(layout.SizeModifiers.fillMaxWidth, 14, 24);
+            long borderColor = theme.AppColors.border();
             float radius = 22;
-            p0.p_2.c(o.l_2.e(cardModifier, 1, borderColor, z.e_2.a(radius)), z.e_2.a(radius), p0.p_2.m(m0.b_2.i(), composer), null,
-                    a1.q_2.c(1105436739, new CollectionsCalendar(items, rate, onItemSelected, context, title, onDismiss, displayedMonth, displayedYear, currentYear, currentMonth, currentDay, itemsByDate, label, selection), composer), composer,
+            material.Buttons.card(foundation.FoundationModifiers.border(cardModifier, 1, borderColor, shape.RoundedShapes.rounded(radius)), shape.RoundedShapes.rounded(radius), material.Buttons.cardColors(theme.AppColors.background(), composer), null,
+                    runtime.ComposableLambda.rememberComposableLambda(1105436739, new CollectionsCalendar(items, rate, onItemSelected, context, title, onDismiss, displayedMonth, displayedYear, currentYear, currentMonth, currentDay, itemsByDate, label, selection), composer), composer,
                     196608);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

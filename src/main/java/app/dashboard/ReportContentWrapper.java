@@ -29,9 +29,9 @@ public final class ReportContentWrapper implements kotlin.jvm.functions.Function
      * and the value forwarded is always derived from the constant 196609.
      */
     @Override public final Object invoke(Object composerObj, Object changedObj) {
-        s0.p_2 composer = (s0.p_2) composerObj;
+        runtime.Composer composer = (runtime.Composer) composerObj;
         ((Integer) changedObj).getClass();
-        int changed = s0.q_2.A(196609);
+        int changed = runtime.Updater.changedFlags(196609);
         AppScreens.homeScreen(profile, amount, sales, expenses, showDetails, shareAction, back, composer, changed);
         return kotlin.Unit.INSTANCE;
     }

@@ -32,37 +32,37 @@ public final class ReportDetailContent implements kotlin.jvm.functions.Function3
         switch (variant) {
             case 0:
                 {
-                    s0.u0_2 firstState = (s0.u0_2) firstCapture;
-                    s0.u0_2 secondState = (s0.u0_2) secondCapture;
-                    s0.u0_2 thirdState = (s0.u0_2) thirdCapture;
-                    t.h1_2 padding = (t.h1_2) scope;
-                    s0.p_2 composer = (s0.p_2) composerObject;
+                    runtime.SnapshotMutableStateImpl firstState = (runtime.SnapshotMutableStateImpl) firstCapture;
+                    runtime.SnapshotMutableStateImpl secondState = (runtime.SnapshotMutableStateImpl) secondCapture;
+                    runtime.SnapshotMutableStateImpl thirdState = (runtime.SnapshotMutableStateImpl) thirdCapture;
+                    layout.PaddingValues padding = (layout.PaddingValues) scope;
+                    runtime.Composer composer = (runtime.Composer) composerObject;
                     int changed = (Integer) changedObject;
                     // padding's bits are computed only when the caller left them empty, meaning 0
                     // in bits 1-2.
                     if ((changed & 6) == 0) {
-                        changed |= composer.g(padding) ? 4 : 2;
+                        changed |= composer.changed(padding) ? 4 : 2;
                     }
                     // 0x13 covers bit 0 plus the low bits of two fields, and 18 (0x12) is the
                     // all-unchanged pattern.
-                    if (composer.P(changed & 1, (changed & 0x13) != 18)) {
-                        g1.p_2 listModifier = t.c_2.w(t.c_2.t(t.s1_2.b, padding), 16, 0.0F, 2);
-                        t.g_2 arrangement = t.i_2.g(12);
+                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                        ui.Modifier listModifier = layout.Spacers.paddingDefault(layout.Spacers.padding(layout.SizeModifiers.fillMaxSize, padding), 16, 0.0F, 2);
+                        layout.HorizontalOrVerticalArrangement arrangement = layout.Arrangement.spacedBy(12);
                         List list = items;
-                        boolean listChanged = composer.i(list);
+                        boolean listChanged = composer.changedInstance(list);
                         double rateValue = rate;
                         // Only the list and rate are keys here. The three states come from final
                         // fields, so they stay the same for this instance.
-                        boolean anyChanged = listChanged | composer.c(rateValue);
-                        Object content = composer.M();
-                        if (anyChanged || content == s0.l_2.a) {
+                        boolean anyChanged = listChanged | composer.changed(rateValue);
+                        Object content = composer.rememberedValue();
+                        if (anyChanged || content == runtime.RememberedValues.EMPTY) {
                             ReportListContent listContent = new ReportListContent(list, firstState, secondState, rateValue, thirdState);
-                            composer.g0(listContent);
+                            composer.updateRememberedValue(listContent);
                             content = listContent;
                         }
-                        r4.e_2.a(listModifier, null, null, arrangement, null, null, false, null, (kotlin.jvm.functions.Function1) content, composer, 24576);
+                        lazy.LazyDsl.lazyColumn(listModifier, null, null, arrangement, null, null, false, null, (kotlin.jvm.functions.Function1) content, composer, 24576);
                     } else {
-                        composer.S();
+                        composer.skipToGroupEnd();
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -71,30 +71,30 @@ public final class ReportDetailContent implements kotlin.jvm.functions.Function3
                     Context context = (Context) firstCapture;
                     BusinessProfile profile = (BusinessProfile) secondCapture;
                     String label = (String) thirdCapture;
-                    t.h1_2 padding = (t.h1_2) scope;
-                    s0.p_2 composer = (s0.p_2) composerObject;
+                    layout.PaddingValues padding = (layout.PaddingValues) scope;
+                    runtime.Composer composer = (runtime.Composer) composerObject;
                     int changed = (Integer) changedObject;
                     if ((changed & 6) == 0) {
-                        changed |= composer.g(padding) ? 4 : 2;
+                        changed |= composer.changed(padding) ? 4 : 2;
                     }
-                    if (composer.P(changed & 1, (changed & 0x13) != 18)) {
-                        g1.p_2 listModifier = t.c_2.w(t.c_2.t(t.s1_2.b, padding), 16, 0.0F, 2);
-                        t.g_2 arrangement = t.i_2.g(12);
+                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                        ui.Modifier listModifier = layout.Spacers.paddingDefault(layout.Spacers.padding(layout.SizeModifiers.fillMaxSize, padding), 16, 0.0F, 2);
+                        layout.HorizontalOrVerticalArrangement arrangement = layout.Arrangement.spacedBy(12);
                         List list = items;
-                        boolean listChanged = composer.i(list);
+                        boolean listChanged = composer.changedInstance(list);
                         double rateValue = rate;
                         // Here context, profile and label are keys as well, so a new profile or
                         // label rebuilds the list content.
-                        boolean anyChanged = listChanged | composer.c(rateValue) | composer.i(context) | composer.g(profile) | composer.g(label);
-                        Object content = composer.M();
-                        if (anyChanged || content == s0.l_2.a) {
+                        boolean anyChanged = listChanged | composer.changed(rateValue) | composer.changedInstance(context) | composer.changed(profile) | composer.changed(label);
+                        Object content = composer.rememberedValue();
+                        if (anyChanged || content == runtime.RememberedValues.EMPTY) {
                             ReportListContent listContent = new ReportListContent(list, rateValue, context, profile, label);
-                            composer.g0(listContent);
+                            composer.updateRememberedValue(listContent);
                             content = listContent;
                         }
-                        r4.e_2.a(listModifier, null, null, arrangement, null, null, false, null, (kotlin.jvm.functions.Function1) content, composer, 24576);
+                        lazy.LazyDsl.lazyColumn(listModifier, null, null, arrangement, null, null, false, null, (kotlin.jvm.functions.Function1) content, composer, 24576);
                     } else {
-                        composer.S();
+                        composer.skipToGroupEnd();
                     }
                     return kotlin.Unit.INSTANCE;
                 }

@@ -37,7 +37,7 @@ public final class ReportListContent implements kotlin.jvm.functions.Function1 {
     /**
      * Mode 1 keeps the stock value in total and passes it on to the row renderer.
      */
-    public ReportListContent(List items, s0.u0_2 qty, s0.u0_2 perUnit, double stock, s0.u0_2 showPad) {
+    public ReportListContent(List items, runtime.SnapshotMutableStateImpl qty, runtime.SnapshotMutableStateImpl perUnit, double stock, runtime.SnapshotMutableStateImpl showPad) {
         this.mode = 1;
         this.items = items;
         this.slotA = qty;
@@ -54,20 +54,20 @@ public final class ReportListContent implements kotlin.jvm.functions.Function1 {
                 Context context = (Context) this.slotB;
                 BusinessProfile profile = (BusinessProfile) this.slotA;
                 String businessName = (String) this.slotC;
-                v.h_2 scope = (v.h_2) scopeObj;
+                lazy.LazyListScope scope = (lazy.LazyListScope) scopeObj;
                 scope.getClass();
                 List items;
                 CartHeader cartHeader = new CartHeader(items = this.items, total);
-                v.h_2.a(scope, new a1.k_2(-932905448, cartHeader, true));
+                lazy.LazyListScope.item(scope, new runtime.ComposableLambdaImpl(-932905448, cartHeader, true));
                 if (items.isEmpty()) {
-                    v.h_2.a(scope, AppScreens.cachedContent089);
+                    lazy.LazyListScope.item(scope, AppScreens.cachedContent089);
                 } else {
                     int size = items.size();
-                    a0.a_2 keys = new a0.a_2(6, items);
+                    ListItemsLambda keys = new ListItemsLambda(6, items);
                     SaleRowContent itemContent = new SaleRowContent(items, context, profile, businessName);
-                    scope.b(size, keys, new a1.k_2(802480018, itemContent, true));
+                    scope.items(size, keys, new runtime.ComposableLambdaImpl(802480018, itemContent, true));
                 }
-                v.h_2.a(scope, AppScreens.cachedContent092);
+                lazy.LazyListScope.item(scope, AppScreens.cachedContent092);
                 break;
             }
             // Mode 0 emits only the rows, with no header and no trailing item, so an empty list
@@ -76,33 +76,33 @@ public final class ReportListContent implements kotlin.jvm.functions.Function1 {
                 kotlin.jvm.functions.Function1 onPay = (kotlin.jvm.functions.Function1) this.slotA;
                 Context context = (Context) this.slotB;
                 String businessName = (String) this.slotC;
-                v.h_2 scope = (v.h_2) scopeObj;
+                lazy.LazyListScope scope = (lazy.LazyListScope) scopeObj;
                 scope.getClass();
                 List items = this.items;
                 int size = items.size();
-                a0.a_2 keys = new a0.a_2(3, items);
+                ListItemsLambda keys = new ListItemsLambda(3, items);
                 DebtRowContent itemContent = new DebtRowContent(items, total, onPay, context, businessName);
-                scope.b(size, keys, new a1.k_2(802480018, itemContent, true));
+                scope.items(size, keys, new runtime.ComposableLambdaImpl(802480018, itemContent, true));
                 break;
             }
             case 1: {
-                s0.u0_2 qty = (s0.u0_2) this.slotA;
-                s0.u0_2 perUnit = (s0.u0_2) this.slotB;
-                s0.u0_2 showPad = (s0.u0_2) this.slotC;
-                v.h_2 scope = (v.h_2) scopeObj;
+                runtime.SnapshotMutableStateImpl qty = (runtime.SnapshotMutableStateImpl) this.slotA;
+                runtime.SnapshotMutableStateImpl perUnit = (runtime.SnapshotMutableStateImpl) this.slotB;
+                runtime.SnapshotMutableStateImpl showPad = (runtime.SnapshotMutableStateImpl) this.slotC;
+                lazy.LazyListScope scope = (lazy.LazyListScope) scopeObj;
                 scope.getClass();
                 PaymentSelectionContent paymentSelectionContent = new PaymentSelectionContent(qty, 0);
-                v.h_2.a(scope, new a1.k_2(543358858, paymentSelectionContent, true));
+                lazy.LazyListScope.item(scope, new runtime.ComposableLambdaImpl(543358858, paymentSelectionContent, true));
                 List items = this.items;
                 if (items.isEmpty()) {
-                    v.h_2.a(scope, AppScreens.cachedContent069);
+                    lazy.LazyListScope.item(scope, AppScreens.cachedContent069);
                 } else {
                     int size = items.size();
-                    a0.a_2 keys = new a0.a_2(5, items);
+                    ListItemsLambda keys = new ListItemsLambda(5, items);
                     ProductItemRenderer itemContent = new ProductItemRenderer(items, perUnit, total, showPad);
-                    scope.b(size, keys, new a1.k_2(802480018, itemContent, true));
+                    scope.items(size, keys, new runtime.ComposableLambdaImpl(802480018, itemContent, true));
                 }
-                v.h_2.a(scope, AppScreens.cachedContent071);
+                lazy.LazyListScope.item(scope, AppScreens.cachedContent071);
                 break;
             }
         }

@@ -9,9 +9,9 @@ import java.util.List;
 public final class SaleConfirmAction implements kotlin.jvm.functions.Function6 {
     public final kotlin.jvm.functions.Function6 onSubmit;
     public final kotlin.jvm.functions.Function0 onClose;
-    public final s0.MutableState dialogVisible;
+    public final runtime.MutableState dialogVisible;
 
-    public SaleConfirmAction(kotlin.jvm.functions.Function6 submitFunction, kotlin.jvm.functions.Function0 function0, s0.MutableState mutableState) {
+    public SaleConfirmAction(kotlin.jvm.functions.Function6 submitFunction, kotlin.jvm.functions.Function0 function0, runtime.MutableState mutableState) {
         this.onSubmit = submitFunction;
         this.onClose = function0;
         this.dialogVisible = mutableState;

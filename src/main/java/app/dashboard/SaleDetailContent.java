@@ -10,11 +10,11 @@ import com.dravotia.negocio.data.SaleRecord;
 import java.util.List;
 import java.util.Locale;
 
-import p0.f5_2;
-import p0.k5_2;
-import p0.l5_2;
+import material.Texts;
+import material.TypographyHolder;
+import material.LocalTypography;
 
-import s0.o2_2;
+import runtime.CompositionLocal;
 
 /**
  * Composes one sale card body. A column holds a header row, an items or notes line, and a row with
@@ -36,191 +36,191 @@ public final class SaleDetailContent implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        t.v_2 row = (t.v_2) obj;
-        s0.p_2 composer = (s0.p_2) obj2;
+        layout.ColumnScope row = (layout.ColumnScope) obj;
+        runtime.Composer composer = (runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
         row.getClass();
         // The second argument is false only when changed & 0x11 equals 16. When P returns false,
         // nothing is emitted and composer.S() runs instead.
-        if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-            g1.m_2 modifier = g1.m_2.a;
-            g1.p_2 paddedModifier = t.c_2.u(modifier, 14);
-            t.g_2 spacing = t.i_2.g(6);
-            g1.f horizontalStart = g1.c_2.o;
-            t.u_2 columnPolicy = t.s_2.a(spacing, horizontalStart, composer, 6);
-            int columnKey = Long.hashCode(composer.T);
-            a1.o_2 columnLocals = composer.m();
-            g1.p_2 columnModifier = g1.a_2.c(paddedModifier, composer);
-            f2.g_2.a_3.getClass();
-            f2.e_2 constructor = f2.f.b;
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            ui.EmptyModifier modifier = ui.EmptyModifier.INSTANCE;
+            ui.Modifier paddedModifier = layout.Spacers.padding(modifier, 14);
+            layout.HorizontalOrVerticalArrangement spacing = layout.Arrangement.spacedBy(6);
+            ui.HorizontalAlignment horizontalStart = ui.Alignment.start;
+            layout.ColumnMeasurePolicy columnPolicy = layout.ColumnLayout.columnMeasurePolicy(spacing, horizontalStart, composer, 6);
+            int columnKey = Long.hashCode(composer.compoundKeyHash);
+            runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            ui.Modifier columnModifier = ui.ModifierMaterializer.materialize(paddedModifier, composer);
+            node.ComposeNodeHolder.INSTANCE.getClass();
+            node.NodeConstructor constructor = node.ComposeNode.constructor;
             // Every layout node here follows the same order: a0(), then l(constructor) while S is
             // true or j0() otherwise, then measure policy, locals, composite key and modifier.
             // Each a0() is closed by one composer.q(true) further down. Adding or removing a node
             // means keeping those pairs balanced.
-            composer.a0();
-            if (composer.S) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            f2.d_2 setMeasurePolicy = f2.f.f;
-            s0.q_2.y(setMeasurePolicy, columnPolicy, composer);
-            f2.d_2 setLocals = f2.f.e;
-            s0.q_2.y(setLocals, columnLocals, composer);
+            node.NodeUpdater setMeasurePolicy = node.ComposeNode.setMeasurePolicy;
+            runtime.Updater.set(setMeasurePolicy, columnPolicy, composer);
+            node.NodeUpdater setLocals = node.ComposeNode.setCompositionLocals;
+            runtime.Updater.set(setLocals, columnLocals, composer);
             Integer keyHash = columnKey;
-            f2.d_2 setCompositeKey = f2.f.g;
-            s0.q_2.q(composer, keyHash, setCompositeKey);
-            f2.c_2 applyCompositeKey = f2.f.h;
-            s0.q_2.u(composer, applyCompositeKey);
-            f2.d_2 setModifier = f2.f.d;
-            s0.q_2.y(setModifier, columnModifier, composer);
-            t.c0_2 fillMaxWidth = t.s1_2.a;
-            g1.g_2 verticalCenter = g1.c_2.n;
-            t.o1_2 headerPolicy = t.n1_2.a(t.i_2.a, verticalCenter, composer, 48);
-            int headerKey = Long.hashCode(composer.T);
-            a1.o_2 headerLocals = composer.m();
-            g1.p_2 headerModifier = g1.a_2.c(fillMaxWidth, composer);
-            composer.a0();
-            if (composer.S) {
-                composer.l(constructor);
+            node.NodeUpdater setCompositeKey = node.ComposeNode.setCompositeKeyHash;
+            runtime.Updater.updateHash(composer, keyHash, setCompositeKey);
+            node.NodeCallback applyCompositeKey = node.ComposeNode.applyOnUpdate;
+            runtime.Updater.apply(composer, applyCompositeKey);
+            node.NodeUpdater setModifier = node.ComposeNode.setModifier;
+            runtime.Updater.set(setModifier, columnModifier, composer);
+            layout.FillModifier fillMaxWidth = layout.SizeModifiers.fillMaxWidth;
+            ui.VerticalAlignment verticalCenter = ui.Alignment.centerVertically;
+            layout.RowMeasurePolicy headerPolicy = layout.RowLayout.rowMeasurePolicy(layout.Arrangement.start, verticalCenter, composer, 48);
+            int headerKey = Long.hashCode(composer.compoundKeyHash);
+            runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            ui.Modifier headerModifier = ui.ModifierMaterializer.materialize(fillMaxWidth, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            s0.q_2.y(setMeasurePolicy, headerPolicy, composer);
-            s0.q_2.y(setLocals, headerLocals, composer);
-            d4.d_2.q(headerKey, composer, setCompositeKey, composer, applyCompositeKey);
-            s0.q_2.y(setModifier, headerModifier, composer);
+            runtime.Updater.set(setMeasurePolicy, headerPolicy, composer);
+            runtime.Updater.set(setLocals, headerLocals, composer);
+            util.ComposeUtils.updateCompositeKeyHash(headerKey, composer, setCompositeKey, composer, applyCompositeKey);
+            runtime.Updater.set(setModifier, headerModifier, composer);
             // The weight is the constant 1.0F, so this guard never fires. Any replacement value
             // must stay above zero.
             if (!(1.0F > 0.0)) {
-                u.a_2.a("invalid weight; must be greater than zero");
+                checks.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            t.c1_2 weight = new t.c1_2(1.0F, true);
-            t.d_2 arrangementTop = t.i_2.c;
-            t.u_2 infoPolicy = t.s_2.a(arrangementTop, horizontalStart, composer, 0);
-            int infoKey = Long.hashCode(composer.T);
-            a1.o_2 infoLocals = composer.m();
-            g1.p_2 infoModifier = g1.a_2.c(weight, composer);
-            composer.a0();
-            if (composer.S) {
-                composer.l(constructor);
+            layout.WeightModifier weight = new layout.WeightModifier(1.0F, true);
+            layout.VerticalArrangement arrangementTop = layout.Arrangement.top;
+            layout.ColumnMeasurePolicy infoPolicy = layout.ColumnLayout.columnMeasurePolicy(arrangementTop, horizontalStart, composer, 0);
+            int infoKey = Long.hashCode(composer.compoundKeyHash);
+            runtime.CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
+            ui.Modifier infoModifier = ui.ModifierMaterializer.materialize(weight, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            s0.q_2.y(setMeasurePolicy, infoPolicy, composer);
-            s0.q_2.y(setLocals, infoLocals, composer);
-            d4.d_2.q(infoKey, composer, setCompositeKey, composer, applyCompositeKey);
-            s0.q_2.y(setModifier, infoModifier, composer);
+            runtime.Updater.set(setMeasurePolicy, infoPolicy, composer);
+            runtime.Updater.set(setLocals, infoLocals, composer);
+            util.ComposeUtils.updateCompositeKeyHash(infoKey, composer, setCompositeKey, composer, applyCompositeKey);
+            runtime.Updater.set(setModifier, infoModifier, composer);
             SaleRecord sale = this.sale;
             // Example: id 42 and customer "Ana" give "#42 • Ana". A null customer name is
             // concatenated as the text "null".
             String title = "#" + sale.getId() + " \u2022 " + sale.getCustomerName();
-            u2.k_2 titleWeight = u2.k_2.i;
-            f5_2.b(title, null, m0.b_2.w(), 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
+            font.FontWeight titleWeight = font.FontWeight.semiBold;
+            Texts.text(title, null, theme.AppColors.textPrimary(), 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
             String labelFor = PaymentMethodOption.Companion.labelFor(sale.getPaymentMethod());
-            o2_2 localTypography = l5_2.a;
-            q2.m0_2 labelStyle = ((k5_2) composer.k(localTypography)).n;
-            f5_2.b(labelFor, null, m0.b_2.l(), 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+            CompositionLocal localTypography = LocalTypography.local;
+            text.TextStyle labelStyle = ((TypographyHolder) composer.consume(localTypography)).labelMedium;
+            Texts.text(labelFor, null, theme.AppColors.accent(), 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
             // Closes the info column, so the totals column becomes the header row's next child.
-            composer.q(true);
-            t.u_2 totalsPolicy = t.s_2.a(arrangementTop, g1.c_2.q, composer, 48);
-            int totalsKey = Long.hashCode(composer.T);
-            a1.o_2 totalsLocals = composer.m();
-            g1.p_2 totalsModifier = g1.a_2.c(modifier, composer);
-            composer.a0();
-            if (composer.S) {
-                composer.l(constructor);
+            composer.end(true);
+            layout.ColumnMeasurePolicy totalsPolicy = layout.ColumnLayout.columnMeasurePolicy(arrangementTop, ui.Alignment.end, composer, 48);
+            int totalsKey = Long.hashCode(composer.compoundKeyHash);
+            runtime.CompositionLocalMap totalsLocals = composer.getCurrentCompositionLocalMap();
+            ui.Modifier totalsModifier = ui.ModifierMaterializer.materialize(modifier, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            s0.q_2.y(setMeasurePolicy, totalsPolicy, composer);
-            s0.q_2.y(setLocals, totalsLocals, composer);
-            d4.d_2.q(totalsKey, composer, setCompositeKey, composer, applyCompositeKey);
-            s0.q_2.y(setModifier, totalsModifier, composer);
+            runtime.Updater.set(setMeasurePolicy, totalsPolicy, composer);
+            runtime.Updater.set(setLocals, totalsLocals, composer);
+            util.ComposeUtils.updateCompositeKeyHash(totalsKey, composer, setCompositeKey, composer, applyCompositeKey);
+            runtime.Updater.set(setModifier, totalsModifier, composer);
             Locale locale = Locale.US;
             // Both totals use Locale.US and "%.2f"; only the prefix differs ("$" versus "Bs. ").
             // This keeps the two lines in the same decimal format.
-            String usdText = d4.d_2.m(new Object[]{sale.getTotalUsd()}, 1, locale, "%.2f", "$");
-            u2.k_2 totalWeight = u2.k_2.j;
-            f5_2.b(usdText, null, m0.b_2.m(), androidx.compose.ui.unit.TextUnitKt.getSp(17), totalWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
-            String bsText = d4.d_2.m(new Object[]{sale.getTotalBs()}, 1, locale, "%.2f", "Bs. ");
-            q2.m0_2 bsStyle = ((k5_2) composer.k(localTypography)).o;
-            f5_2.b(bsText, null, m0.b_2.x(), 0L, null, 0L, null, 0L, 0, false, 0, 0, bsStyle, composer, 0, 0, 131066);
+            String usdText = util.ComposeUtils.prefixedFormat(new Object[]{sale.getTotalUsd()}, 1, locale, "%.2f", "$");
+            font.FontWeight totalWeight = font.FontWeight.bold;
+            Texts.text(usdText, null, theme.AppColors.success(), androidx.compose.ui.unit.TextUnitKt.getSp(17), totalWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+            String bsText = util.ComposeUtils.prefixedFormat(new Object[]{sale.getTotalBs()}, 1, locale, "%.2f", "Bs. ");
+            text.TextStyle bsStyle = ((TypographyHolder) composer.consume(localTypography)).labelSmall;
+            Texts.text(bsText, null, theme.AppColors.textSecondary(), 0L, null, 0L, null, 0L, 0, false, 0, 0, bsStyle, composer, 0, 0, 131066);
             // The first call closes the totals column, the second closes the header row.
-            composer.q(true);
-            composer.q(true);
+            composer.end(true);
+            composer.end(true);
             // Items take precedence, so notes appear only when the item list is empty. Each branch
             // opens its own keyed group with X and closes it with q(false), including the branch
             // that shows nothing. This keeps a distinct group key per branch.
             boolean noItems = sale.getItems().isEmpty();
-            s0.e_2 emptySlot = s0.l_2.a;
+            runtime.EmptyValue emptySlot = runtime.RememberedValues.EMPTY;
             if (!noItems) {
-                composer.X(-798568948);
+                composer.startReplaceGroup(-798568948);
                 List<SaleItem> items = sale.getItems();
                 // The formatter is stored in the slot only on first composition and read back
                 // afterwards. It depends on no input, so it is never replaced.
-                Object formatter = composer.M();
+                Object formatter = composer.rememberedValue();
                 if (formatter == emptySlot) {
                     formatter = SaleItemFormatter.INSTANCE;
-                    composer.g0(formatter);
+                    composer.updateRememberedValue(formatter);
                 }
                 String itemsText = kotlin.collections.CollectionsKt.joinToString(items, " \u2022 ", "", "", -1, "...", (kotlin.jvm.functions.Function1) formatter);
-                q2.m0_2 detailStyle = ((k5_2) composer.k(localTypography)).l;
-                f5_2.b(itemsText, null, m0.b_2.x(), 0L, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0, 131066);
-                composer.q(false);
+                text.TextStyle detailStyle = ((TypographyHolder) composer.consume(localTypography)).bodySmall;
+                Texts.text(itemsText, null, theme.AppColors.textSecondary(), 0L, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0, 131066);
+                composer.end(false);
             } else if (!kotlin.text.StringsKt.isBlank(sale.getNotes())) {
-                composer.X(-798199087);
+                composer.startReplaceGroup(-798199087);
                 String notes = sale.getNotes();
-                q2.m0_2 detailStyle = ((k5_2) composer.k(localTypography)).l;
-                f5_2.b(notes, null, m0.b_2.x(), 0L, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0, 131066);
-                composer.q(false);
+                text.TextStyle detailStyle = ((TypographyHolder) composer.consume(localTypography)).bodySmall;
+                Texts.text(notes, null, theme.AppColors.textSecondary(), 0L, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0, 131066);
+                composer.end(false);
             } else {
-                composer.X(-798089564);
-                composer.q(false);
+                composer.startReplaceGroup(-798089564);
+                composer.end(false);
             }
-            t.o1_2 actionsPolicy = t.n1_2.a(t.i_2.b, g1.c_2.m, composer, 6);
-            int actionsKey = Long.hashCode(composer.T);
-            a1.o_2 actionsLocals = composer.m();
-            g1.p_2 actionsModifier = g1.a_2.c(fillMaxWidth, composer);
-            composer.a0();
-            if (composer.S) {
-                composer.l(constructor);
+            layout.RowMeasurePolicy actionsPolicy = layout.RowLayout.rowMeasurePolicy(layout.Arrangement.end, ui.Alignment.top, composer, 6);
+            int actionsKey = Long.hashCode(composer.compoundKeyHash);
+            runtime.CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
+            ui.Modifier actionsModifier = ui.ModifierMaterializer.materialize(fillMaxWidth, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            s0.q_2.y(setMeasurePolicy, actionsPolicy, composer);
-            s0.q_2.y(setLocals, actionsLocals, composer);
-            d4.d_2.q(actionsKey, composer, setCompositeKey, composer, applyCompositeKey);
-            s0.q_2.y(setModifier, actionsModifier, composer);
+            runtime.Updater.set(setMeasurePolicy, actionsPolicy, composer);
+            runtime.Updater.set(setLocals, actionsLocals, composer);
+            util.ComposeUtils.updateCompositeKeyHash(actionsKey, composer, setCompositeKey, composer, applyCompositeKey);
+            runtime.Updater.set(setModifier, actionsModifier, composer);
             Context context = this.context;
-            boolean contextChanged = composer.i(context);
+            boolean contextChanged = composer.changedInstance(context);
             BusinessProfile businessProfile = this.businessProfile;
             // Using | rather than || makes every change check run on each pass, in the same order,
             // whichever input changed. The print action is rebuilt when the context, the profile
             // or the sale changes.
-            boolean printChanged = contextChanged | composer.g(businessProfile) | composer.i(sale);
-            Object printAction = composer.M();
+            boolean printChanged = contextChanged | composer.changed(businessProfile) | composer.changedInstance(sale);
+            Object printAction = composer.rememberedValue();
             if (printChanged || printAction == emptySlot) {
                 printAction = new PrintReceiptAction(context, businessProfile, sale);
-                composer.g0(printAction);
+                composer.updateRememberedValue(printAction);
             }
-            p0.p_2.l((kotlin.jvm.functions.Function0) printAction, null, false, null, null, null, AppScreens.cachedContent090, composer, 805306368, 510);
-            boolean saleChanged = composer.i(sale);
+            material.Buttons.textButton((kotlin.jvm.functions.Function0) printAction, null, false, null, null, null, AppScreens.cachedContent090, composer, 805306368, 510);
+            boolean saleChanged = composer.changedInstance(sale);
             String reference = this.reference;
             // The share action is keyed on sale, reference and context. A new reference alone is
             // enough to rebuild it.
-            boolean shareChanged = saleChanged | composer.g(reference) | composer.i(context);
-            Object shareAction = composer.M();
+            boolean shareChanged = saleChanged | composer.changed(reference) | composer.changedInstance(context);
+            Object shareAction = composer.rememberedValue();
             if (shareChanged || shareAction == emptySlot) {
                 shareAction = new ReceiptShareAction(sale, reference, context);
-                composer.g0(shareAction);
+                composer.updateRememberedValue(shareAction);
             }
-            p0.p_2.l((kotlin.jvm.functions.Function0) shareAction, null, false, null, null, null, AppScreens.cachedContent091, composer, 805306368, 510);
+            material.Buttons.textButton((kotlin.jvm.functions.Function0) shareAction, null, false, null, null, null, AppScreens.cachedContent091, composer, 805306368, 510);
             // Closes the actions row and then the outer column opened at the top.
-            composer.q(true);
-            composer.q(true);
+            composer.end(true);
+            composer.end(true);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

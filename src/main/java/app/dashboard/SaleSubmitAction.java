@@ -14,12 +14,12 @@ public final class SaleSubmitAction implements kotlin.jvm.functions.Function0 {
     public final double totalUsd;
     public final kotlin.jvm.functions.Function6 onSubmit;
     public final ArrayList cartItems;
-    public final s0.MutableState firstInput;
-    public final s0.MutableState secondInput;
-    public final s0.MutableState thirdInput;
-    public final s0.MutableState fourthInput;
+    public final runtime.MutableState firstInput;
+    public final runtime.MutableState secondInput;
+    public final runtime.MutableState thirdInput;
+    public final runtime.MutableState fourthInput;
 
-    public SaleSubmitAction(double d, int i, kotlin.jvm.functions.Function6 submitFunction, ArrayList arrayList, s0.MutableState mutableState, s0.MutableState mutableState2, s0.MutableState mutableState3, s0.MutableState mutableState4) {
+    public SaleSubmitAction(double d, int i, kotlin.jvm.functions.Function6 submitFunction, ArrayList arrayList, runtime.MutableState mutableState, runtime.MutableState mutableState2, runtime.MutableState mutableState3, runtime.MutableState mutableState4) {
         this.variant = i;
         this.totalUsd = d;
         this.onSubmit = submitFunction;
@@ -45,7 +45,7 @@ public final class SaleSubmitAction implements kotlin.jvm.functions.Function0 {
                     if (blank) {
                         // A blank description is replaced by the cart items joined with ", ". An
                         // empty cart gives "".
-                        description = arrayList.isEmpty() ^ true ? kotlin.collections.CollectionsKt.joinToString(arrayList, ", ", "", "", -1, "...", new m.Transform(15)) : "";
+                        description = arrayList.isEmpty() ^ true ? kotlin.collections.CollectionsKt.joinToString(arrayList, ", ", "", "", -1, "...", new CartLineFormatter(15)) : "";
                     }
                     // The first and third inputs are trimmed, and the fourth is passed as stored.
                     this.onSubmit.invoke(kotlin.text.StringsKt.trim((String) this.firstInput.getValue()).toString(), kotlin.text.StringsKt.trim((String) this.thirdInput.getValue()).toString(), description, Double.valueOf(this.totalUsd), arrayList, (String) this.fourthInput.getValue());
@@ -60,7 +60,7 @@ public final class SaleSubmitAction implements kotlin.jvm.functions.Function0 {
                     boolean blank = kotlin.text.StringsKt.isBlank(description);
                     ArrayList arrayList = this.cartItems;
                     if (blank) {
-                        description = arrayList.isEmpty() ^ true ? kotlin.collections.CollectionsKt.joinToString(arrayList, ", ", "", "", -1, "...", new m.Transform(16)) : "";
+                        description = arrayList.isEmpty() ^ true ? kotlin.collections.CollectionsKt.joinToString(arrayList, ", ", "", "", -1, "...", new CartLineFormatter(16)) : "";
                     }
                     String clientName = (String) this.secondInput.getValue();
                     boolean noClient = kotlin.text.StringsKt.isBlank(clientName);

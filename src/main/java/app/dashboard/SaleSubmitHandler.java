@@ -4,9 +4,9 @@ import java.util.List;
 
 public final class SaleSubmitHandler implements kotlin.jvm.functions.Function6 {
     public final kotlin.jvm.functions.Function6 delegate;
-    public final s0.u0_2 loadingState;
+    public final runtime.SnapshotMutableStateImpl loadingState;
 
-    public SaleSubmitHandler(kotlin.jvm.functions.Function6 delegate, s0.u0_2 loadingState) {
+    public SaleSubmitHandler(kotlin.jvm.functions.Function6 delegate, runtime.SnapshotMutableStateImpl loadingState) {
         this.delegate = delegate;
         this.loadingState = loadingState;
     }

@@ -4,12 +4,12 @@ import android.content.Context;
 
 import java.util.List;
 
-import p0.f5_2;
-import p0.k5_2;
-import p0.l5_2;
-import p0.p3_2;
+import material.Texts;
+import material.TypographyHolder;
+import material.LocalTypography;
+import material.ProgressIndicators;
 
-import s0.o2_2;
+import runtime.CompositionLocal;
 
 /**
  * Draws the daily sales history card: a header with the title and share buttons, a summary when
@@ -40,92 +40,92 @@ public final class SalesReportScreen implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerObj, Object changedObj) {
-        t.v_2 columnScope = (t.v_2) scope;
-        s0.p_2 composer = (s0.p_2) composerObj;
+        layout.ColumnScope columnScope = (layout.ColumnScope) scope;
+        runtime.Composer composer = (runtime.Composer) composerObj;
         int changed = (Integer) changedObj;
-        g1.h_2 boxAlignment = g1.c_2.h;
+        ui.BiasAlignment boxAlignment = ui.Alignment.center;
         columnScope.getClass();
         // The body runs unless the masked bits of changed are exactly 0x10. For example, 0x10 goes
         // to the else branch, while 0x11 or 0x00 draws.
-        if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-            g1.p_2 fillWidth = t.s1_2.a;
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            ui.Modifier fillWidth = layout.SizeModifiers.fillMaxWidth;
             float padding = 16;
-            g1.p_2 headerModifier = t.c_2.u(fillWidth, padding);
-            t.g_2 headerSpacing = t.i_2.g(12);
-            g1.f startAlignment = g1.c_2.o;
-            t.u_2 columnPolicy = t.s_2.a(headerSpacing, startAlignment, composer, 6);
-            int keyHash = Long.hashCode(composer.T);
-            a1.o_2 locals = composer.m();
-            g1.p_2 materialized = g1.a_2.c(headerModifier, composer);
-            f2.g_2.a_3.getClass();
-            f2.e_2 constructor = f2.f.b;
+            ui.Modifier headerModifier = layout.Spacers.padding(fillWidth, padding);
+            layout.HorizontalOrVerticalArrangement headerSpacing = layout.Arrangement.spacedBy(12);
+            ui.HorizontalAlignment startAlignment = ui.Alignment.start;
+            layout.ColumnMeasurePolicy columnPolicy = layout.ColumnLayout.columnMeasurePolicy(headerSpacing, startAlignment, composer, 6);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            ui.Modifier materialized = ui.ModifierMaterializer.materialize(headerModifier, composer);
+            node.ComposeNodeHolder.INSTANCE.getClass();
+            node.NodeConstructor constructor = node.ComposeNode.constructor;
             // The column, row, title column and box nodes each repeat this sequence: policy,
             // locals, key hash, apply, and then the modifier last.
-            composer.a0();
-            if (composer.S) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            f2.d_2 setPolicy = f2.f.f;
-            s0.q_2.y(setPolicy, columnPolicy, composer);
-            f2.d_2 setLocals = f2.f.e;
-            s0.q_2.y(setLocals, locals, composer);
+            node.NodeUpdater setPolicy = node.ComposeNode.setMeasurePolicy;
+            runtime.Updater.set(setPolicy, columnPolicy, composer);
+            node.NodeUpdater setLocals = node.ComposeNode.setCompositionLocals;
+            runtime.Updater.set(setLocals, locals, composer);
             Integer keyHashValue = keyHash;
-            f2.d_2 setKeyHash = f2.f.g;
-            s0.q_2.q(composer, keyHashValue, setKeyHash);
-            f2.c_2 apply = f2.f.h;
-            s0.q_2.u(composer, apply);
-            f2.d_2 setModifier = f2.f.d;
-            s0.q_2.y(setModifier, materialized, composer);
+            node.NodeUpdater setKeyHash = node.ComposeNode.setCompositeKeyHash;
+            runtime.Updater.updateHash(composer, keyHashValue, setKeyHash);
+            node.NodeCallback apply = node.ComposeNode.applyOnUpdate;
+            runtime.Updater.apply(composer, apply);
+            node.NodeUpdater setModifier = node.ComposeNode.setModifier;
+            runtime.Updater.set(setModifier, materialized, composer);
             // header row: title column followed by the action buttons
-            t.o1_2 rowPolicy = t.n1_2.a(t.i_2.g, g1.c_2.n, composer, 54);
-            int rowKeyHash = Long.hashCode(composer.T);
-            a1.o_2 rowLocals = composer.m();
-            g1.p_2 rowModifier = g1.a_2.c(fillWidth, composer);
-            composer.a0();
-            if (composer.S) {
-                composer.l(constructor);
+            layout.RowMeasurePolicy rowPolicy = layout.RowLayout.rowMeasurePolicy(layout.Arrangement.spaceBetween, ui.Alignment.centerVertically, composer, 54);
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            ui.Modifier rowModifier = ui.ModifierMaterializer.materialize(fillWidth, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            s0.q_2.y(setPolicy, rowPolicy, composer);
-            s0.q_2.y(setLocals, rowLocals, composer);
-            d4.d_2.q(rowKeyHash, composer, setKeyHash, composer, apply);
-            s0.q_2.y(setModifier, rowModifier, composer);
+            runtime.Updater.set(setPolicy, rowPolicy, composer);
+            runtime.Updater.set(setLocals, rowLocals, composer);
+            util.ComposeUtils.updateCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, apply);
+            runtime.Updater.set(setModifier, rowModifier, composer);
             if (!(1.0F > 0.0)) {
-                u.a_2.a("invalid weight; must be greater than zero");
+                checks.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            t.c1_2 titleWeight = new t.c1_2(1.0F, true);
-            t.u_2 titlePolicy = t.s_2.a(t.i_2.c, startAlignment, composer, 0);
-            int titleKeyHash = Long.hashCode(composer.T);
-            a1.o_2 titleLocals = composer.m();
-            g1.p_2 titleModifier = g1.a_2.c(titleWeight, composer);
-            composer.a0();
-            if (composer.S) {
-                composer.l(constructor);
+            layout.WeightModifier titleWeight = new layout.WeightModifier(1.0F, true);
+            layout.ColumnMeasurePolicy titlePolicy = layout.ColumnLayout.columnMeasurePolicy(layout.Arrangement.top, startAlignment, composer, 0);
+            int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
+            runtime.CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
+            ui.Modifier titleModifier = ui.ModifierMaterializer.materialize(titleWeight, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            s0.q_2.y(setPolicy, titlePolicy, composer);
-            s0.q_2.y(setLocals, titleLocals, composer);
-            d4.d_2.q(titleKeyHash, composer, setKeyHash, composer, apply);
-            s0.q_2.y(setModifier, titleModifier, composer);
-            o2_2 localTypography = l5_2.a;
-            q2.m0_2 titleStyle = ((k5_2) composer.k(localTypography)).g;
-            u2.k_2 fontWeight = u2.k_2.j;
-            f5_2.b("Ventas de todos los d\u00edas", null, m0.b_2.w(), 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0,
+            runtime.Updater.set(setPolicy, titlePolicy, composer);
+            runtime.Updater.set(setLocals, titleLocals, composer);
+            util.ComposeUtils.updateCompositeKeyHash(titleKeyHash, composer, setKeyHash, composer, apply);
+            runtime.Updater.set(setModifier, titleModifier, composer);
+            CompositionLocal localTypography = LocalTypography.local;
+            text.TextStyle titleStyle = ((TypographyHolder) composer.consume(localTypography)).titleLarge;
+            font.FontWeight fontWeight = font.FontWeight.bold;
+            Texts.text("Ventas de todos los d\u00edas", null, theme.AppColors.textPrimary(), 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 1572870, 0, 131002);
-            q2.m0_2 subtitleStyle = ((k5_2) composer.k(localTypography)).l;
-            f5_2.b("Ventas, gastos y ganancia neta por fecha", null, m0.b_2.x(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            text.TextStyle subtitleStyle = ((TypographyHolder) composer.consume(localTypography)).bodySmall;
+            Texts.text("Ventas, gastos y ganancia neta por fecha", null, theme.AppColors.textSecondary(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     subtitleStyle, composer, 6, 0, 131066);
-            composer.q(true);
+            composer.end(true);
             List items = this.items;
             boolean empty = items.isEmpty();
             double totalSales = this.totalSales;
             double totalExpenses = this.totalExpenses;
             double netProfit = this.netProfit;
-            s0.e_2 emptySlot = s0.l_2.a;
+            runtime.EmptyValue emptySlot = runtime.RememberedValues.EMPTY;
             double sales;
             double expenses;
             double net;
@@ -134,15 +134,15 @@ public final class SalesReportScreen implements kotlin.jvm.functions.Function3 {
             // shareAction button below is always drawn. Both branches assign sales, expenses, net
             // and list, so all four are definitely assigned afterwards.
             if (!empty) {
-                composer.X(-994565679);
+                composer.startReplaceGroup(-994565679);
                 String businessName = this.businessName;
                 // The non-short-circuit | makes every input's check run on each pass instead of
                 // stopping at the first change.
-                boolean argsChanged = composer.g(businessName) | composer.i(items) | composer.c(totalSales)
-                        | composer.c(totalExpenses) | composer.c(netProfit);
+                boolean argsChanged = composer.changed(businessName) | composer.changedInstance(items) | composer.changed(totalSales)
+                        | composer.changed(totalExpenses) | composer.changed(netProfit);
                 Context context = this.context;
-                boolean invalid = argsChanged | composer.i(context);
-                Object remembered = composer.M();
+                boolean invalid = argsChanged | composer.changedInstance(context);
+                Object remembered = composer.rememberedValue();
                 // The stored ShareHistoryAction is reused only when none of the six inputs changed
                 // and the slot already holds a value. Otherwise a new one is built from the
                 // current totals and stored, so the shared text matches what the screen shows.
@@ -154,104 +154,104 @@ public final class SalesReportScreen implements kotlin.jvm.functions.Function3 {
                 } else {
                     remembered = new ShareHistoryAction(businessName, list = items, sales = totalSales,
                             expenses = totalExpenses, net = netProfit, context);
-                    composer.g0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                p0.p_2.h((kotlin.jvm.functions.Function0) remembered, null, false, null, null, AppScreens.cachedContent033, composer, 1572864,
+                material.Buttons.iconButton((kotlin.jvm.functions.Function0) remembered, null, false, null, null, AppScreens.cachedContent033, composer, 1572864,
                         62);
-                composer.q(false);
+                composer.end(false);
             } else {
                 sales = totalSales;
                 expenses = totalExpenses;
                 net = netProfit;
                 list = items;
-                composer.X(-992966575);
-                composer.q(false);
+                composer.startReplaceGroup(-992966575);
+                composer.end(false);
             }
-            a1.k_2 buttonContent = AppScreens.cachedContent034;
-            p0.p_2.h(shareAction, null, false, null, null, buttonContent, composer, 1572864, 62);
-            composer.q(true);
+            runtime.ComposableLambdaImpl buttonContent = AppScreens.cachedContent034;
+            material.Buttons.iconButton(shareAction, null, false, null, null, buttonContent, composer, 1572864, 62);
+            composer.end(true);
             List rows;
             // The summary card appears only for a non-empty list. It receives the same totals as
             // the share text.
             if (!list.isEmpty()) {
-                composer.X(1066626839);
-                p0.p_2.c(o.l_2.e(fillWidth, 1, n1.s_2.b(0.35F, m0.b_2.m()), z.e_2.a(padding)), z.e_2.a(padding),
-                        p0.p_2.m(m0.b_2.v(), composer), null,
-                        a1.q_2.c(2042795400, new SalesSummary(rows = list, sales, expenses, net), composer), composer,
+                composer.startReplaceGroup(1066626839);
+                material.Buttons.card(foundation.FoundationModifiers.border(fillWidth, 1, graphics.Colors.copy(0.35F, theme.AppColors.success()), shape.RoundedShapes.rounded(padding)), shape.RoundedShapes.rounded(padding),
+                        material.Buttons.cardColors(theme.AppColors.surface(), composer), null,
+                        runtime.ComposableLambda.rememberComposableLambda(2042795400, new SalesSummary(rows = list, sales, expenses, net), composer), composer,
                         196608);
-                composer.q(false);
+                composer.end(false);
             } else {
                 rows = list;
-                composer.X(1068985133);
-                composer.q(false);
+                composer.startReplaceGroup(1068985133);
+                composer.end(false);
             }
             // There are three outcomes. With showEmptyHint set and no rows, a 180-high box is
             // drawn, and it takes precedence over the empty-history message. With no rows
             // otherwise, a 150-high box holds that message. Any rows draw the list.
             if (showEmptyHint && rows.isEmpty()) {
-                composer.X(1069072553);
-                g1.p_2 boxModifier = t.s1_2.b(fillWidth, 180);
-                d2.q0_2 boxPolicy = t.o_2.d(boxAlignment, false);
-                int boxKeyHash = Long.hashCode(composer.T);
-                a1.o_2 boxLocals = composer.m();
-                g1.p_2 boxMaterialized = g1.a_2.c(boxModifier, composer);
-                composer.a0();
-                if (composer.S) {
-                    composer.l(constructor);
+                composer.startReplaceGroup(1069072553);
+                ui.Modifier boxModifier = layout.SizeModifiers.height(fillWidth, 180);
+                layout.MeasurePolicy boxPolicy = layout.BoxLayout.maybeCachedBoxMeasurePolicy(boxAlignment, false);
+                int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+                runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                ui.Modifier boxMaterialized = ui.ModifierMaterializer.materialize(boxModifier, composer);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
-                s0.q_2.y(setPolicy, boxPolicy, composer);
-                s0.q_2.y(setLocals, boxLocals, composer);
-                d4.d_2.q(boxKeyHash, composer, setKeyHash, composer, apply);
-                s0.q_2.y(setModifier, boxMaterialized, composer);
-                p3_2.a(null, m0.b_2.l(), 0.0F, 0L, 0, 0.0F, composer, 0, 61);
-                composer.q(true);
-                composer.q(false);
+                runtime.Updater.set(setPolicy, boxPolicy, composer);
+                runtime.Updater.set(setLocals, boxLocals, composer);
+                util.ComposeUtils.updateCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer, apply);
+                runtime.Updater.set(setModifier, boxMaterialized, composer);
+                ProgressIndicators.circularProgressIndicator(null, theme.AppColors.accent(), 0.0F, 0L, 0, 0.0F, composer, 0, 61);
+                composer.end(true);
+                composer.end(false);
             } else if (rows.isEmpty()) {
-                composer.X(1069503205);
-                g1.p_2 boxModifier = t.s1_2.b(fillWidth, 150);
-                d2.q0_2 boxPolicy = t.o_2.d(boxAlignment, false);
-                int boxKeyHash = Long.hashCode(composer.T);
-                a1.o_2 boxLocals = composer.m();
-                g1.p_2 boxMaterialized = g1.a_2.c(boxModifier, composer);
-                composer.a0();
-                if (composer.S) {
-                    composer.l(constructor);
+                composer.startReplaceGroup(1069503205);
+                ui.Modifier boxModifier = layout.SizeModifiers.height(fillWidth, 150);
+                layout.MeasurePolicy boxPolicy = layout.BoxLayout.maybeCachedBoxMeasurePolicy(boxAlignment, false);
+                int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+                runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                ui.Modifier boxMaterialized = ui.ModifierMaterializer.materialize(boxModifier, composer);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
-                s0.q_2.y(setPolicy, boxPolicy, composer);
-                s0.q_2.y(setLocals, boxLocals, composer);
-                d4.d_2.q(boxKeyHash, composer, setKeyHash, composer, apply);
-                s0.q_2.y(setModifier, boxMaterialized, composer);
-                f5_2.b("Todav\u00eda no tienes ventas ni gastos registrados en el historial.", null, m0.b_2.x(), 0L,
-                        null, 0L, null, 0L, 0, false, 0, 0, ((k5_2) composer.k(localTypography)).k, composer, 6, 0,
+                runtime.Updater.set(setPolicy, boxPolicy, composer);
+                runtime.Updater.set(setLocals, boxLocals, composer);
+                util.ComposeUtils.updateCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer, apply);
+                runtime.Updater.set(setModifier, boxMaterialized, composer);
+                Texts.text("Todav\u00eda no tienes ventas ni gastos registrados en el historial.", null, theme.AppColors.textSecondary(), 0L,
+                        null, 0L, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(localTypography)).bodyMedium, composer, 6, 0,
                         131066);
-                composer.q(true);
-                composer.q(false);
+                composer.end(true);
+                composer.end(false);
             } else {
-                composer.X(1070296960);
+                composer.startReplaceGroup(1070296960);
                 if (!(1.0F > 0.0)) {
-                    u.a_2.a("invalid weight; must be greater than zero");
+                    checks.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
-                g1.p_2 listModifier = fillWidth.e(new t.c1_2(1.0F, false));
-                t.g_2 listSpacing = t.i_2.g(10);
+                ui.Modifier listModifier = fillWidth.then(new layout.WeightModifier(1.0F, false));
+                layout.HorizontalOrVerticalArrangement listSpacing = layout.Arrangement.spacedBy(10);
                 // The list content is rebuilt only when rows changed or nothing is stored yet.
                 // Otherwise the stored instance is reused.
-                boolean rowsChanged = composer.i(rows);
-                Object listContent = composer.M();
+                boolean rowsChanged = composer.changedInstance(rows);
+                Object listContent = composer.rememberedValue();
                 if (rowsChanged || listContent == emptySlot) {
-                    listContent = new a0.a_2(18, rows);
-                    composer.g0(listContent);
+                    listContent = new ListItemsLambda(18, rows);
+                    composer.updateRememberedValue(listContent);
                 }
-                r4.e_2.a(listModifier, null, null, listSpacing, null, null, false, null, (kotlin.jvm.functions.Function1) listContent,
+                lazy.LazyDsl.lazyColumn(listModifier, null, null, listSpacing, null, null, false, null, (kotlin.jvm.functions.Function1) listContent,
                         composer, 24576);
-                composer.q(false);
+                composer.end(false);
             }
-            composer.q(true);
+            composer.end(true);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -3,11 +3,11 @@ package app.dashboard;
 import java.util.List;
 import java.util.Locale;
 
-import p0.f5_2;
-import p0.k5_2;
-import p0.l5_2;
+import material.Texts;
+import material.TypographyHolder;
+import material.LocalTypography;
 
-import s0.o2_2;
+import runtime.CompositionLocal;
 
 /**
  * Shows three columns in one row: the sales count and total, the expenses, and the net profit. All
@@ -28,117 +28,117 @@ public final class SalesSummary implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerObj, Object changed) {
-        s0.p_2 composer = (s0.p_2) composerObj;
+        runtime.Composer composer = (runtime.Composer) composerObj;
         int changedFlags = (Integer) changed;
         // When P returns false, only S() runs and nothing is drawn.
-        if (composer.P(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-            g1.p_2 rowModifier = t.c_2.u(t.s1_2.a, 14);
-            t.o1_2 rowPolicy = t.n1_2.a(t.i_2.g, g1.c_2.m, composer, 6);
-            int rowKeyHash = Long.hashCode(composer.T);
-            a1.o_2 rowLocals = composer.m();
-            g1.p_2 rowMaterialized = g1.a_2.c(rowModifier, composer);
-            f2.e_2 nodeFactory = f2.f.b;
+        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+            ui.Modifier rowModifier = layout.Spacers.padding(layout.SizeModifiers.fillMaxWidth, 14);
+            layout.RowMeasurePolicy rowPolicy = layout.RowLayout.rowMeasurePolicy(layout.Arrangement.spaceBetween, ui.Alignment.top, composer, 6);
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            ui.Modifier rowMaterialized = ui.ModifierMaterializer.materialize(rowModifier, composer);
+            node.NodeConstructor nodeFactory = node.ComposeNode.constructor;
             // The row opened here is closed by the final q(true). Each column inside is opened
             // with a0 and closed by its own q(true), so their order must stay paired.
-            composer.a0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            f2.d_2 setMeasurePolicy = f2.f.f;
-            s0.q_2.y(setMeasurePolicy, rowPolicy, composer);
-            f2.d_2 setLocals = f2.f.e;
-            s0.q_2.y(setLocals, rowLocals, composer);
+            node.NodeUpdater setMeasurePolicy = node.ComposeNode.setMeasurePolicy;
+            runtime.Updater.set(setMeasurePolicy, rowPolicy, composer);
+            node.NodeUpdater setLocals = node.ComposeNode.setCompositionLocals;
+            runtime.Updater.set(setLocals, rowLocals, composer);
             Integer rowKeyHashValue = rowKeyHash;
-            f2.d_2 setKeyHash = f2.f.g;
-            s0.q_2.q(composer, rowKeyHashValue, setKeyHash);
-            f2.c_2 keyHashCheck = f2.f.h;
-            s0.q_2.u(composer, keyHashCheck);
-            f2.d_2 setModifier = f2.f.d;
-            s0.q_2.y(setModifier, rowMaterialized, composer);
-            t.d_2 topArrangement = t.i_2.c;
-            t.u_2 salesColumnPolicy = t.s_2.a(topArrangement, g1.c_2.o, composer, 0);
-            int salesKeyHash = Long.hashCode(composer.T);
-            a1.o_2 salesLocals = composer.m();
-            g1.m_2 baseModifier = g1.m_2.a;
-            g1.p_2 salesMaterialized = g1.a_2.c(baseModifier, composer);
-            composer.a0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            node.NodeUpdater setKeyHash = node.ComposeNode.setCompositeKeyHash;
+            runtime.Updater.updateHash(composer, rowKeyHashValue, setKeyHash);
+            node.NodeCallback keyHashCheck = node.ComposeNode.applyOnUpdate;
+            runtime.Updater.apply(composer, keyHashCheck);
+            node.NodeUpdater setModifier = node.ComposeNode.setModifier;
+            runtime.Updater.set(setModifier, rowMaterialized, composer);
+            layout.VerticalArrangement topArrangement = layout.Arrangement.top;
+            layout.ColumnMeasurePolicy salesColumnPolicy = layout.ColumnLayout.columnMeasurePolicy(topArrangement, ui.Alignment.start, composer, 0);
+            int salesKeyHash = Long.hashCode(composer.compoundKeyHash);
+            runtime.CompositionLocalMap salesLocals = composer.getCurrentCompositionLocalMap();
+            ui.EmptyModifier baseModifier = ui.EmptyModifier.INSTANCE;
+            ui.Modifier salesMaterialized = ui.ModifierMaterializer.materialize(baseModifier, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            s0.q_2.y(setMeasurePolicy, salesColumnPolicy, composer);
-            s0.q_2.y(setLocals, salesLocals, composer);
-            d4.d_2.q(salesKeyHash, composer, setKeyHash, composer, keyHashCheck);
-            s0.q_2.y(setModifier, salesMaterialized, composer);
+            runtime.Updater.set(setMeasurePolicy, salesColumnPolicy, composer);
+            runtime.Updater.set(setLocals, salesLocals, composer);
+            util.ComposeUtils.updateCompositeKeyHash(salesKeyHash, composer, setKeyHash, composer, keyHashCheck);
+            runtime.Updater.set(setModifier, salesMaterialized, composer);
             // Example: a list of 7 entries gives "Ventas (7d)".
             String salesLabel = "Ventas (" + $sales.size() + "d)";
-            o2_2 typographyLocal = l5_2.a;
-            q2.m0_2 salesLabelStyle = ((k5_2) composer.k(typographyLocal)).o;
-            f5_2.b(salesLabel, null, m0.b_2.x(), 0L, null, 0L, null, 0L, 0, false, 0, 0, salesLabelStyle, composer, 0,
+            CompositionLocal typographyLocal = LocalTypography.local;
+            text.TextStyle salesLabelStyle = ((TypographyHolder) composer.consume(typographyLocal)).labelSmall;
+            Texts.text(salesLabel, null, theme.AppColors.textSecondary(), 0L, null, 0L, null, 0L, 0, false, 0, 0, salesLabelStyle, composer, 0,
                     0, 131066);
             Locale locale = Locale.US;
-            String salesText = d4.d_2.m(new Object[]{$salesTotal}, 1, locale, "%.2f", "$");
-            u2.k_2 amountWeight = u2.k_2.i;
-            f5_2.b(salesText, null, m0.b_2.w(), androidx.compose.ui.unit.TextUnitKt.getSp(16), amountWeight, 0L, null, 0L, 0, false, 0, 0, null,
+            String salesText = util.ComposeUtils.prefixedFormat(new Object[]{$salesTotal}, 1, locale, "%.2f", "$");
+            font.FontWeight amountWeight = font.FontWeight.semiBold;
+            Texts.text(salesText, null, theme.AppColors.textPrimary(), androidx.compose.ui.unit.TextUnitKt.getSp(16), amountWeight, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 1597440, 0, 262058);
-            composer.q(true);
-            t.u_2 expensesColumnPolicy = t.s_2.a(topArrangement, g1.c_2.p, composer, 48);
-            int expensesKeyHash = Long.hashCode(composer.T);
-            a1.o_2 expensesLocals = composer.m();
-            g1.p_2 expensesMaterialized = g1.a_2.c(baseModifier, composer);
-            composer.a0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.end(true);
+            layout.ColumnMeasurePolicy expensesColumnPolicy = layout.ColumnLayout.columnMeasurePolicy(topArrangement, ui.Alignment.centerHorizontally, composer, 48);
+            int expensesKeyHash = Long.hashCode(composer.compoundKeyHash);
+            runtime.CompositionLocalMap expensesLocals = composer.getCurrentCompositionLocalMap();
+            ui.Modifier expensesMaterialized = ui.ModifierMaterializer.materialize(baseModifier, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            s0.q_2.y(setMeasurePolicy, expensesColumnPolicy, composer);
-            s0.q_2.y(setLocals, expensesLocals, composer);
-            d4.d_2.q(expensesKeyHash, composer, setKeyHash, composer, keyHashCheck);
-            s0.q_2.y(setModifier, expensesMaterialized, composer);
-            q2.m0_2 expensesLabelStyle = ((k5_2) composer.k(typographyLocal)).o;
-            f5_2.b("Gastos", null, m0.b_2.x(), 0L, null, 0L, null, 0L, 0, false, 0, 0, expensesLabelStyle, composer, 6,
+            runtime.Updater.set(setMeasurePolicy, expensesColumnPolicy, composer);
+            runtime.Updater.set(setLocals, expensesLocals, composer);
+            util.ComposeUtils.updateCompositeKeyHash(expensesKeyHash, composer, setKeyHash, composer, keyHashCheck);
+            runtime.Updater.set(setModifier, expensesMaterialized, composer);
+            text.TextStyle expensesLabelStyle = ((TypographyHolder) composer.consume(typographyLocal)).labelSmall;
+            Texts.text("Gastos", null, theme.AppColors.textSecondary(), 0L, null, 0L, null, 0L, 0, false, 0, 0, expensesLabelStyle, composer, 6,
                     0, 131066);
             // The "-$" prefix is fixed text. The value is passed in unchanged, so its own sign is
             // not inverted here.
-            f5_2.b(d4.d_2.m(new Object[]{$expenses}, 1, locale, "%.2f", "-$"), null, m0.b_2.n(), androidx.compose.ui.unit.TextUnitKt.getSp(16),
+            Texts.text(util.ComposeUtils.prefixedFormat(new Object[]{$expenses}, 1, locale, "%.2f", "-$"), null, theme.AppColors.danger(), androidx.compose.ui.unit.TextUnitKt.getSp(16),
                     amountWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
-            composer.q(true);
-            t.u_2 profitColumnPolicy = t.s_2.a(topArrangement, g1.c_2.q, composer, 48);
-            int profitKeyHash = Long.hashCode(composer.T);
-            a1.o_2 profitLocals = composer.m();
-            g1.p_2 profitMaterialized = g1.a_2.c(baseModifier, composer);
-            composer.a0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.end(true);
+            layout.ColumnMeasurePolicy profitColumnPolicy = layout.ColumnLayout.columnMeasurePolicy(topArrangement, ui.Alignment.end, composer, 48);
+            int profitKeyHash = Long.hashCode(composer.compoundKeyHash);
+            runtime.CompositionLocalMap profitLocals = composer.getCurrentCompositionLocalMap();
+            ui.Modifier profitMaterialized = ui.ModifierMaterializer.materialize(baseModifier, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            s0.q_2.y(setMeasurePolicy, profitColumnPolicy, composer);
-            s0.q_2.y(setLocals, profitLocals, composer);
-            d4.d_2.q(profitKeyHash, composer, setKeyHash, composer, keyHashCheck);
-            s0.q_2.y(setModifier, profitMaterialized, composer);
-            q2.m0_2 profitLabelStyle = ((k5_2) composer.k(typographyLocal)).o;
-            f5_2.b("Ganancia Neta", null, m0.b_2.x(), 0L, null, 0L, null, 0L, 0, false, 0, 0, profitLabelStyle,
+            runtime.Updater.set(setMeasurePolicy, profitColumnPolicy, composer);
+            runtime.Updater.set(setLocals, profitLocals, composer);
+            util.ComposeUtils.updateCompositeKeyHash(profitKeyHash, composer, setKeyHash, composer, keyHashCheck);
+            runtime.Updater.set(setModifier, profitMaterialized, composer);
+            text.TextStyle profitLabelStyle = ((TypographyHolder) composer.consume(typographyLocal)).labelSmall;
+            Texts.text("Ganancia Neta", null, theme.AppColors.textSecondary(), 0L, null, 0L, null, 0L, 0, false, 0, 0, profitLabelStyle,
                     composer, 6, 0, 131066);
             Object[] formatArgs = new Object[1];
             double netProfit = $netProfit;
             formatArgs[0] = netProfit;
-            String profitText = d4.d_2.m(formatArgs, 1, locale, "%.2f", "$");
+            String profitText = util.ComposeUtils.prefixedFormat(formatArgs, 1, locale, "%.2f", "$");
             // Zero and -0.0 both pass the >= 0.0 test and take the first color. NaN fails it and
             // takes the error color.
-            u2.k_2 profitWeight = u2.k_2.j;
+            font.FontWeight profitWeight = font.FontWeight.bold;
             // Negative profit is shown in the error color
-            f5_2.b(profitText, null, netProfit >= 0.0 ? m0.b_2.m() : m0.b_2.n(), androidx.compose.ui.unit.TextUnitKt.getSp(18), profitWeight, 0L, null,
+            Texts.text(profitText, null, netProfit >= 0.0 ? theme.AppColors.success() : theme.AppColors.danger(), androidx.compose.ui.unit.TextUnitKt.getSp(18), profitWeight, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             // Closes the profit column, then the row.
-            composer.q(true);
-            composer.q(true);
+            composer.end(true);
+            composer.end(true);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

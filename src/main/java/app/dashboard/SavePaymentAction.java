@@ -1,19 +1,19 @@
 package app.dashboard;
 
-import s0.n2_2;
+import runtime.State;
 
 public final class SavePaymentAction implements kotlin.jvm.functions.Function0 {
-    public final kotlin.jvm.functions.Function3 paymentSaver;
-    public final s0.u0_2 amountState;
-    public final s0.u0_2 nameState;
-    public final s0.u0_2 methodState;
-    public final s0.u0_2 dialogOpen;
+    public final kotlin.jvm.functions.Function3 expenseSaver;
+    public final runtime.SnapshotMutableStateImpl amountState;
+    public final runtime.SnapshotMutableStateImpl descriptionState;
+    public final runtime.SnapshotMutableStateImpl categoryState;
+    public final runtime.SnapshotMutableStateImpl dialogOpen;
 
-    public SavePaymentAction(kotlin.jvm.functions.Function3 paymentSaver, s0.u0_2 amountState, s0.u0_2 nameState, s0.u0_2 methodState, s0.u0_2 dialogOpen) {
-        this.paymentSaver = paymentSaver;
+    public SavePaymentAction(kotlin.jvm.functions.Function3 paymentSaver, runtime.SnapshotMutableStateImpl amountState, runtime.SnapshotMutableStateImpl nameState, runtime.SnapshotMutableStateImpl methodState, runtime.SnapshotMutableStateImpl dialogOpen) {
+        this.expenseSaver = paymentSaver;
         this.amountState = amountState;
-        this.nameState = nameState;
-        this.methodState = methodState;
+        this.descriptionState = nameState;
+        this.categoryState = methodState;
         this.dialogOpen = dialogOpen;
     }
 
@@ -31,15 +31,15 @@ public final class SavePaymentAction implements kotlin.jvm.functions.Function0 {
         } else {
             amountValue = 0.0;
         }
-        n2_2 nameHolder = this.nameState;
+        State nameHolder = this.descriptionState;
         boolean nameBlank = kotlin.text.StringsKt.isBlank((String) nameHolder.getValue());
         // Both conditions must hold, or nothing is saved and dialogOpen is left untouched. A zero
         // or negative amount, such as "0" or "-5", also saves nothing.
         if (!nameBlank && amountValue > 0.0) {
             String name = (String) nameHolder.getValue();
-            String method = (String) methodState.getValue();
+            String method = (String) categoryState.getValue();
             Double boxedAmount = amountValue;
-            this.paymentSaver.invoke(name, method, boxedAmount);
+            this.expenseSaver.invoke(name, method, boxedAmount);
             // The dialog closes only after paymentSaver.d returns.
             dialogOpen.setValue(Boolean.FALSE);
         }

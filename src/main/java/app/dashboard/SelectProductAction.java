@@ -8,9 +8,9 @@ import com.dravotia.negocio.data.Product;
 public final class SelectProductAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Product $product;
-    public final s0.u0_2 $selected;
+    public final runtime.SnapshotMutableStateImpl $selected;
 
-    public SelectProductAction(Product product, s0.u0_2 selected, int kind) {
+    public SelectProductAction(Product product, runtime.SnapshotMutableStateImpl selected, int kind) {
         this.kind = kind;
         this.$product = product;
         this.$selected = selected;

@@ -22,7 +22,7 @@ public final class SelectionAction implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((s0.u0_2) this.state).setValue((ExpenseRecord) this.value);
+                ((runtime.SnapshotMutableStateImpl) this.state).setValue((ExpenseRecord) this.value);
                 break;
             case 1:
                 kotlin.jvm.functions.Function1 debtCallback = (kotlin.jvm.functions.Function1) this.value;
@@ -31,7 +31,7 @@ public final class SelectionAction implements kotlin.jvm.functions.Function0 {
             // Any kind other than 0 and 1 stores a DebtRecord. The pay button in DebtCard uses
             // kind 2.
             default:
-                ((s0.u0_2) this.state).setValue((DebtRecord) this.value);
+                ((runtime.SnapshotMutableStateImpl) this.state).setValue((DebtRecord) this.value);
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -50,7 +50,7 @@ public final class ShareHistoryAction implements kotlin.jvm.functions.Function0 
             // The expenses segment is added only for positive expenses, so a day with 0.0 shows
             // only sales and net.
             if (item.getExpensesUsd() > 0.0) {
-                stringBuilder.append(d4.d_2.m(new Object[]{Double.valueOf(item.getExpensesUsd())}, 1, locale, "%.2f",
+                stringBuilder.append(util.ComposeUtils.prefixedFormat(new Object[]{Double.valueOf(item.getExpensesUsd())}, 1, locale, "%.2f",
                         " | Gastos -$"));
             }
             stringBuilder.append(" | *Neto: $"

@@ -6,9 +6,9 @@ package app.dashboard;
  */
 public final class StateSetter implements kotlin.jvm.functions.Function1 {
     public final int variant;
-    public final s0.MutableState state;
+    public final runtime.MutableState state;
 
-    public StateSetter(s0.MutableState mutableState, int i) {
+    public StateSetter(runtime.MutableState mutableState, int i) {
         this.variant = i;
         this.state = mutableState;
     }

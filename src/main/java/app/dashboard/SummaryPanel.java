@@ -1,10 +1,10 @@
 package app.dashboard;
 
-import p0.f5_2;
-import p0.k5_2;
-import p0.l5_2;
+import material.Texts;
+import material.TypographyHolder;
+import material.LocalTypography;
 
-import s0.o2_2;
+import runtime.CompositionLocal;
 
 /**
  * Card content: a row holding a tinted icon box and the footnote, followed by the title and
@@ -15,9 +15,9 @@ public final class SummaryPanel implements kotlin.jvm.functions.Function3 {
     public final String subtitle;
     public final long tint;
     public final String footnote;
-    public final t1.f navigator;
+    public final vector.ImageVector navigator;
 
-    public SummaryPanel(String title, String subtitle, long tint, String footnote, t1.f navigator) {
+    public SummaryPanel(String title, String subtitle, long tint, String footnote, vector.ImageVector navigator) {
         this.title = title;
         this.subtitle = subtitle;
         this.tint = tint;
@@ -27,81 +27,81 @@ public final class SummaryPanel implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        t.v_2 $this$SurfaceCard = (t.v_2) p1;
-        s0.p_2 composer = (s0.p_2) p2;
+        layout.ColumnScope $this$SurfaceCard = (layout.ColumnScope) p1;
+        runtime.Composer composer = (runtime.Composer) p2;
         int flags = ((Number) p3).intValue();
         $this$SurfaceCard.getClass();
         // flags & 0x11 equals 16 only when bit 0x10 is set and bit 0x01 is clear, which is the one
         // case that passes false.
-        if (composer.P(flags & 1, (flags & 0x11) != 16)) {
-            g1.m_2 modifier = g1.m_2.a;
-            g1.p_2 paddedModifier = t.c_2.u(modifier, 14);
+        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+            ui.EmptyModifier modifier = ui.EmptyModifier.INSTANCE;
+            ui.Modifier paddedModifier = layout.Spacers.padding(modifier, 14);
             // The column and the row share this spacing, so changing dp moves both.
             float dp = 6;
-            t.u_2 columnLayout = t.s_2.a(t.i_2.g(dp), g1.c_2.o, composer, 6);
-            int restoredId = Long.hashCode(composer.T);
-            a1.o_2 scope = composer.m();
-            g1.p_2 composed = g1.a_2.c(paddedModifier, composer);
+            layout.ColumnMeasurePolicy columnLayout = layout.ColumnLayout.columnMeasurePolicy(layout.Arrangement.spacedBy(dp), ui.Alignment.start, composer, 6);
+            int restoredId = Long.hashCode(composer.compoundKeyHash);
+            runtime.CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
+            ui.Modifier composed = ui.ModifierMaterializer.materialize(paddedModifier, composer);
 
-            f2.g_2.a_3.getClass();
-            f2.e_2 emitter = f2.f.b;
+            node.ComposeNodeHolder.INSTANCE.getClass();
+            node.NodeConstructor emitter = node.ComposeNode.constructor;
             // The column, row and box each repeat this opening sequence, and three q(true) calls
             // follow later. Keep the two counts equal when adding or removing a layout.
-            composer.a0();
-            if (composer.S) {
-                composer.l(emitter);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(emitter);
             } else {
-                composer.j0();
+                composer.useNode();
             }
 
-            s0.q_2.y(f2.f.f, columnLayout, composer);
-            s0.q_2.y(f2.f.e, scope, composer);
-            s0.q_2.q(composer, Integer.valueOf(restoredId), f2.f.g);
-            s0.q_2.u(composer, f2.f.h);
-            s0.q_2.y(f2.f.d, composed, composer);
+            runtime.Updater.set(node.ComposeNode.setMeasurePolicy, columnLayout, composer);
+            runtime.Updater.set(node.ComposeNode.setCompositionLocals, scope, composer);
+            runtime.Updater.updateHash(composer, Integer.valueOf(restoredId), node.ComposeNode.setCompositeKeyHash);
+            runtime.Updater.apply(composer, node.ComposeNode.applyOnUpdate);
+            runtime.Updater.set(node.ComposeNode.setModifier, composed, composer);
 
-            g1.g_2 vertical = g1.c_2.n;
-            t.o1_2 rowLayout = t.n1_2.a(t.i_2.g(dp), vertical, composer, 54);
-            int restoredId2 = Long.hashCode(composer.T);
-            a1.o_2 scope2 = composer.m();
-            g1.p_2 composed2 = g1.a_2.c(modifier, composer);
+            ui.VerticalAlignment vertical = ui.Alignment.centerVertically;
+            layout.RowMeasurePolicy rowLayout = layout.RowLayout.rowMeasurePolicy(layout.Arrangement.spacedBy(dp), vertical, composer, 54);
+            int restoredId2 = Long.hashCode(composer.compoundKeyHash);
+            runtime.CompositionLocalMap scope2 = composer.getCurrentCompositionLocalMap();
+            ui.Modifier composed2 = ui.ModifierMaterializer.materialize(modifier, composer);
 
-            composer.a0();
-            if (composer.S) {
-                composer.l(emitter);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(emitter);
             } else {
-                composer.j0();
+                composer.useNode();
             }
 
-            s0.q_2.y(f2.f.f, rowLayout, composer);
-            s0.q_2.y(f2.f.e, scope2, composer);
-            d4.d_2.q(restoredId2, composer, f2.f.g, composer, f2.f.h);
-            s0.q_2.y(f2.f.d, composed2, composer);
+            runtime.Updater.set(node.ComposeNode.setMeasurePolicy, rowLayout, composer);
+            runtime.Updater.set(node.ComposeNode.setCompositionLocals, scope2, composer);
+            util.ComposeUtils.updateCompositeKeyHash(restoredId2, composer, node.ComposeNode.setCompositeKeyHash, composer, node.ComposeNode.applyOnUpdate);
+            runtime.Updater.set(node.ComposeNode.setModifier, composed2, composer);
 
             // Left side
-            g1.p_2 sizedLeft = k1.g_2.a(t.s1_2.e(modifier, 28), z.e_2.a(8));
+            ui.Modifier sizedLeft = graphics.DrawModifiers.clip(layout.SizeModifiers.size(modifier, 28), shape.RoundedShapes.rounded(8));
             // One tint colors both the icon and, with 0.16, the box behind it.
             long tint = this.tint;
-            g1.p_2 backgrounded = o.l_2.d(sizedLeft, n1.s_2.b(0.16F, tint), n1.z_2.b);
-            d2.q0_2 boxLayout = t.o_2.d(g1.c_2.h, false);
-            int restoredId3 = Long.hashCode(composer.T);
-            a1.o_2 scope3 = composer.m();
-            g1.p_2 composed3 = g1.a_2.c(backgrounded, composer);
+            ui.Modifier backgrounded = foundation.FoundationModifiers.background(sizedLeft, graphics.Colors.copy(0.16F, tint), graphics.RectangleShapes.rectangleShape);
+            layout.MeasurePolicy boxLayout = layout.BoxLayout.maybeCachedBoxMeasurePolicy(ui.Alignment.center, false);
+            int restoredId3 = Long.hashCode(composer.compoundKeyHash);
+            runtime.CompositionLocalMap scope3 = composer.getCurrentCompositionLocalMap();
+            ui.Modifier composed3 = ui.ModifierMaterializer.materialize(backgrounded, composer);
 
-            composer.a0();
-            if (composer.S) {
-                composer.l(emitter);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(emitter);
             } else {
-                composer.j0();
+                composer.useNode();
             }
 
-            s0.q_2.y(f2.f.f, boxLayout, composer);
-            s0.q_2.y(f2.f.e, scope3, composer);
-            d4.d_2.q(restoredId3, composer, f2.f.g, composer, f2.f.h);
-            s0.q_2.y(f2.f.d, composed3, composer);
+            runtime.Updater.set(node.ComposeNode.setMeasurePolicy, boxLayout, composer);
+            runtime.Updater.set(node.ComposeNode.setCompositionLocals, scope3, composer);
+            util.ComposeUtils.updateCompositeKeyHash(restoredId3, composer, node.ComposeNode.setCompositeKeyHash, composer, node.ComposeNode.applyOnUpdate);
+            runtime.Updater.set(node.ComposeNode.setModifier, composed3, composer);
 
-            g1.p_2 arrowSized = t.s1_2.e(modifier, 16);
-            p0.z1_2.b(
+            ui.Modifier arrowSized = layout.SizeModifiers.size(modifier, 16);
+            material.Icons.icon(
                     this.navigator,
                     null,
                     arrowSized,
@@ -113,13 +113,13 @@ public final class SummaryPanel implements kotlin.jvm.functions.Function3 {
 
             // This comes after the icon and before the footnote. Moving it changes which layout
             // the footnote is emitted into.
-            composer.q(true);
+            composer.end(true);
 
             // Right side
-            o2_2 typographyLocal = l5_2.a;
-            q2.m0_2 footnoteStyle = ((k5_2) composer.k(typographyLocal)).n;
-            long footnoteColor = m0.b_2.x();
-            f5_2.b(
+            CompositionLocal typographyLocal = LocalTypography.local;
+            text.TextStyle footnoteStyle = ((TypographyHolder) composer.consume(typographyLocal)).labelMedium;
+            long footnoteColor = theme.AppColors.textSecondary();
+            Texts.text(
                     this.footnote,
                     null,
                     footnoteColor,
@@ -141,14 +141,14 @@ public final class SummaryPanel implements kotlin.jvm.functions.Function3 {
 
             // After this call, the title and subtitle follow the row inside the outer column
             // rather than sitting beside the icon.
-            composer.q(true);
+            composer.end(true);
 
             // Only the title gets an explicit size and weight. The footnote and subtitle take
             // theirs from the typography read through l5_2.a.
             long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(22);
-            u2.k_2 titleWeight = u2.k_2.j;
-            long titleColor = m0.b_2.w();
-            f5_2.b(
+            font.FontWeight titleWeight = font.FontWeight.bold;
+            long titleColor = theme.AppColors.textPrimary();
+            Texts.text(
                     this.title,
                     null,
                     titleColor,
@@ -168,9 +168,9 @@ public final class SummaryPanel implements kotlin.jvm.functions.Function3 {
                     262058
             );
 
-            q2.m0_2 subtitleStyle = ((k5_2) composer.k(typographyLocal)).o;
-            long subtitleColor = m0.b_2.x();
-            f5_2.b(
+            text.TextStyle subtitleStyle = ((TypographyHolder) composer.consume(typographyLocal)).labelSmall;
+            long subtitleColor = theme.AppColors.textSecondary();
+            Texts.text(
                     this.subtitle,
                     null,
                     subtitleColor,
@@ -190,9 +190,9 @@ public final class SummaryPanel implements kotlin.jvm.functions.Function3 {
                     114682
             );
 
-            composer.q(true);
+            composer.end(true);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

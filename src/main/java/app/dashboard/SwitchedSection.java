@@ -27,15 +27,15 @@ public final class SwitchedSection implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object p0, Object p1) {
         switch (this.variant) {
             case 0: {
-                s0.p_2 composer = (s0.p_2) p0;
+                runtime.Composer composer = (runtime.Composer) p0;
                 // As in the default branch, changedBits | 1 sets bit 0 before s0.q_2.A.
-                int updated = s0.q_2.A(this.changedBits | 1);
+                int updated = runtime.Updater.changedFlags(this.changedBits | 1);
                 AppScreens.debtSaleDialog(this.value, this.entries, this.onAction, this.slot, composer, updated);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                s0.p_2 composer = (s0.p_2) p0;
-                int updated = s0.q_2.A(this.changedBits | 1);
+                runtime.Composer composer = (runtime.Composer) p0;
+                int updated = runtime.Updater.changedFlags(this.changedBits | 1);
                 AppScreens.quickSaleDialog(this.value, this.entries, this.onAction, this.slot, composer, updated);
                 return kotlin.Unit.INSTANCE;
             }

@@ -19,21 +19,21 @@ public final class ThemeToggle implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.dispatchErrorType) {
             case 0: {
-                s0.p_2 composer = (s0.p_2) composerArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
                 int $changed = (Integer) changedArg;
-                if (composer.P($changed & 1, ($changed & 3) != 2)) {
+                if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                     // The icon shows the mode to switch to: while dark, the light-mode icon with
                     // "Cambiar a Modo Claro", and its tint follows dark as well.
-                    p0.z1_2.b(this.dark ? ThemeToggleKt.lightModeIcon() : ThemeToggleKt.darkModeIcon(), this.dark ? "Cambiar a Modo Claro" : "Cambiar a Modo Oscuro", null, this.dark ? m0.b_2.k() : m0.b_2.l(), composer, 0, 4);
+                    material.Icons.icon(this.dark ? ThemeToggleKt.lightModeIcon() : ThemeToggleKt.darkModeIcon(), this.dark ? "Cambiar a Modo Claro" : "Cambiar a Modo Oscuro", null, this.dark ? theme.AppColors.warning() : theme.AppColors.accent(), composer, 0, 4);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                s0.p_2 composer = (s0.p_2) composerArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
                 // Passes the fixed value 49 through s0.q_2.A, not stored changed bits.
-                int updated = s0.q_2.A(49);
+                int updated = runtime.Updater.changedFlags(49);
                 ThemeToggleKt.ThemeToggleButton(this.dark, composer, updated);
                 return kotlin.Unit.INSTANCE;
             }

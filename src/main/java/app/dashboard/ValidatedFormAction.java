@@ -2,9 +2,9 @@ package app.dashboard;
 
 public final class ValidatedFormAction implements kotlin.jvm.functions.Function5 {
     public final kotlin.jvm.functions.Function5 $onConfirm;
-    public final s0.u0_2 $codeTouched$delegate;
+    public final runtime.SnapshotMutableStateImpl $codeTouched$delegate;
 
-    public ValidatedFormAction(kotlin.jvm.functions.Function5 onConfirm, s0.u0_2 codeTouched) {
+    public ValidatedFormAction(kotlin.jvm.functions.Function5 onConfirm, runtime.SnapshotMutableStateImpl codeTouched) {
         this.$onConfirm = onConfirm;
         this.$codeTouched$delegate = codeTouched;
     }

@@ -5,10 +5,10 @@ package app.flow
 import androidx.compose.runtime.snapshotFlow
 import app.account.LoginUiState
 import app.account.LoginViewModel
-import app.gesture.d_2
-import app.gesture.x_2
-import app.sales.ui.f0_2
-import app.sales.ui.t0_2
+import app.gesture.ChildBoundsProvider
+import app.gesture.PointerInputChange
+import app.sales.ui.BringIntoViewCallback
+import app.sales.ui.CollectIntoStateBlock
 import com.dravotia.negocio.data.ApiClient
 import com.dravotia.negocio.data.ApiException
 import kotlinx.coroutines.CancellationException
@@ -49,9 +49,9 @@ class ResumableTask : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
     val third: Any?
 
     constructor(
-        onPress: suspend q.h1_2.(m1.b_2) -> Unit,
-        pressScope: q.h1_2,
-        down: x_2,
+        onPress: suspend foundation.PressGestureScope.(geometry.Offset) -> Unit,
+        pressScope: foundation.PressGestureScope,
+        down: PointerInputChange,
         completion: Continuation<Any?>?
     ) : super(2, completion) {
         // This constructor always selects case 13. The other typed constructors fix case 14 or
@@ -122,9 +122,9 @@ class ResumableTask : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
             11 -> ResumableTask(second, third, continuation, 11).also { it.first = value }
             12 -> ResumableTask(second, third, continuation, 12).also { it.first = value }
             13 -> ResumableTask(
-                first as suspend q.h1_2.(m1.b_2) -> Unit,
-                second as q.h1_2,
-                third as x_2,
+                first as suspend foundation.PressGestureScope.(geometry.Offset) -> Unit,
+                second as foundation.PressGestureScope,
+                third as PointerInputChange,
                 continuation
             )
             14 -> ResumableTask(second as p5.s0_2, third as suspend (CoroutineScope) -> Unit, continuation)
@@ -171,12 +171,12 @@ class ResumableTask : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
         when (caseIndex) {
             0 -> {
                 // The call on v runs in finally, so it happens even when the calls above it fail.
-                val owner = second as g0.k_2
+                val owner = second as foundation.HookedNode
                 try {
-                    owner.u?.e()
-                    (third as h0.f).a(owner)
+                    owner.beforeHook?.run()
+                    (third as foundation.NodeCallback).invoke(owner)
                 } finally {
-                    owner.v?.e()
+                    owner.afterHook?.run()
                 }
             }
             1 -> {
@@ -187,18 +187,18 @@ class ResumableTask : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
                     val iterator = channel.iterator()
                     while (iterator.hasNext()) {
                         iterator.next()
-                        g2.s1_2.b.set(false)
+                        platform.GlobalSnapshotManager.sent.set(false)
                         var hasPendingChanges = false
                         // The snapshot is checked while holding the lock. The follow-up call runs
                         // after the lock has been released.
-                        synchronized(e1.p_2.c) {
-                            val snapshot = e1.p_2.j.h
-                            if (snapshot != null && snapshot.h()) {
+                        synchronized(runtime.GlobalSnapshot.lock) {
+                            val snapshot = runtime.GlobalSnapshot.currentGlobalSnapshot.value
+                            if (snapshot != null && snapshot.hasPendingChanges()) {
                                 hasPendingChanges = true
                             }
                         }
                         if (hasPendingChanges) {
-                            e1.p_2.a()
+                            runtime.GlobalSnapshot.advanceGlobalSnapshot()
                         }
                     }
                 } catch (e: Throwable) {
@@ -217,18 +217,18 @@ class ResumableTask : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
                 }
             }
             2 -> {
-                val producer = first as s0.j1_2
-                val source = second as m.f1_2
-                snapshotFlow(d2.k0_2(7, source))
-                    .collect(l.e_2(producer, source, third as s0.u0_2, 0))
+                val producer = first as runtime.ProduceStateScopeImpl
+                val source = second as foundation.StateSource
+                snapshotFlow(layout.SnapshotFlowLambdas(7, source))
+                    .collect(foundation.FlowCollectorLambda(producer, source, third as runtime.SnapshotMutableStateImpl, 0))
             }
             3 -> {
                 val scope = first as CoroutineScope
-                snapshotFlow(l0.h0_2(second as s0.n2_2, 1))
-                    .collect(l0.i0_2(0, third as m.c_2, scope))
+                snapshotFlow(text.SnapshotStateReader(second as runtime.State, 1))
+                    .collect(text.SnapshotStateCollector(0, third as foundation.StateHolder, scope))
             }
             4 -> {
-                val state = third as s0.u0_2
+                val state = third as runtime.SnapshotMutableStateImpl
                 val current = state.value as LoginUiState
                 // errorMessage takes priority; successMessage is used only when errorMessage is null.
                 val message = current.errorMessage ?: current.successMessage
@@ -237,7 +237,7 @@ class ResumableTask : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
                 if (message == null || message.isBlank()) {
                     return
                 }
-                (first as p0.o4_2).a(p0.m4_2(message))
+                (first as material.SnackbarHostState).showSnackbar(material.SnackbarVisuals(message))
                 (second as LoginViewModel).uiState.update { it.copy(errorMessage = null, successMessage = null) }
             }
             5 -> {
@@ -271,51 +271,51 @@ class ResumableTask : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
                 }
             }
             6 -> {
-                (first as r.j_2).b(second as r.k_2)
+                (first as interaction.MutableInteractionSource).emit(second as interaction.FocusInteractionFocus)
                 (third as p5.e0_2?)?.a()
             }
             7 -> {
-                (first as r.j_2).b(second as r.h_2)
+                (first as interaction.MutableInteractionSource).emit(second as interaction.FocusInteractionUnfocus)
                 (third as p5.e0_2?)?.a()
             }
             8 -> {
                 val scope = first as CoroutineScope
                 val interactions = ArrayList<Any?>()
-                (second as r.i_2).a().collect(l.e_2(interactions, scope, third as p0.q1_2, 1))
+                (second as interaction.InteractionSource).interactions.collect(foundation.FlowCollectorLambda(interactions, scope, third as material.FloatingActionButtonElevationAnimatable, 1))
             }
             9 -> {
-                val inProgress = (second as q.m_2).d
+                val inProgress = (second as foundation.DefaultScrollableState).isScrollingState
                 // inProgress stays true only while the block runs. The finally block resets it
                 // even on failure or cancellation.
                 inProgress.value = true
                 try {
-                    (third as suspend (q.i1_2) -> Unit).invoke(first as q.i1_2)
+                    (third as suspend (foundation.ScrollScope) -> Unit).invoke(first as foundation.ScrollScope)
                 } finally {
                     inProgress.value = false
                 }
             }
             10 -> {
-                val state = first as q.m_2
-                val mutex = state.c
-                val scrollScope = state.b
+                val state = first as foundation.DefaultScrollableState
+                val mutex = state.scrollMutex
+                val scrollScope = state.scrollScope
                 // The inner task runs case 9 with state as second. Its first value comes from the
                 // argument given when it is invoked.
                 val inner = ResumableTask(state, third, null, 9)
                 coroutineScope(
-                    n4.i_2(second as o.v0_2, mutex, inner, scrollScope, null) as suspend CoroutineScope.() -> Unit
+                    foundation.MutateWithLambda(second as foundation.MutatePriority, mutex, inner, scrollScope, null) as suspend CoroutineScope.() -> Unit
                 )
             }
             11 -> {
-                (second as q.i0_2).invoke(f0_2(15, first as q.b2_2, third as q.d2_2))
+                (second as foundation.ForEachDeltaBlock).invoke(BringIntoViewCallback(15, first as foundation.NestedScrollScope, third as foundation.ScrollingLogic))
             }
             12 -> {
-                val node = second as q.d2_2
-                node.k = first as q.i1_2
-                (third as suspend (q.b2_2) -> Unit).invoke(node.l)
+                val node = second as foundation.ScrollingLogic
+                node.outerStateScope = first as foundation.ScrollScope
+                (third as suspend (foundation.NestedScrollScope) -> Unit).invoke(node.nestedScrollScope)
             }
             13 -> {
-                val down = third as x_2
-                (first as suspend q.h1_2.(m1.b_2) -> Unit).invoke(second as q.h1_2, m1.b_2(down.c))
+                val down = third as PointerInputChange
+                (first as suspend foundation.PressGestureScope.(geometry.Offset) -> Unit).invoke(second as foundation.PressGestureScope, geometry.Offset(down.position))
             }
             14 -> {
                 val scope = first as CoroutineScope
@@ -323,18 +323,18 @@ class ResumableTask : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
                 (third as suspend (CoroutineScope) -> Unit).invoke(scope)
             }
             15 -> {
-                (second as s0.r1_2).d(first as CoroutineScope, third as g2.w0_2)
+                (second as runtime.Recomposer).runRecomposeAndApplyChanges(first as CoroutineScope, third as platform.AndroidUiFrameClock)
             }
             16 -> {
-                val producer = first as s0.j1_2
+                val producer = first as runtime.ProduceStateScopeImpl
                 val context = second as CoroutineContext
                 val flow = third as Flow<Any?>
                 // With an empty context the flow is collected directly in the caller's context.
                 // Any other context switches first.
                 if (context == EmptyCoroutineContext) {
-                    flow.collect(s0.l2_2(producer, 0))
+                    flow.collect(runtime.CollectAsStateCollector(producer, 0))
                 } else {
-                    withContext(context, t0_2(flow, producer, null, 23) as suspend CoroutineScope.() -> Unit)
+                    withContext(context, CollectIntoStateBlock(flow, producer, null, 23) as suspend CoroutineScope.() -> Unit)
                 }
             }
             17 -> {
@@ -365,16 +365,16 @@ class ResumableTask : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
                 collector.emitAll(producer)
             }
             else -> {
-                val node = first as x.h_2
-                val responder = node.r
-                val boundsProvider = x.f(node, second as f2.e1_2, third as d_2)
-                val bounds = boundsProvider.invoke() as m1.c_2?
-                if (bounds != null && !q.i_2.G0(responder, bounds, 0L, 0L, 3)) {
+                val node = first as foundation.BringIntoViewResponderNode
+                val responder = node.responder
+                val boundsProvider = foundation.LocalRectProvider(node, second as node.LayoutCoordinates, third as ChildBoundsProvider)
+                val bounds = boundsProvider.invoke() as geometry.Rect?
+                if (bounds != null && !foundation.ContentInViewNode.isMaxVisible(responder, bounds, 0L, 0L, 3)) {
                     suspendCancellableCoroutine<Unit> { continuation ->
-                        val request = q.g_2(boundsProvider, continuation)
-                        val queue = responder.v
-                        val requests = queue.a
-                        val current = boundsProvider.invoke() as m1.c_2?
+                        val request = foundation.BringIntoViewRequest(boundsProvider, continuation)
+                        val queue = responder.bringIntoViewRequests
+                        val requests = queue.requests
+                        val current = boundsProvider.invoke() as geometry.Rect?
                         if (current == null) {
                             // The bounds can become null between the first read and this one. In
                             // that case the caller resumes at once and nothing is queued.
@@ -382,33 +382,33 @@ class ResumableTask : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
                         } else {
                             // The cancellation handler is registered before the request is added
                             // to the queue.
-                            continuation.invokeOnCancellation(f0_2(14, queue, request))
+                            continuation.invokeOnCancellation(BringIntoViewCallback(14, queue, request))
                             // Existing requests are scanned from the last index down to 0.
-                            val range = 0 until requests.f
+                            val range = 0 until requests.size
                             val lowest = range.first
                             var index = range.last
                             // Requests are kept ordered so that each one contains the ones after it.
                             run enqueue@{
                                 if (lowest <= index) {
                                     while (true) {
-                                        val existing = (requests.d[index] as q.g_2).a.invoke() as m1.c_2?
+                                        val existing = (requests.content[index] as foundation.BringIntoViewRequest).currentBounds.invoke() as geometry.Rect?
                                         if (existing != null) {
-                                            val intersection = current.e(existing)
+                                            val intersection = current.intersect(existing)
                                             // An intersection equal to current means the new
                                             // bounds lie inside the existing ones, so the request
                                             // goes right after that entry.
                                             if (intersection == current) {
-                                                requests.a(index + 1, request)
+                                                requests.add(index + 1, request)
                                                 return@enqueue
                                             }
                                             if (intersection != existing) {
                                                 val cause = CancellationException(
                                                     "bringIntoView call interrupted by a newer, non-overlapping call"
                                                 )
-                                                var position = requests.f - 1
+                                                var position = requests.size - 1
                                                 if (index <= position) {
                                                     while (true) {
-                                                        (requests.d[position] as q.g_2).b.i(cause)
+                                                        (requests.content[position] as foundation.BringIntoViewRequest).continuation.cancel(cause)
                                                         if (position == index) {
                                                             break
                                                         }
@@ -425,10 +425,10 @@ class ResumableTask : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
                                 }
                                 // When no queued request contains the new bounds, the request goes
                                 // to the front.
-                                requests.a(0, request)
+                                requests.add(0, request)
                             }
-                            if (!responder.y) {
-                                responder.H0(0L)
+                            if (!responder.isAnimationRunning) {
+                                responder.launchAnimation(0L)
                             }
                         }
                     }

@@ -21,7 +21,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  * unregisters itself from [owner] and hands the result on to [continuation].
  */
 class GestureScope(
-    val owner: PointerInputOwner,
+    val owner: SuspendingPointerInputModifierNodeImpl,
     val continuation: CancellableContinuation<Unit>
 ) : Density by owner, Continuation<Unit> {
 
@@ -31,7 +31,7 @@ class GestureScope(
     override val context: CoroutineContext = EmptyCoroutineContext
 
     /**
-     * Set by awaitEvent and failed by the timeout coroutine with TimeoutSignal.
+     * Set by awaitEvent and failed by the timeout coroutine with PointerEventTimeoutCancellationException.
      */
     var pendingContinuation: CancellableContinuation<PointerEvent>? = null
     var pass: PointerEventPass = PointerEventPass.Main
@@ -65,14 +65,14 @@ class GestureScope(
 
     /**
      * Runs [block]. If it is still running after [timeoutMillis], the pending [awaitEvent]
-     * call fails with [TimeoutSignal].
+     * call fails with [PointerEventTimeoutCancellationException].
      *
      * When [timeoutMillis] <= 0, the pending call fails right away.
      */
     suspend fun <R> runWithTimeout(timeoutMillis: Long, block: suspend GestureScope.() -> R): R {
         // The timeout job below is still launched, so a later awaitEvent can also fail.
         if (timeoutMillis <= 0L) {
-            pendingContinuation?.resumeWith(Result.failure(TimeoutSignal(timeoutMillis)))
+            pendingContinuation?.resumeWith(Result.failure(PointerEventTimeoutCancellationException(timeoutMillis)))
         }
 
         val parent = owner.ownerScope
@@ -84,7 +84,7 @@ class GestureScope(
             return block()
         } finally {
             // In finally so the timer never fires after block returns or throws.
-            timeoutJob.cancel(TimeoutJobCancellation)
+            timeoutJob.cancel(CancelTimeoutCancellationException)
         }
     }
 
@@ -94,8 +94,8 @@ class GestureScope(
     suspend fun <R> runWithTimeoutOrNull(timeoutMillis: Long, block: suspend GestureScope.() -> R): R? =
         try {
             runWithTimeout(timeoutMillis, block)
-        } catch (e: TimeoutSignal) {
-            // Only TimeoutSignal becomes null; other exceptions still propagate.
+        } catch (e: PointerEventTimeoutCancellationException) {
+            // Only PointerEventTimeoutCancellationException becomes null; other exceptions still propagate.
             null
         }
 

@@ -4,7 +4,7 @@ package app.gesture
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.ui.geometry.Offset
-import animation.offsetSpring
+import animation.magnifierSpringSpec
 import kotlinx.coroutines.delay
 
 /**
@@ -24,14 +24,14 @@ class GestureTimeoutCoroutine(
                 val c = (scope as GestureScope).pendingContinuation
                 // If no awaitEvent is pending, the timeout does nothing.
                 c?.let {
-                    it.resumeWith(Result.failure(TimeoutSignal(timeoutMillis)))
+                    it.resumeWith(Result.failure(PointerEventTimeoutCancellationException(timeoutMillis)))
                 }
             }
             else -> {
                 // Here scope is an offset animation and timeoutMillis holds the packed target offset.
                 @Suppress("UNCHECKED_CAST")
                 val owner = scope as Animatable<Offset, *>
-                owner.animateTo(Offset(timeoutMillis), offsetSpring)
+                owner.animateTo(Offset(timeoutMillis), magnifierSpringSpec)
             }
         }
     }

@@ -18,12 +18,12 @@ import com.dravotia.negocio.data.BusinessProfile;
 public final class DashboardContent implements kotlin.jvm.functions.Function3 {
     public final BusinessProfile profile;
     public final DashboardViewModel viewModel;
-    public final s0.u0_2 uiState;
-    public final s0.a1_2 selectedTab;
-    public final s0.u0_2 editMode;
+    public final runtime.SnapshotMutableStateImpl uiState;
+    public final runtime.SnapshotMutableIntStateImpl selectedTab;
+    public final runtime.SnapshotMutableStateImpl editMode;
 
-    public DashboardContent(BusinessProfile profile, DashboardViewModel viewModel, s0.u0_2 uiState, s0.a1_2 selectedTab,
-            s0.u0_2 editMode) {
+    public DashboardContent(BusinessProfile profile, DashboardViewModel viewModel, runtime.SnapshotMutableStateImpl uiState, runtime.SnapshotMutableIntStateImpl selectedTab,
+            runtime.SnapshotMutableStateImpl editMode) {
         this.profile = profile;
         this.viewModel = viewModel;
         this.uiState = uiState;
@@ -33,14 +33,14 @@ public final class DashboardContent implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-        t.h1_2 padding = (t.h1_2) paddingArg;
-        s0.p_2 composer = (s0.p_2) composerArg;
+        layout.PaddingValues padding = (layout.PaddingValues) paddingArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         int changed = (Integer) changedArg;
         if ((changed & 6) == 0) {
-            changed |= composer.g(padding) ? 4 : 2;
+            changed |= composer.changed(padding) ? 4 : 2;
         }
-        if (!composer.P(changed & 1, (changed & 0x13) != 18)) {
-            composer.S();
+        if (!composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+            composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
         DashboardViewModel viewModel = this.viewModel;
@@ -48,49 +48,49 @@ public final class DashboardContent implements kotlin.jvm.functions.Function3 {
         // summary, [2] add expense, [3] delete expense, [4] register sale, [5] close the sale
         // dialog, [6] register fiado, [7] pay a debt, [8] add product, [9] update product,
         // [10] delete product.
-        boolean modelChanged = composer.i(viewModel);
-        Object slot = composer.M();
-        if (modelChanged || slot == s0.l_2.a) {
+        boolean modelChanged = composer.changedInstance(viewModel);
+        Object slot = composer.rememberedValue();
+        if (modelChanged || slot == runtime.RememberedValues.EMPTY) {
             slot = new Object[]{new SessionAction(viewModel, 0), new ResetStateAction(this.editMode, this.selectedTab, 0),
                     new TokenValueAction(viewModel, 0), new TokenIntAction(viewModel, 1), new FormSubmitAction(viewModel, 0),
                     new SetFlagLambda(this.editMode, 6), new FormSubmitAction(viewModel, 1), new TokenValueAction(viewModel, 1),
                     new MeasurementAction(viewModel, 0), new MeasurementAction(viewModel, 1), new TokenIntAction(viewModel, 0)};
-            composer.g0(slot);
+            composer.updateRememberedValue(slot);
         }
         Object[] actions = (Object[]) slot;
         ProfileState state = (ProfileState) this.uiState.getValue();
         BusinessProfile profile = this.profile;
         String businessName = profile == null || kotlin.text.StringsKt.isBlank(profile.getName()) ? "Mi Negocio" : profile.getName();
         String ownerName = profile == null ? "" : profile.getOwnerName();
-        LayoutNode.open(composer, t.o_2.d(g1.c_2.d, false), t.c_2.t(t.s1_2.b, padding));
-        switch (this.selectedTab.g()) {
+        LayoutNode.open(composer, layout.BoxLayout.maybeCachedBoxMeasurePolicy(ui.Alignment.topStart, false), layout.Spacers.padding(layout.SizeModifiers.fillMaxSize, padding));
+        switch (this.selectedTab.getValue()) {
             case 0:
-                composer.X(-1530287411);
+                composer.startReplaceGroup(-1530287411);
                 ReportSectionsKt.showDashboard(businessName, ownerName, state.bcvRate, state.summary, state.paymentBreakdown,
                         state.recentSales, state.expenses, state.dailyReport, state.reportLoading, (kotlin.jvm.functions.Function0) actions[0],
                         (kotlin.jvm.functions.Function0) actions[1], (kotlin.jvm.functions.Function3) actions[2], (kotlin.jvm.functions.Function1) actions[3], composer, 0);
-                composer.q(false);
+                composer.end(false);
                 break;
             case 1:
-                composer.X(-1530230118);
+                composer.startReplaceGroup(-1530230118);
                 AppScreens.homeScreen(profile, state.bcvRate, state.sales, state.products, (Boolean) this.editMode.getValue(),
                         (kotlin.jvm.functions.Function0) actions[5], (kotlin.jvm.functions.Function6) actions[4], composer, 0);
-                composer.q(false);
+                composer.end(false);
                 break;
             case 2:
-                composer.X(-1530176002);
+                composer.startReplaceGroup(-1530176002);
                 AppScreens.debtsScreen(businessName, state.bcvRate, state.debts, state.products, (kotlin.jvm.functions.Function6) actions[6],
                         (kotlin.jvm.functions.Function3) actions[7], composer, 0);
-                composer.q(false);
+                composer.end(false);
                 break;
             default:
-                composer.X(-1530121885);
+                composer.startReplaceGroup(-1530121885);
                 AppScreens.inventoryScreen(state.bcvRate, state.products, (kotlin.jvm.functions.Function5) actions[8], (kotlin.jvm.functions.Function5) actions[9],
                         (kotlin.jvm.functions.Function1) actions[10], composer, 0);
-                composer.q(false);
+                composer.end(false);
                 break;
         }
-        composer.q(true);
+        composer.end(true);
         return kotlin.Unit.INSTANCE;
     }
 }

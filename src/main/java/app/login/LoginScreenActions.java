@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.Unit;
 
-import s0.q_2;
+import runtime.Updater;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -46,13 +46,13 @@ public final class LoginScreenActions implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             case 0: {
-                s0.p_2 composer = (s0.p_2) p1;
-                LoginScreen.renderLoginScreen(this.viewModel, composer, q_2.A(1));
+                runtime.Composer composer = (runtime.Composer) p1;
+                LoginScreen.renderLoginScreen(this.viewModel, composer, Updater.changedFlags(1));
                 return Unit.INSTANCE;
             }
             case 1: {
-                s0.p_2 composer2 = (s0.p_2) p1;
-                LoginScreen.renderLoginScreen(this.viewModel, composer2, q_2.A(1));
+                runtime.Composer composer2 = (runtime.Composer) p1;
+                LoginScreen.renderLoginScreen(this.viewModel, composer2, Updater.changedFlags(1));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -77,8 +77,8 @@ public final class LoginScreenActions implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                s0.p_2 composer3 = (s0.p_2) p1;
-                LoginScreen.renderLoginScreen(this.viewModel, composer3, q_2.A(1));
+                runtime.Composer composer3 = (runtime.Composer) p1;
+                LoginScreen.renderLoginScreen(this.viewModel, composer3, Updater.changedFlags(1));
                 return Unit.INSTANCE;
             }
         }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.Unit;
 
-import s0.u0_2;
+import runtime.SnapshotMutableStateImpl;
 
 /**
  * Receives seven profile strings, starts UpdateProfileAction with them, then clears the held flag.
@@ -21,9 +21,9 @@ import s0.u0_2;
  */
 public final class LoginSubmitAction implements Function7 {
     public final DashboardViewModel viewModel;
-    public final u0_2 loadingState;
+    public final SnapshotMutableStateImpl loadingState;
 
-    public LoginSubmitAction(DashboardViewModel dashboardViewModel, u0_2 mutableState) {
+    public LoginSubmitAction(DashboardViewModel dashboardViewModel, SnapshotMutableStateImpl mutableState) {
         this.viewModel = dashboardViewModel;
         this.loadingState = mutableState;
     }

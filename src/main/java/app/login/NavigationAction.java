@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
-import s0.a1_2;
+import runtime.SnapshotMutableIntStateImpl;
 
 /**
  * Kinds 0, 1 and 2 select the step of the same number. Every other kind, including negatives,
@@ -13,9 +13,9 @@ import s0.a1_2;
 public final class NavigationAction implements Function0 {
     // Index of the step this instance selects
     public final int kind;
-    public final a1_2 stepHolder;
+    public final SnapshotMutableIntStateImpl stepHolder;
 
-    public NavigationAction(a1_2 stepHolder, int kind) {
+    public NavigationAction(SnapshotMutableIntStateImpl stepHolder, int kind) {
         this.kind = kind;
         this.stepHolder = stepHolder;
     }
@@ -24,16 +24,16 @@ public final class NavigationAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.stepHolder.h(0);
+                this.stepHolder.setValue(0);
                 break;
             case 1:
-                this.stepHolder.h(1);
+                this.stepHolder.setValue(1);
                 break;
             case 2:
-                this.stepHolder.h(2);
+                this.stepHolder.setValue(2);
                 break;
             default:
-                this.stepHolder.h(3);
+                this.stepHolder.setValue(3);
                 break;
         }
         return Unit.INSTANCE;

@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
-import s0.a1_2;
-import s0.u0_2;
+import runtime.SnapshotMutableIntStateImpl;
+import runtime.SnapshotMutableStateImpl;
 
 /**
  * Kind 0 sets the holder to TRUE and moves to step 1. Any other kind sets it to an empty string
@@ -14,10 +14,10 @@ import s0.u0_2;
 public final class ResetStateAction implements Function0 {
     // Selects which action this instance performs
     public final int kind;
-    public final u0_2 stateHolder;
-    public final a1_2 navigator;
+    public final SnapshotMutableStateImpl stateHolder;
+    public final SnapshotMutableIntStateImpl navigator;
 
-    public ResetStateAction(u0_2 mutableState, a1_2 stepHolder, int kind) {
+    public ResetStateAction(SnapshotMutableStateImpl mutableState, SnapshotMutableIntStateImpl stepHolder, int kind) {
         this.kind = kind;
         this.stateHolder = mutableState;
         this.navigator = stepHolder;
@@ -28,11 +28,11 @@ public final class ResetStateAction implements Function0 {
         switch (this.kind) {
             case 0:
                 this.stateHolder.setValue(Boolean.TRUE);
-                this.navigator.h(1);
+                this.navigator.setValue(1);
                 break;
             default:
                 this.stateHolder.setValue("");
-                this.navigator.h(0);
+                this.navigator.setValue(0);
                 break;
         }
         return Unit.INSTANCE;

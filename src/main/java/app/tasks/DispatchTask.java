@@ -3,20 +3,20 @@ package app.tasks;
 import android.app.DatePickerDialog;
 import android.content.Context;
 
-import app.tasks.a_2;
-import app.tasks.c_2;
-import app.tasks.d_2;
+import app.tasks.AtomicInt;
+import app.tasks.Awaiter;
+import app.tasks.AwaiterQueue;
 
 import com.dravotia.negocio.data.ExpenseRecord;
 import com.dravotia.negocio.data.Product;
 
-import e1.b0_2;
+import runtime.NearestRangeKeyIndexMap;
 
-import f2.e1_2;
+import node.LayoutCoordinates;
 
-import j.d0_2;
-import j.q0_2;
-import j.y_2;
+import collection.MutableIntObjectMap;
+import collection.IntObjectMapKt;
+import collection.IntObjectMap;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -26,22 +26,22 @@ import java.util.NoSuchElementException;
 import java.util.RandomAccess;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import q.o2_2;
+import foundation.UpdatableAnimationState;
 
-import s0.a2_2;
-import s0.c0_2;
-import s0.e2_2;
-import s0.n2_2;
-import s0.t0_2;
-import s0.u0_2;
+import runtime.SlotReader;
+import runtime.DerivedSnapshotState;
+import runtime.SlotWriter;
+import runtime.State;
+import runtime.MovableContentStateReference;
+import runtime.SnapshotMutableStateImpl;
 
-import t0.k0_2;
+import runtime.OperationErrorContext;
 
 import theme.AppTheme;
 
 import app.dashboard.DatePickerListener;
 
-import w.z_2;
+import lazy.LazyLayoutNearestRangeState;
 
 /**
  * Runs one of several actions picked by kind; the three objects must have the types that the
@@ -60,7 +60,7 @@ public final class DispatchTask implements kotlin.jvm.functions.Function0 {
     /**
      * Always builds kind 6; the fourth argument is not stored.
      */
-    public DispatchTask(s0.p_2 composer, t0.a_2 changes, a2_2 reader, t0_2 unused) {
+    public DispatchTask(runtime.Composer composer, runtime.ChangeList changes, SlotReader reader, MovableContentStateReference unused) {
         this.kind = 6;
         this.first = composer;
         this.second = changes;
@@ -78,12 +78,12 @@ public final class DispatchTask implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                c_2 target = (c_2) this.first;
-                d_2 holder = (d_2) this.second;
+                Awaiter target = (Awaiter) this.first;
+                AwaiterQueue holder = (AwaiterQueue) this.second;
                 kotlin.jvm.internal.Ref.IntRef token = (kotlin.jvm.internal.Ref.IntRef) this.third;
                 // target.a() runs before the counter update.
-                target.a();
-                AtomicInteger counter = (a_2) holder.c;
+                target.cancel();
+                AtomicInteger counter = (AtomicInt) holder.pendingAwaitersCountUnlocked;
                 // If another thread changes the counter between get and compareAndSet, the loop
                 // retries. A mismatched tag writes the same value back, so nothing changes.
                 int expected = token.element;
@@ -97,7 +97,7 @@ public final class DispatchTask implements kotlin.jvm.functions.Function0 {
             case 1: {
                 kotlin.jvm.functions.Function1 onDelete = (kotlin.jvm.functions.Function1) this.first;
                 ExpenseRecord expenseRecord = (ExpenseRecord) this.second;
-                u0_2 pendingState = (u0_2) this.third;
+                SnapshotMutableStateImpl pendingState = (SnapshotMutableStateImpl) this.third;
                 // The id goes to the callback before the pending state is set to null.
                 onDelete.invoke(expenseRecord.getId());
                 pendingState.setValue(null);
@@ -105,8 +105,8 @@ public final class DispatchTask implements kotlin.jvm.functions.Function0 {
             }
             case 2: {
                 Context context = (Context) this.first;
-                u0_2 dateState = (u0_2) this.second;
-                u0_2 textState = (u0_2) this.third;
+                SnapshotMutableStateImpl dateState = (SnapshotMutableStateImpl) this.second;
+                SnapshotMutableStateImpl textState = (SnapshotMutableStateImpl) this.third;
                 Calendar calendar = Calendar.getInstance();
                 // The dialog theme follows AppTheme.isDark().
                 int themeId = AppTheme.isDark() ? android.R.style.Theme_DeviceDefault_Dialog_Alert
@@ -123,28 +123,28 @@ public final class DispatchTask implements kotlin.jvm.functions.Function0 {
             case 3: {
                 kotlin.jvm.functions.Function1 onDelete = (kotlin.jvm.functions.Function1) this.first;
                 Product product = (Product) this.second;
-                u0_2 pendingState = (u0_2) this.third;
+                SnapshotMutableStateImpl pendingState = (SnapshotMutableStateImpl) this.third;
                 onDelete.invoke(product.getId());
                 pendingState.setValue(null);
                 break;
             }
             case 4: {
                 kotlin.jvm.functions.Function2 callback = (kotlin.jvm.functions.Function2) this.first;
-                n2_2 firstState = (u0_2) this.second;
-                n2_2 secondState = (u0_2) this.third;
+                State firstState = (SnapshotMutableStateImpl) this.second;
+                State secondState = (SnapshotMutableStateImpl) this.third;
                 // Both states are read when the action runs, not when the task is built.
                 callback.invoke((String) firstState.getValue(), (String) secondState.getValue());
                 break;
             }
             case 5: {
-                q.i_2 node = (q.i_2) this.first;
-                o2_2 resultRef = (o2_2) this.second;
-                q.d_2 request = (q.d_2) this.third;
-                q.a_2 queue = node.v;
+                foundation.ContentInViewNode node = (foundation.ContentInViewNode) this.first;
+                UpdatableAnimationState resultRef = (UpdatableAnimationState) this.second;
+                foundation.BringIntoViewSpec request = (foundation.BringIntoViewSpec) this.third;
+                foundation.BringIntoViewRequestPriorityQueue queue = node.bringIntoViewRequests;
                 // Resume the newest requests while their bounds are already visible
                 while (true) {
-                    u0.b_2 requests = queue.a;
-                    int size = requests.f;
+                    runtime.MutableVector requests = queue.requests;
+                    int size = requests.size;
                     if (size == 0) {
                         break;
                     }
@@ -154,79 +154,79 @@ public final class DispatchTask implements kotlin.jvm.functions.Function0 {
                     // Requests are taken from the end of the vector, so the newest is checked
                     // first. A request with null bounds is resumed without a check, and the loop
                     // stops at the first one that fails G0.
-                    m1.c_2 bounds = (m1.c_2) ((q.g_2) requests.d[size - 1]).a.invoke();
-                    if (bounds != null && !q.i_2.G0(node, bounds, 0L, 0L, 3)) {
+                    geometry.Rect bounds = (geometry.Rect) ((foundation.BringIntoViewRequest) requests.content[size - 1]).currentBounds.invoke();
+                    if (bounds != null && !foundation.ContentInViewNode.isMaxVisible(node, bounds, 0L, 0L, 3)) {
                         break;
                     }
-                    u0.b_2 pending = queue.a;
-                    ((q.g_2) pending.k(pending.f - 1)).b.resumeWith(kotlin.Unit.INSTANCE);
+                    runtime.MutableVector pending = queue.requests;
+                    ((foundation.BringIntoViewRequest) pending.removeAt(pending.size - 1)).continuation.resumeWith(kotlin.Unit.INSTANCE);
                 }
                 // node.w is cleared only once the bounds from node.u pass the same G0 check.
-                if (node.w) {
-                    m1.c_2 focusedBounds = (m1.c_2) node.u.invoke();
-                    if (focusedBounds != null && q.i_2.G0(node, focusedBounds, 0L, 0L, 3)) {
-                        node.w = false;
+                if (node.trackingFocusedChild) {
+                    geometry.Rect focusedBounds = (geometry.Rect) node.focusedChildBounds.invoke();
+                    if (focusedBounds != null && foundation.ContentInViewNode.isMaxVisible(node, focusedBounds, 0L, 0L, 3)) {
+                        node.trackingFocusedChild = false;
                     }
                 }
-                resultRef.e = q.i_2.F0(node, request, 0L);
+                resultRef.value = foundation.ContentInViewNode.calculateScrollDelta(node, request, 0L);
                 break;
             }
             case 6: {
-                s0.p_2 composer = (s0.p_2) this.first;
-                t0.a_2 changes = (t0.a_2) this.second;
-                a2_2 reader = (a2_2) this.third;
-                t0.b_2 changeList = composer.M;
-                t0.a_2 previousChanges = changeList.b;
+                runtime.Composer composer = (runtime.Composer) this.first;
+                runtime.ChangeList changes = (runtime.ChangeList) this.second;
+                SlotReader reader = (SlotReader) this.third;
+                runtime.ComposerChangeListWriter changeList = composer.changeListWriter;
+                runtime.ChangeList previousChanges = changeList.changeList;
                 // Each swapped field is put back by its own finally block, in reverse order, even
                 // when the body throws.
                 try {
-                    changeList.b = changes;
-                    a2_2 previousReader = composer.G;
-                    int[] previousGroups = composer.o;
-                    y_2 previousMap = composer.v;
-                    composer.o = null;
-                    composer.v = null;
+                    changeList.changeList = changes;
+                    SlotReader previousReader = composer.reader;
+                    int[] previousGroups = composer.nodeCountOverrides;
+                    IntObjectMap previousMap = composer.providerUpdates;
+                    composer.nodeCountOverrides = null;
+                    composer.providerUpdates = null;
                     try {
-                        composer.G = reader;
-                        boolean previousFlag = changeList.e;
+                        composer.reader = reader;
+                        boolean previousFlag = changeList.implicitRootStart;
                         try {
-                            changeList.e = false;
+                            changeList.implicitRootStart = false;
                             throw null;
                         } finally {
-                            changeList.e = previousFlag;
+                            changeList.implicitRootStart = previousFlag;
                         }
                     } finally {
-                        composer.G = previousReader;
-                        composer.o = previousGroups;
-                        composer.v = previousMap;
+                        composer.reader = previousReader;
+                        composer.nodeCountOverrides = previousGroups;
+                        composer.providerUpdates = previousMap;
                     }
                 } finally {
-                    changeList.b = previousChanges;
+                    changeList.changeList = previousChanges;
                 }
             }
             case 7: {
-                s0.a_2 anchor = (s0.a_2) this.first;
-                e2_2 writer = (e2_2) this.second;
-                k0_2 provider = (k0_2) this.third;
+                runtime.Anchor anchor = (runtime.Anchor) this.first;
+                SlotWriter writer = (SlotWriter) this.second;
+                OperationErrorContext provider = (OperationErrorContext) this.third;
                 // The writer is moved to the anchor first, so current reflects the anchor's
                 // position when one is given.
                 if (anchor != null) {
-                    writer.a(writer.c(anchor) - writer.t);
+                    writer.advanceBy(writer.anchorIndex(anchor) - writer.currentGroup);
                 }
-                int current = writer.t;
+                int current = writer.currentGroup;
                 Integer lastKey = null;
-                List entries = h5.a_2.i(writer, null, current, null);
-                f1.b_2 lastEntry = (f1.b_2) kotlin.collections.CollectionsKt.lastOrNull(entries);
+                List entries = runtime.SlotTables.groupEntries(writer, null, current, null);
+                runtime.GroupEntry lastEntry = (runtime.GroupEntry) kotlin.collections.CollectionsKt.lastOrNull(entries);
                 if (lastEntry != null) {
-                    lastKey = lastEntry.b;
+                    lastKey = lastEntry.key;
                 }
                 // The provider is given the last key already in entries, or null when entries is
                 // empty.
-                List nextEntries = provider.f(lastKey);
+                List nextEntries = provider.buildStackTrace(lastKey);
                 // The first new entry is swapped for one keeping its first field, with null second
                 // and lastKey third. The rest keep their order.
                 if (lastKey != null && !nextEntries.isEmpty()) {
-                    f1.b_2 firstEntry = (f1.b_2) kotlin.collections.CollectionsKt.first(nextEntries);
+                    runtime.GroupEntry firstEntry = (runtime.GroupEntry) kotlin.collections.CollectionsKt.first(nextEntries);
                     int remaining = nextEntries.size() - 1;
                     List rest;
                     // With 3 next entries, remaining is 2 and tail copies indexes 1 and 2. With 1
@@ -250,70 +250,70 @@ public final class DispatchTask implements kotlin.jvm.functions.Function0 {
                         }
                         rest = tail;
                     }
-                    int firstId = firstEntry.a;
-                    nextEntries = kotlin.collections.CollectionsKt.plus(kotlin.collections.CollectionsKt.listOf(new f1.b_2(firstId, null, lastKey)), rest);
+                    int firstId = firstEntry.id;
+                    nextEntries = kotlin.collections.CollectionsKt.plus(kotlin.collections.CollectionsKt.listOf(new runtime.GroupEntry(firstId, null, lastKey)), rest);
                 }
                 List combined = kotlin.collections.CollectionsKt.plus(entries, nextEntries);
-                return new f1.a_2(combined);
+                return new runtime.GroupEntries(combined);
             }
             case 8: {
-                c0_2 contentState = (c0_2) this.first;
-                v.r_2 layoutState = (v.r_2) this.second;
-                v.c_2 scope = (v.c_2) this.third;
-                v.h_2 content = (v.h_2) contentState.getValue();
-                kotlin.ranges.IntProgression range = (kotlin.ranges.IntRange) ((z_2) layoutState.e.e).getValue();
-                b0_2 keyMap = new b0_2();
-                b0_2 intervals = content.a;
+                DerivedSnapshotState contentState = (DerivedSnapshotState) this.first;
+                lazy.LazyListState layoutState = (lazy.LazyListState) this.second;
+                lazy.LazyItemScope scope = (lazy.LazyItemScope) this.third;
+                lazy.LazyListScope content = (lazy.LazyListScope) contentState.getValue();
+                kotlin.ranges.IntProgression range = (kotlin.ranges.IntRange) ((LazyLayoutNearestRangeState) layoutState.scrollPosition.value).getValue();
+                NearestRangeKeyIndexMap keyMap = new NearestRangeKeyIndexMap();
+                NearestRangeKeyIndexMap intervals = content.intervalList;
                 int rangeStart = range.getFirst();
                 if (rangeStart < 0) {
-                    s.b_2.c("negative nearestRange.first");
+                    checks.ExceptionThrowers.throwIllegalState("negative nearestRange.first");
                 }
                 // The end is clamped to the last interval index. A range of 5..20 over 12 items
                 // becomes 5..11, so count is 7.
-                int rangeEnd = Math.min(range.getLast(), intervals.a - 1);
+                int rangeEnd = Math.min(range.getLast(), intervals.keysStartIndex - 1);
                 // An empty clamped range gives an empty map with offset 0.
                 if (rangeEnd < rangeStart) {
-                    d0_2 emptyMap = q0_2.a;
-                    keyMap.b = emptyMap;
-                    keyMap.c = new Object[0];
-                    keyMap.a = 0;
+                    MutableIntObjectMap emptyMap = IntObjectMapKt.emptyIntObjectMap;
+                    keyMap.map = emptyMap;
+                    keyMap.keys = new Object[0];
+                    keyMap.keysStartIndex = 0;
                 } else {
                     int count = (rangeEnd - rangeStart) + 1;
-                    keyMap.c = new Object[count];
+                    keyMap.keys = new Object[count];
                     // keyMap.a is the offset: the key for index i is stored at slot i -
                     // rangeStart.
-                    keyMap.a = rangeStart;
-                    d0_2 indexMap = new d0_2(count);
-                    u0.b_2 intervalVector = (u0.b_2) intervals.b;
-                    if (rangeStart < 0 || rangeStart >= intervals.a) {
-                        s.b_2.e(d4.d_2.n("Index ", ", size ", rangeStart).append(intervals.a).toString());
+                    keyMap.keysStartIndex = rangeStart;
+                    MutableIntObjectMap indexMap = new MutableIntObjectMap(count);
+                    runtime.MutableVector intervalVector = (runtime.MutableVector) intervals.map;
+                    if (rangeStart < 0 || rangeStart >= intervals.keysStartIndex) {
+                        checks.ExceptionThrowers.throwIndexOutOfBounds(util.ComposeUtils.concatBuilder("Index ", ", size ", rangeStart).append(intervals.keysStartIndex).toString());
                     }
-                    if (rangeEnd < 0 || rangeEnd >= intervals.a) {
-                        s.b_2.e(d4.d_2.n("Index ", ", size ", rangeEnd).append(intervals.a).toString());
+                    if (rangeEnd < 0 || rangeEnd >= intervals.keysStartIndex) {
+                        checks.ExceptionThrowers.throwIndexOutOfBounds(util.ComposeUtils.concatBuilder("Index ", ", size ", rangeEnd).append(intervals.keysStartIndex).toString());
                     }
                     if (rangeEnd < rangeStart) {
-                        s.b_2.a("toIndex (" + rangeEnd + ") should be not smaller than fromIndex (" + rangeStart + ")");
+                        checks.ExceptionThrowers.throwIllegalArgument("toIndex (" + rangeEnd + ") should be not smaller than fromIndex (" + rangeStart + ")");
                     }
-                    int intervalIndex = w.l_2.e(rangeStart, intervalVector);
-                    int intervalStart = ((w.i_2) intervalVector.d[intervalIndex]).a;
+                    int intervalIndex = lazy.IntervalLists.binarySearch(rangeStart, intervalVector);
+                    int intervalStart = ((lazy.Interval) intervalVector.content[intervalIndex]).startIndex;
                     while (intervalStart <= rangeEnd) {
-                        w.i_2 interval = (w.i_2) intervalVector.d[intervalIndex];
-                        kotlin.jvm.functions.Function1 keyFactory = (kotlin.jvm.functions.Function1) interval.c.a;
-                        int startIndex = interval.a;
+                        lazy.Interval interval = (lazy.Interval) intervalVector.content[intervalIndex];
+                        kotlin.jvm.functions.Function1 keyFactory = (kotlin.jvm.functions.Function1) interval.value.key;
+                        int startIndex = interval.startIndex;
                         int from = Math.max(rangeStart, startIndex);
                         // An interval starting at 10 with 4 items covers 10..13, and from..to is
                         // that span cut to the range.
-                        int to = Math.min(rangeEnd, (interval.b + startIndex) - 1);
+                        int to = Math.min(rangeEnd, (interval.size + startIndex) - 1);
                         if (from <= to) {
                             while (true) {
                                 Object key;
                                 // Without a key factory, or when it returns null, the position
                                 // itself is wrapped as the key.
                                 if (keyFactory == null || (key = keyFactory.invoke(from - startIndex)) == null) {
-                                    key = new w.g_2(from);
+                                    key = new lazy.DefaultLazyKey(from);
                                 }
-                                indexMap.g(from, key);
-                                ((Object[]) keyMap.c)[from - keyMap.a] = key;
+                                indexMap.set(from, key);
+                                ((Object[]) keyMap.keys)[from - keyMap.keysStartIndex] = key;
                                 if (from == to) {
                                     break;
                                 }
@@ -322,26 +322,26 @@ public final class DispatchTask implements kotlin.jvm.functions.Function0 {
                         }
                         // intervalStart moves to the next interval's start, so the loop ends once
                         // an interval begins past rangeEnd.
-                        intervalStart += interval.b;
+                        intervalStart += interval.size;
                         intervalIndex++;
                     }
-                    keyMap.b = indexMap;
+                    keyMap.map = indexMap;
                 }
-                return new v.j_2(layoutState, content, scope, keyMap);
+                return new lazy.LazyListItemProvider(layoutState, content, scope, keyMap);
             }
             default: {
-                x.h_2 responder = (x.h_2) this.first;
-                m1.c_2 bounds = x.h_2.F0(responder, (e1_2) this.second, (a2.d_2) this.third);
-                m1.c_2 shiftedBounds;
+                foundation.BringIntoViewResponderNode responder = (foundation.BringIntoViewResponderNode) this.first;
+                geometry.Rect bounds = foundation.BringIntoViewResponderNode.localRectOf(responder, (LayoutCoordinates) this.second, (foundation.BoundsProvider) this.third);
+                geometry.Rect shiftedBounds;
                 // When F0 returns null, null is returned with no shift.
                 if (bounds != null) {
-                    q.i_2 node = responder.r;
+                    foundation.ContentInViewNode node = responder.responder;
                     // A node.x equal to 0 is reported before the offset is used.
-                    if (c3.l_2.a(node.x, 0L)) {
-                        s.b_2.c("Expected BringIntoViewRequester to not be used before parents are placed.");
+                    if (unit.IntSizes.equals(node.viewportSize, 0L)) {
+                        checks.ExceptionThrowers.throwIllegalState("Expected BringIntoViewRequester to not be used before parents are placed.");
                     }
                     // Flips the sign of both packed float components of the offset
-                    shiftedBounds = bounds.i(node.I0(bounds, node.x, 0L) ^ 0x8000000080000000L);
+                    shiftedBounds = bounds.translate(node.relocationOffset(bounds, node.viewportSize, 0L) ^ 0x8000000080000000L);
                 } else {
                     shiftedBounds = null;
                 }

@@ -2,7 +2,7 @@
 package app.theme;
 
 public final class ThemeState {
-    public static final s0.u0_2 darkTheme = theme.ThemeState.state;
+    public static final runtime.SnapshotMutableStateImpl darkTheme = theme.ThemeState.state;
 
     public static boolean isDarkTheme() {
         return theme.ThemeState.INSTANCE.getDarkTheme();

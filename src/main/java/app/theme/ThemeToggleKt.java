@@ -12,26 +12,26 @@ public final class ThemeToggleKt {
         }
     };
 
-    public static t1.f lightModeIcon() {
-        return m0.a_2.r();
+    public static vector.ImageVector lightModeIcon() {
+        return theme.AppIcons.lightModeIcon();
     }
 
-    public static t1.f darkModeIcon() {
-        return m0.a_2.p();
+    public static vector.ImageVector darkModeIcon() {
+        return theme.AppIcons.darkModeIcon();
     }
 
-    public static void ThemeToggleButton(boolean dark, s0.p_2 composer, int changed) {
-        composer.Y(-1207283911);
-        int dirty = changed | (composer.h(dark) ? 4 : 2);
-        if (composer.P(dirty & 1, (dirty & 3) != 2)) {
-            p0.p_2.h(FLIP, null, false, null, null, a1.q_2.c(-1852905262, new ThemeToggle(dark), composer),
+    public static void ThemeToggleButton(boolean dark, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1207283911);
+        int dirty = changed | (composer.changed(dark) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            material.Buttons.iconButton(FLIP, null, false, null, null, runtime.ComposableLambda.rememberComposableLambda(-1852905262, new ThemeToggle(dark), composer),
                     composer, 0x180000, 62);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        s0.m1_2 scope = composer.s();
+        runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ThemeToggle(1, dark);
+            scope.block = new ThemeToggle(1, dark);
         }
     }
 }

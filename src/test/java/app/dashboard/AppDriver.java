@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.account.DashboardViewModel;
 import app.account.ProfileState;
 import backend.Server;
-import f2.Node;
+import node.Node;
 import java.io.OutputStream;
 import java.net.Socket;
 import java.net.URI;
@@ -52,7 +52,7 @@ public final class AppDriver {
     }
 
     public String screen() {
-        return s0.Host.of(activity()).dump();
+        return runtime.Host.of(activity()).dump();
     }
 
     /** Runs what is due on the main looper. */
@@ -65,7 +65,7 @@ public final class AppDriver {
         long end = System.currentTimeMillis() + 10000;
         while (true) {
             settle();
-            Node node = s0.Host.of(activity()).root().find(text);
+            Node node = runtime.Host.of(activity()).root().find(text);
             if (node != null) return node;
             if (System.currentTimeMillis() > end) throw new AssertionError("no \"" + text + "\" on screen:\n" + screen());
             pause();
@@ -83,14 +83,14 @@ public final class AppDriver {
 
     public boolean shows(String text) {
         settle();
-        return s0.Host.of(activity()).root().find(text) != null;
+        return runtime.Host.of(activity()).root().find(text) != null;
     }
 
     /** The last node (an open dialog's, if it has one) whose text is exactly this one; find matches parts. */
     public Node exact(String text) {
         find(text);
         Node found = null;
-        for (Node node : s0.Host.of(activity()).root().all()) {
+        for (Node node : runtime.Host.of(activity()).root().all()) {
             if (text.equals(node.text)) found = node;
         }
         if (found == null) throw new AssertionError("no node reads \"" + text + "\":\n" + screen());

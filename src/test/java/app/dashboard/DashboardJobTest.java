@@ -156,7 +156,7 @@ public class DashboardJobTest {
         for (String text : new String[] {"Ventas (1d)", "Ganancia Neta", "Neto: $11.50", "Ventas: 2 • $15.50 (Bs. 565.75)", "Gastos: 1 • $4.00"}) {
             app.find(text);
         }
-        assertEquals(1, s0.Host.of(app.activity()).root().findAll("Neto: $").size());
+        assertEquals(1, runtime.Host.of(app.activity()).root().findAll("Neto: $").size());
         app.click("Compartir historial");
         String text = sharedIntent("Compartir historial diario").getStringExtra(Intent.EXTRA_TEXT);
         for (String part : new String[] {"HISTORIAL DIARIO - Bodega Ana", ": Ventas $15.50 (2) | Gastos -$4.00 | *Neto: $11.50*",

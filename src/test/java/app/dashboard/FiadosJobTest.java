@@ -14,7 +14,7 @@ import com.dravotia.negocio.data.ApiClient;
 import com.dravotia.negocio.data.DebtRecord;
 import com.dravotia.negocio.data.LoginResult;
 import com.dravotia.negocio.data.Product;
-import f2.Node;
+import node.Node;
 import java.time.LocalDate;
 import java.util.Collections;
 import java.util.List;
@@ -83,7 +83,7 @@ public class FiadosJobTest {
         app.find("PAGADO");
         app.find("Abonado: $3.00 / $3.00");
         app.find("Cuenta saldada");
-        assertEquals("Abonar shows for the pending debt only", 1, s0.Host.of(app.activity()).root().findAll("Abonar").size());
+        assertEquals("Abonar shows for the pending debt only", 1, runtime.Host.of(app.activity()).root().findAll("Abonar").size());
         assertFalse(app.shows("No tienes fiados registrados"));
     }
 

@@ -17,7 +17,7 @@ import com.dravotia.negocio.data.ApiClient;
 import com.dravotia.negocio.data.BusinessProfile;
 import com.dravotia.negocio.data.LoginResult;
 import com.dravotia.negocio.data.Product;
-import f2.Node;
+import node.Node;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.List;
@@ -60,7 +60,7 @@ public class InventoryJobTest {
 
     private boolean showsLogo() {
         app.settle();
-        for (Node node : s0.Host.of(app.activity()).root().all()) {
+        for (Node node : runtime.Host.of(app.activity()).root().all()) {
             if ("Image".equals(node.kind) && "Logo del negocio".equals(node.value)) return true;
         }
         return false;

@@ -10,7 +10,7 @@ import android.app.Application;
 import android.content.Intent;
 import backend.Server;
 import com.dravotia.negocio.data.SessionManager;
-import f2.Node;
+import node.Node;
 import java.util.List;
 import org.junit.After;
 import org.junit.Test;

@@ -101,10 +101,10 @@ public class SessionJobTest {
     @Test
     public void themeTogglesFlipThePaletteAndSurviveARestart() {
         AppDriver app = new AppDriver(server).start();
-        long light = m0.b_2.i();
+        long light = theme.AppColors.background();
         app.click("Cambiar a Modo Oscuro");
         assertNotNull(app.find("Cambiar a Modo Claro"));
-        assertNotEquals(light, m0.b_2.i());
+        assertNotEquals(light, theme.AppColors.background());
         app.stop();
         app.start();
         assertNotNull(app.find("Cambiar a Modo Claro"));
@@ -112,11 +112,11 @@ public class SessionJobTest {
         app.logIn("ana@tienda.com", "secreto");
         app.click("Modo Claro");
         assertNotNull(app.find("Modo Oscuro"));
-        assertEquals(light, m0.b_2.i());
+        assertEquals(light, theme.AppColors.background());
         app.stop();
         app.start();
         assertNotNull(app.find("Modo Oscuro"));
-        assertEquals(light, m0.b_2.i());
+        assertEquals(light, theme.AppColors.background());
     }
 
     @Test

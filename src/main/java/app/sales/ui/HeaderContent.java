@@ -2,9 +2,9 @@ package app.sales.ui;
 
 import app.dashboard.AppScreens;
 
-import p0.f5_2;
-import p0.k5_2;
-import p0.l5_2;
+import material.Texts;
+import material.TypographyHolder;
+import material.LocalTypography;
 
 /**
  * Dashboard header item (variant 5): a greeting with the given name and today's date.
@@ -20,19 +20,19 @@ public final class HeaderContent implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        s0.p_2 composer = (s0.p_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-            LayoutNode.open(composer, t.s_2.a(t.i_2.g(2), g1.c_2.o, composer, 6), t.c_2.w(t.s1_2.a, 0.0F, 8.0F, 1));
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            LayoutNode.open(composer, layout.ColumnLayout.columnMeasurePolicy(layout.Arrangement.spacedBy(2), ui.Alignment.start, composer, 6), layout.Spacers.paddingDefault(layout.SizeModifiers.fillMaxWidth, 0.0F, 8.0F, 1));
             String greeting = this.name == null || kotlin.text.StringsKt.isBlank(this.name) ? "\u00a1Hola!" : "\u00a1Hola, " + this.name + "!";
-            q2.m0_2 titleStyle = ((k5_2) composer.k(l5_2.a)).h;
-            f5_2.b(greeting, null, m0.b_2.w(), 0L, u2.k_2.i, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
+            text.TextStyle titleStyle = ((TypographyHolder) composer.consume(LocalTypography.local)).titleMedium;
+            Texts.text(greeting, null, theme.AppColors.textPrimary(), 0L, font.FontWeight.semiBold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
             String today = "Resumen de hoy, " + AppScreens.formatShortDate(AppScreens.dateAfterDays(0));
-            f5_2.b(today, null, m0.b_2.x(), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((k5_2) composer.k(l5_2.a)).l, composer, 0, 0,
+            Texts.text(today, null, theme.AppColors.textSecondary(), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(LocalTypography.local)).bodySmall, composer, 0, 0,
                     131066);
-            composer.q(true);
+            composer.end(true);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -9,20 +9,20 @@ public final class LayoutNode {
     private LayoutNode() {
     }
 
-    public static void open(s0.p_2 composer, Object policy, g1.p_2 modifier) {
-        int keyHash = Long.hashCode(composer.T);
-        a1.o_2 locals = composer.m();
-        g1.p_2 materialized = g1.a_2.c(modifier, composer);
-        composer.a0();
-        if (composer.S) {
-            composer.l(f2.f.b);
+    public static void open(runtime.Composer composer, Object policy, ui.Modifier modifier) {
+        int keyHash = Long.hashCode(composer.compoundKeyHash);
+        runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+        ui.Modifier materialized = ui.ModifierMaterializer.materialize(modifier, composer);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(node.ComposeNode.constructor);
         } else {
-            composer.j0();
+            composer.useNode();
         }
-        s0.q_2.y(f2.f.f, policy, composer);
-        s0.q_2.y(f2.f.e, locals, composer);
-        s0.q_2.q(composer, keyHash, f2.f.g);
-        s0.q_2.u(composer, f2.f.h);
-        s0.q_2.y(f2.f.d, materialized, composer);
+        runtime.Updater.set(node.ComposeNode.setMeasurePolicy, policy, composer);
+        runtime.Updater.set(node.ComposeNode.setCompositionLocals, locals, composer);
+        runtime.Updater.updateHash(composer, keyHash, node.ComposeNode.setCompositeKeyHash);
+        runtime.Updater.apply(composer, node.ComposeNode.applyOnUpdate);
+        runtime.Updater.set(node.ComposeNode.setModifier, materialized, composer);
     }
 }

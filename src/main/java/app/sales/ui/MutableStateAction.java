@@ -4,10 +4,10 @@ package app.sales.ui;
  * Opens a dialog: sets its flag true (10 the expense form, 15 the collections calendar).
  */
 public final class MutableStateAction implements kotlin.jvm.functions.Function0 {
-    public final s0.MutableState state;
+    public final runtime.MutableState state;
     public final int variant;
 
-    public MutableStateAction(s0.MutableState state, int variant) {
+    public MutableStateAction(runtime.MutableState state, int variant) {
         this.state = state;
         this.variant = variant;
     }

@@ -5,10 +5,10 @@ package app.sales.ui;
  * dashboard opens).
  */
 public final class SetFlagLambda implements kotlin.jvm.functions.Function0 {
-    public final s0.u0_2 flag;
+    public final runtime.SnapshotMutableStateImpl flag;
     public final int variant;
 
-    public SetFlagLambda(s0.u0_2 flag, int variant) {
+    public SetFlagLambda(runtime.SnapshotMutableStateImpl flag, int variant) {
         this.flag = flag;
         this.variant = variant;
     }

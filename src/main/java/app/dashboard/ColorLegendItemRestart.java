@@ -1,0 +1,26 @@
+package app.dashboard;
+
+import app.dashboard.AppScreens;
+
+/**
+ * Variant 1: re-runs AppScreens.colorLegendItem with its captured arguments (restart).
+ */
+public final class ColorLegendItemRestart implements kotlin.jvm.functions.Function2 {
+    public final long color;
+    public final String label;
+    public final int changed;
+    public final int variant;
+
+    public ColorLegendItemRestart(long color, String label, int changed, int variant) {
+        this.color = color;
+        this.label = label;
+        this.changed = changed;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        AppScreens.colorLegendItem(this.color, this.label, (runtime.Composer) composer, runtime.Updater.changedFlags(this.changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

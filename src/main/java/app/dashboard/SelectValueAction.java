@@ -1,0 +1,22 @@
+package app.dashboard;
+
+/**
+ * Selects a value: 11 a calendar day (its date key), 12 a payment method.
+ */
+public final class SelectValueAction implements kotlin.jvm.functions.Function0 {
+    public final int variant;
+    public final Object value;
+    public final runtime.State selection;
+
+    public SelectValueAction(int variant, Object value, runtime.State selection) {
+        this.variant = variant;
+        this.value = value;
+        this.selection = selection;
+    }
+
+    @Override
+    public final Object invoke() {
+        ((runtime.SnapshotMutableStateImpl) this.selection).setValue(this.value);
+        return kotlin.Unit.INSTANCE;
+    }
+}

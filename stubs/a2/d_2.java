@@ -1,5 +1,0 @@
-// Stand-in for a bring-into-view bounds provider (only a library fragment that no screen reaches uses it).
-package a2;
-
-public class d_2 {
-}

@@ -1,0 +1,7 @@
+// Stand-in for compose's PointerInputChange under its shortened name: c is the packed position
+// (ResumableTask case 13, which no screen reaches).
+package app.gesture;
+
+public class PointerInputChange {
+    public long position;
+}

@@ -1,7 +1,0 @@
-// Stand-in for compose's PointerInputChange under its shortened name: c is the packed position
-// (ResumableTask case 13, which no screen reaches).
-package app.gesture;
-
-public class x_2 {
-    public long c;
-}

@@ -1,0 +1,7 @@
+// Stand-in for a library type with a() under its shortened name (DispatchTask kind 0, a fragment no
+// screen reaches).
+package app.tasks;
+
+public interface Awaiter {
+    void cancel();
+}

@@ -1,0 +1,7 @@
+// Stand-in for a library holder of a tagged counter under its shortened name (DispatchTask kind 0, a
+// fragment no screen reaches).
+package app.tasks;
+
+public class AwaiterQueue {
+    public final AtomicInt pendingAwaitersCountUnlocked = new AtomicInt();
+}

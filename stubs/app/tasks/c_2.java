@@ -1,7 +1,0 @@
-// Stand-in for a library type with a() under its shortened name (DispatchTask kind 0, a fragment no
-// screen reaches).
-package app.tasks;
-
-public interface c_2 {
-    void a();
-}

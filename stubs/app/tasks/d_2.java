@@ -1,7 +1,0 @@
-// Stand-in for a library holder of a tagged counter under its shortened name (DispatchTask kind 0, a
-// fragment no screen reaches).
-package app.tasks;
-
-public class d_2 {
-    public final a_2 c = new a_2();
-}

@@ -1,9 +1,0 @@
-// Stand-in for Compose's ContentScale constants.
-package d2;
-
-public final class h_2 {
-    public static final h_2 a = new h_2();
-
-    private h_2() {
-    }
-}

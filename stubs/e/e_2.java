@@ -1,6 +1,0 @@
-// Stand-in for androidx.activity.result.ActivityResultRegistryOwner under its shortened name
-// (b.j_2, the activity, is the one implementation).
-package e;
-
-public interface e_2 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for the node init callback type (Function1<node, Unit>) given to s0.q_2.u.
-package f2;
-
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
-}

@@ -1,0 +1,20 @@
+// Stand-in for Compose's bring-into-view Request (only library fragments that no screen reaches use
+// it): a the bounds provider, b the waiting continuation.
+package foundation;
+
+public final class BringIntoViewRequest {
+    public final kotlin.jvm.functions.Function0 currentBounds;
+    public BringIntoViewRequest continuation;
+
+    public BringIntoViewRequest(kotlin.jvm.functions.Function0 bounds, kotlinx.coroutines.CancellableContinuation<?> continuation) {
+        currentBounds = bounds;
+    }
+
+    public void resumeWith(Object result) {
+    }
+
+    /** cancel(cause). */
+    public boolean cancel(Throwable cause) {
+        return false;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a bring-into-view request (only a library fragment that no screen reaches uses it).
+package foundation;
+
+public class BringIntoViewSpec {
+}

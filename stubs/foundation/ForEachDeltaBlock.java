@@ -1,0 +1,8 @@
+// Stand-in for a Compose foundation scroll block (only a library fragment that no screen reaches uses it).
+package foundation;
+
+public class ForEachDeltaBlock {
+    public Object invoke(Object block) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for a bring-into-view bounds-provider lambda (only a library fragment that no screen reaches builds it).
+package foundation;
+
+import node.LayoutCoordinates;
+
+public final class LocalRectProvider implements kotlin.jvm.functions.Function0 {
+    public LocalRectProvider(BringIntoViewResponderNode node, LayoutCoordinates coordinates, Object bounds) {
+    }
+
+    @Override
+    public Object invoke() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a library state source under its shortened name (ResumableTask case 2, which no
+// screen reaches).
+package foundation;
+
+public interface StateSource {
+}

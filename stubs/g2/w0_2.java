@@ -1,6 +1,0 @@
-// Stand-in for a compose-ui platform type under its shortened name (only a library fragment that
-// no screen reaches uses it).
-package g2;
-
-public interface w0_2 {
-}

@@ -1,0 +1,5 @@
+// Stand-in for compose's PressInteraction.Press (sync/*Collector, fragments no screen reaches).
+package interaction;
+
+public class PressInteractionPress {
+}

@@ -1,5 +1,0 @@
-// Stand-in for an androidx.collection map type (only library fragments that no screen reaches use it).
-package j;
-
-public class y_2 {
-}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's ColumnScope (content receiver).
+package layout;
+
+public class ColumnScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Arrangement.HorizontalOrVertical.
+package layout;
+
+public final class HorizontalOrVerticalArrangement implements HorizontalArrangement, VerticalArrangement {
+}

@@ -1,0 +1,12 @@
+// Stand-in for a library lambda group read by snapshotFlow (only a library fragment that no screen reaches builds it).
+package layout;
+
+public final class SnapshotFlowLambdas implements kotlin.jvm.functions.Function0 {
+    public SnapshotFlowLambdas(int variant, Object source) {
+    }
+
+    @Override
+    public Object invoke() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose's LazyListState internals (only a library fragment that no screen reaches uses it).
+package lazy;
+
+public final class LazyListState {
+    /** Holder of the nearest-range state (w.z_2) in its e. */
+    public foundation.UpdatableAnimationState scrollPosition;
+}

@@ -1,6 +1,0 @@
-// Stand-in for a library state holder under its shortened name (ResumableTask case 3, which no
-// screen reaches).
-package m;
-
-public interface c_2 {
-}

@@ -1,6 +1,0 @@
-// Stand-in for a library state source under its shortened name (ResumableTask case 2, which no
-// screen reaches).
-package m;
-
-public interface f1_2 {
-}

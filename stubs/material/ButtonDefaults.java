@@ -1,0 +1,17 @@
+// Stand-in for Material3 ButtonDefaults: a = ContentPadding, a(container, content) and c(container) = buttonColors.
+package material;
+
+public final class ButtonDefaults {
+    public static final layout.PaddingValuesImpl contentPadding = new layout.PaddingValuesImpl(24, 8, 24, 8);
+
+    private ButtonDefaults() {
+    }
+
+    public static ButtonColors secondaryColors(long containerColor, long contentColor, runtime.Composer composer) {
+        return new ButtonColors();
+    }
+
+    public static ButtonColors buttonColors(long containerColor, runtime.Composer composer) {
+        return new ButtonColors();
+    }
+}

@@ -1,7 +1,0 @@
-// Stand-in for Compose's AndroidImageBitmap.
-package n1;
-
-public final class f {
-    public f(android.graphics.Bitmap bitmap) {
-    }
-}

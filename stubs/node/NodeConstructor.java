@@ -1,0 +1,5 @@
+// Stand-in for the node factory type (Function0<node>) given to composer.l: returns a new f2.Node.
+package node;
+
+public interface NodeConstructor extends kotlin.jvm.functions.Function0<Object> {
+}

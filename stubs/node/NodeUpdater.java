@@ -1,0 +1,5 @@
+// Stand-in for the node property setter type (Function2<node, value, Unit>) given to s0.q_2.y/q.
+package node;
+
+public interface NodeUpdater extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

@@ -1,0 +1,11 @@
+// Stand-in for compose's GlobalSnapshotManager under its shortened name: b is its "sent" flag.
+package platform;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public final class GlobalSnapshotManager {
+    public static final AtomicBoolean sent = new AtomicBoolean();
+
+    private GlobalSnapshotManager() {
+    }
+}

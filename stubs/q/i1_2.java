@@ -1,5 +1,0 @@
-// Stand-in for a Compose foundation gesture/scroll scope type (only library fragments that no screen reaches use it).
-package q;
-
-public class i1_2 {
-}

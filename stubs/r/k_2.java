@@ -1,6 +1,0 @@
-// Stand-in for a compose interaction (press) under its shortened name (ResumableTask case 6, which
-// no screen reaches).
-package r;
-
-public class k_2 {
-}

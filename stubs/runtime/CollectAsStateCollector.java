@@ -1,0 +1,18 @@
+// Stand-in for collectAsState's collector: every emitted value becomes the produced state's value.
+package runtime;
+
+import kotlin.coroutines.Continuation;
+
+public final class CollectAsStateCollector implements kotlinx.coroutines.flow.FlowCollector<Object> {
+    private final MutableState producer;
+
+    public CollectAsStateCollector(MutableState producer, int variant) {
+        this.producer = producer;
+    }
+
+    @Override
+    public Object emit(Object value, Continuation<? super kotlin.Unit> continuation) {
+        producer.setValue(value);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for CompositionLocal: consumed with composer.k(local); the host provides values, else the default.
+package runtime;
+
+public class CompositionLocal {
+    private final kotlin.jvm.functions.Function0<?> defaultValue;
+    private Object value;
+    private boolean computed;
+
+    public CompositionLocal(kotlin.jvm.functions.Function0<?> defaultValue) {
+        this.defaultValue = defaultValue;
+    }
+
+    synchronized Object fallback() {
+        if (!computed) {
+            value = defaultValue.invoke();
+            computed = true;
+        }
+        return value;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for CompositionLocalMap (set on layout nodes; composer.k reads the provided values).
+package runtime;
+
+public final class CompositionLocalMap {
+}

@@ -1,0 +1,21 @@
+// Stand-in for produceState's suspend block: runs the producer with a j1_2 scope over the state.
+package runtime;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ProduceStateBlock implements kotlin.jvm.functions.Function2 {
+    private final Object producer;
+    private final MutableState state;
+
+    public ProduceStateBlock(Object producer, MutableState state, Object completion, int arity) {
+        this.producer = producer;
+        this.state = state;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object scope, Object continuation) {
+        ProduceStateScopeImpl producerScope = new ProduceStateScopeImpl(state, ((CoroutineScope) scope).getCoroutineContext());
+        return ((kotlin.jvm.functions.Function2<Object, Object, Object>) producer).invoke(producerScope, continuation);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for RecomposeScopeImpl: d is the restart block the app sets (kept; the whole tree recomposes instead).
+package runtime;
+
+public final class RecomposeScopeImpl {
+    public Object block;
+}

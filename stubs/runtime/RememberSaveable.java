@@ -1,0 +1,18 @@
+// Stand-in for RememberSaveableKt: c = rememberSaveable(*inputs, init), remembered for the composition's life.
+package runtime;
+
+public final class RememberSaveable {
+    private RememberSaveable() {
+    }
+
+    public static Object rememberSaveable(Object[] inputs, Object init, Composer composer) {
+        boolean changed = false;
+        for (Object input : inputs) changed |= composer.changed(input);
+        Object value = composer.rememberedValue();
+        if (changed || value == RememberedValues.EMPTY) {
+            value = ((kotlin.jvm.functions.Function0<?>) init).invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for SaveableStateRegistry (library-internal fragment only): compile-only.
+package runtime;
+
+public class SaveableStateHolderImpl {
+    public java.util.Map<Object, Object> savedStates;
+    public collection.MutableScatterMap registries;
+}

@@ -1,0 +1,6 @@
+// Stand-in for State<T>.
+package runtime;
+
+public interface State {
+    Object getValue();
+}

@@ -1,8 +1,0 @@
-// Stand-in for MutableIntState under the readable name the app uses.
-package s0;
-
-public interface MutableIntState {
-    int getIntValue();
-
-    void setIntValue(int value);
-}

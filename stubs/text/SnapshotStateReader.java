@@ -1,0 +1,13 @@
+// Stand-in for a library lambda group read by snapshotFlow (only a library
+// fragment that no screen reaches builds it).
+package text;
+
+public final class SnapshotStateReader implements kotlin.jvm.functions.Function0 {
+    public SnapshotStateReader(runtime.State state, int variant) {
+    }
+
+    @Override
+    public Object invoke() {
+        return null;
+    }
+}

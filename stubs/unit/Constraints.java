@@ -1,0 +1,6 @@
+// Stand-in for Compose's Constraints (only library fragments that no screen reaches use it).
+package unit;
+
+public final class Constraints {
+    public long value;
+}
