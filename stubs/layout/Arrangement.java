@@ -1,4 +1,4 @@
-// Stand-in for Compose's Arrangement object: a Start, b End, c Top, f SpaceEvenly, g SpaceBetween.
+// Stand-in for Compose's Arrangement object: Start, End, Top, SpaceEvenly, SpaceBetween.
 package layout;
 
 public final class Arrangement {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation-layout statics merged into one class: padding, Spacer, align,
+// Stand-in for Compose foundation-layout statics in one class: padding, Spacer, align,
 // aspectRatio, FlowRow and window-insets padding.
 package layout;
 

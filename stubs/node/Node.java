@@ -1,5 +1,5 @@
 // Headless Compose stand-in: one node of the recorded UI tree (what the renderer would draw).
-// Layout nodes (Row, Column, Box) come from the f2.f setters; each material and foundation
+// Layout nodes (Row, Column, Box) come from the ComposeNode setters; each material and foundation
 // function adds one node with its kind, text, state and handlers. The screen is this tree as
 // indented text; a test or a run finds a node by its text, clicks it or types into it.
 package node;

@@ -1,4 +1,4 @@
-// Stand-in for the node property setter type (Function2<node, value, Unit>) given to s0.q_2.y/q.
+// Stand-in for the node property setter type (Function2<node, value, Unit>) given to Updater.set/updateHash.
 package node;
 
 public interface NodeUpdater extends kotlin.jvm.functions.Function2<Object, Object, Object> {

@@ -1,11 +1,11 @@
-// Stand-in for ComposableLambdaKt: c = rememberComposableLambda(key, block).
+// Stand-in for ComposableLambdaKt: rememberComposableLambda(key, block).
 package runtime;
 
 public final class ComposableLambda {
     private ComposableLambda() {
     }
 
-    /** One remembered k_2 per call site; its block is the latest one given. */
+    /** One remembered ComposableLambdaImpl per call site; its block is the latest one given. */
     public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, Composer composer) {
         Object lambda = composer.rememberedValue();
         if (lambda instanceof ComposableLambdaImpl) {

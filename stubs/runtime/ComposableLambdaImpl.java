@@ -43,19 +43,19 @@ public final class ComposableLambdaImpl implements kotlin.jvm.functions.Function
     @SuppressWarnings("unchecked")
     private static Object call(Object block, Object[] args) {
         for (int arity : new int[] {args.length, 4, 3, 2}) {
-            Object[] a = new Object[arity];
+            Object[] fitted = new Object[arity];
             for (int i = 0; i < arity; i++) {
                 int from = i + args.length - arity;
-                a[i] = from >= 0 ? args[from] : null;
+                fitted[i] = from >= 0 ? args[from] : null;
             }
             if (arity == 4 && block instanceof Function4) {
-                return ((Function4<Object, Object, Object, Object, Object>) block).invoke(a[0], a[1], a[2], a[3]);
+                return ((Function4<Object, Object, Object, Object, Object>) block).invoke(fitted[0], fitted[1], fitted[2], fitted[3]);
             }
             if (arity == 3 && block instanceof Function3) {
-                return ((Function3<Object, Object, Object, Object>) block).invoke(a[0], a[1], a[2]);
+                return ((Function3<Object, Object, Object, Object>) block).invoke(fitted[0], fitted[1], fitted[2]);
             }
             if (arity == 2 && block instanceof Function2) {
-                return ((Function2<Object, Object, Object>) block).invoke(a[0], a[1]);
+                return ((Function2<Object, Object, Object>) block).invoke(fitted[0], fitted[1]);
             }
         }
         throw new IllegalStateException("not a composable lambda: " + block);

@@ -1,5 +1,5 @@
 // Stand-in for the Compose Composer: a slot table of groups matched by key and position on
-// every pass, and the f2.Node tree that pass draws (rebuilt on every pass).
+// every pass, and the node.Node tree that pass draws (rebuilt on every pass).
 package runtime;
 
 import node.Node;
@@ -12,7 +12,7 @@ import java.util.Map;
 import java.util.Objects;
 
 public class Composer {
-    /** inserting: true from a0() until its node is created (every node is new on every pass). */
+    /** inserting: true from startReusableNode() until its node is created (every node is new on every pass). */
     public boolean inserting;
     /** compoundKeyHash of the current group path. */
     public long compoundKeyHash;
@@ -151,14 +151,14 @@ public class Composer {
         start(key);
     }
 
-    /** endRestartGroup: the group's restart scope (its d is kept but not run). */
+    /** endRestartGroup: the group's restart scope (its block is kept but not run). */
     public RecomposeScopeImpl endRestartGroup() {
         Group group = end();
         if (group.scope == null) group.scope = new RecomposeScopeImpl();
         return group.scope;
     }
 
-    /** startReplaceGroup, closed by q(false). */
+    /** startReplaceGroup, closed by end(false). */
     public void startReplaceGroup(int key) {
         start(key);
     }
@@ -190,13 +190,13 @@ public class Composer {
         frame.child = frame.group.children.size();
     }
 
-    /** end(isNode): q(true) closes the node opened by a0(), q(false) a replace group. */
+    /** end(isNode): end(true) closes the node opened by startReusableNode(), end(false) a replace group. */
     public void end(boolean isNode) {
         if (isNode) endNode();
         end();
     }
 
-    /** rememberedValue: the next slot, s0.l_2.a when it was never written. */
+    /** rememberedValue: the next slot, RememberedValues.EMPTY when it was never written. */
     public Object rememberedValue() {
         Frame frame = top();
         List<Object> slots = frame.group.slots;
@@ -204,7 +204,7 @@ public class Composer {
         return slots.get(frame.slot++);
     }
 
-    /** updateRememberedValue: writes the slot M() just read. */
+    /** updateRememberedValue: writes the slot rememberedValue() just read. */
     public void updateRememberedValue(Object value) {
         Frame frame = top();
         Object old = frame.group.slots.set(frame.slot - 1, value);
@@ -221,7 +221,7 @@ public class Composer {
         return true;
     }
 
-    /** changedInstance: like g but by identity. */
+    /** changedInstance: like changed but by identity. */
     public boolean changedInstance(Object value) {
         Object old = rememberedValue();
         if (old == value) return false;
@@ -249,7 +249,7 @@ public class Composer {
         return changed((Object) value);
     }
 
-    /** startReusableNode: the node itself follows from l(factory). */
+    /** startReusableNode: the node itself follows from createNode(factory). */
     public void startReusableNode() {
         start(NODE_KEY);
         inserting = true;

@@ -1,4 +1,4 @@
-// Stand-in for CompositionLocal: consumed with composer.k(local); the host provides values, else the default.
+// Stand-in for CompositionLocal: consumed with composer.consume(local); the host provides values, else the default.
 package runtime;
 
 public class CompositionLocal {

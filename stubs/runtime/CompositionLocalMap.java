@@ -1,4 +1,4 @@
-// Stand-in for CompositionLocalMap (set on layout nodes; composer.k reads the provided values).
+// Stand-in for CompositionLocalMap (set on layout nodes; composer.consume reads the provided values).
 package runtime;
 
 public final class CompositionLocalMap {

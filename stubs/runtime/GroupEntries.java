@@ -2,6 +2,6 @@
 package runtime;
 
 public final class GroupEntries {
-    public GroupEntries(java.util.List<Object> a) {
+    public GroupEntries(java.util.List<Object> entries) {
     }
 }

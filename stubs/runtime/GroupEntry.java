@@ -5,8 +5,8 @@ public class GroupEntry {
     public final int id;
     public final Integer key;
 
-    public GroupEntry(int a, Object unused, Integer b) {
-        this.id = a;
-        this.key = b;
+    public GroupEntry(int id, Object unused, Integer key) {
+        this.id = id;
+        this.key = key;
     }
 }

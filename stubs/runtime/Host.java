@@ -1,5 +1,5 @@
 // Headless stand-in for an activity's Compose host (setContent + Recomposer): composes the root
-// content under a fresh f2.Node("Root") on every pass and recomposes the whole tree, on the main
+// content under a fresh node.Node("Root") on every pass and recomposes the whole tree, on the main
 // looper, when a state it made changes (one pass per batch of changes).
 package runtime;
 

@@ -1,4 +1,4 @@
-// Stand-in for MutableIntState under the readable name the app uses.
+// Stand-in for MutableIntState.
 package runtime;
 
 public interface MutableIntState {

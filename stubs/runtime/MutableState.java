@@ -1,4 +1,4 @@
-// Stand-in for MutableState<T> under the readable name the app uses.
+// Stand-in for MutableState<T>.
 package runtime;
 
 public interface MutableState extends State {

@@ -1,4 +1,4 @@
-// Stand-in for MutableVector (library-internal fragments only): d content, f size.
+// Stand-in for MutableVector (library-internal fragments only): its content and size.
 package runtime;
 
 public class MutableVector {

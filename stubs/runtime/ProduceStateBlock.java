@@ -1,4 +1,4 @@
-// Stand-in for produceState's suspend block: runs the producer with a j1_2 scope over the state.
+// Stand-in for produceState's suspend block: runs the producer with a ProduceStateScopeImpl over the state.
 package runtime;
 
 import kotlinx.coroutines.CoroutineScope;

@@ -1,4 +1,4 @@
-// Stand-in for RecomposeScopeImpl: d is the restart block the app sets (kept; the whole tree recomposes instead).
+// Stand-in for RecomposeScopeImpl: block is the restart block the app sets (kept; the whole tree recomposes instead).
 package runtime;
 
 public final class RecomposeScopeImpl {

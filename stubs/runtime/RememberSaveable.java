@@ -1,4 +1,4 @@
-// Stand-in for RememberSaveableKt: c = rememberSaveable(*inputs, init), remembered for the composition's life.
+// Stand-in for RememberSaveableKt: rememberSaveable(*inputs, init), remembered for the composition's life.
 package runtime;
 
 public final class RememberSaveable {

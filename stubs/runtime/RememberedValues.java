@@ -1,4 +1,4 @@
-// Stand-in for Composer.Companion: a is the Empty marker of a never-written slot.
+// Stand-in for Composer.Companion: EMPTY is the Empty marker of a never-written slot.
 package runtime;
 
 public final class RememberedValues {

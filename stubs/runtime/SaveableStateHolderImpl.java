@@ -1,4 +1,4 @@
-// Stand-in for SaveableStateRegistry (library-internal fragment only): compile-only.
+// Stand-in for SaveableStateHolderImpl (library-internal fragment only): compile-only.
 package runtime;
 
 public class SaveableStateHolderImpl {

@@ -1,4 +1,4 @@
-// Stand-in for the snapshot MutableIntState (mutableIntStateOf): g/h read and write; a change recomposes its host.
+// Stand-in for the snapshot MutableIntState (mutableIntStateOf): getValue/setValue read and write; a change recomposes its host.
 package runtime;
 
 public final class SnapshotMutableIntStateImpl implements MutableIntState {

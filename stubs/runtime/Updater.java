@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime statics merged into one class: Updater set/updateHash/apply,
+// Stand-in for the Compose runtime statics in one class: Updater set/updateHash/apply,
 // mutableStateOf, rememberUpdatedState, LaunchedEffect and updateChangedFlags.
 package runtime;
 

@@ -1,5 +1,5 @@
-// Stand-in for Compose's Alignment companion constants: d TopStart, f TopEnd, h Center, m Top,
-// n CenterVertically, o Start, p CenterHorizontally, q End.
+// Stand-in for Compose's Alignment companion constants: TopStart, TopEnd, Center, Top,
+// CenterVertically, Start, CenterHorizontally, End.
 package ui;
 
 public final class Alignment {
