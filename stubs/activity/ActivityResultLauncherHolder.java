@@ -1,4 +1,4 @@
-// Stand-in for activity-compose's ActivityResultLauncherHolder under its shortened name: the
+// Stand-in for activity-compose's ActivityResultLauncherHolder: the
 // registration a launcher goes through.
 package activity;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.result.ActivityResultRegistry under its shortened name: a contract
+// Stand-in for androidx.activity.result.ActivityResultRegistry: a contract
 // and a callback registered under a key; launch starts the activity for a result, and the result,
 // parsed by the contract, goes to the callback.
 package activity;

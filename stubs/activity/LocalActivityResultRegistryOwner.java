@@ -1,8 +1,8 @@
-// Stand-in for activity-compose's LocalActivityResultRegistryOwner holder under its shortened name.
+// Stand-in for activity-compose's LocalActivityResultRegistryOwner holder.
 package activity;
 
 public final class LocalActivityResultRegistryOwner {
-    /** The e.e_2 the host provides; null when none is. */
+    /** The ActivityResultRegistryOwner the host provides; null when none is. */
     public static final runtime.CompositionLocal local = new runtime.CompositionLocal(() -> null);
 
     private LocalActivityResultRegistryOwner() {

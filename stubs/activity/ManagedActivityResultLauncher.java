@@ -1,4 +1,4 @@
-// Stand-in for activity-compose's ManagedActivityResultLauncher under its shortened name.
+// Stand-in for activity-compose's ManagedActivityResultLauncher.
 package activity;
 
 public final class ManagedActivityResultLauncher {

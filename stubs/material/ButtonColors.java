@@ -1,4 +1,4 @@
-// Stand-in for Material3 ButtonColors (from ButtonDefaults, r_2).
+// Stand-in for Material3 ButtonColors (from ButtonDefaults).
 package material;
 
 public final class ButtonColors {

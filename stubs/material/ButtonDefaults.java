@@ -1,4 +1,4 @@
-// Stand-in for Material3 ButtonDefaults: a = ContentPadding, a(container, content) and c(container) = buttonColors.
+// Stand-in for Material3 ButtonDefaults: contentPadding = ContentPadding, secondaryColors(container, content) and buttonColors(container) = buttonColors.
 package material;
 
 public final class ButtonDefaults {

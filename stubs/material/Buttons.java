@@ -1,5 +1,5 @@
-// Stand-in for Material3's merged statics: a AlertDialog, b/j Button, c Card, e FloatingActionButton,
-// g HorizontalDivider, h IconButton, l TextButton, m CardDefaults.cardColors.
+// Stand-in for Material3 statics in one class: AlertDialog, Button (secondaryButton, button), Card,
+// FloatingActionButton, HorizontalDivider, IconButton, TextButton, CardDefaults.cardColors.
 package material;
 
 import node.Node;

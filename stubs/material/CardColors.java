@@ -1,4 +1,4 @@
-// Stand-in for Material3 CardColors (from CardDefaults.cardColors, p_2.m).
+// Stand-in for Material3 CardColors (from CardDefaults.cardColors, Buttons.cardColors).
 package material;
 
 public final class CardColors {

@@ -1,4 +1,4 @@
-// Stand-in for Material3 FilterChip (ChipKt): b adds a "Chip" node (selected, onClick) with its icon and label.
+// Stand-in for Material3 FilterChip (ChipKt): filterChip adds a "Chip" node (selected, onClick) with its icon and label.
 package material;
 
 import node.Node;

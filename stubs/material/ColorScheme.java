@@ -1,4 +1,4 @@
-// Stand-in for Material3 ColorScheme (value of LocalColorScheme n0.a): the colours the chip defaults use.
+// Stand-in for Material3 ColorScheme (value of LocalColorScheme.local): the colours the chip defaults use.
 package material;
 
 public final class ColorScheme {

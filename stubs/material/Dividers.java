@@ -1,4 +1,4 @@
-// Stand-in for an unidentified modifier-only library composable under its shortened name; only
+// Stand-in for an unidentified modifier-only library composable; only
 // MenuContentLambda case 3, which no screen reaches, calls it, and it draws nothing.
 package material;
 

@@ -1,4 +1,4 @@
-// Stand-in for Material3 FilterChipDefaults: a = Height (dp), a(scheme) = filterChipColors() (disabled = 38% alpha).
+// Stand-in for Material3 FilterChipDefaults: height = Height (dp), filterChipColors(scheme) = filterChipColors() (disabled = 38% alpha).
 package material;
 
 public final class FilterChipDefaults {

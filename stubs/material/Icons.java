@@ -1,4 +1,4 @@
-// Stand-in for Material3 Icon (IconKt): b = Icon(ImageVector, contentDescription, ...) adds an "Icon" node.
+// Stand-in for Material3 Icon (IconKt): icon = Icon(ImageVector, contentDescription, ...) adds an "Icon" node.
 package material;
 
 import node.Node;

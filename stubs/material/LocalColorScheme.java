@@ -1,4 +1,4 @@
-// Stand-in for Material3 ColorSchemeKt: a = LocalColorScheme, a light scheme by default.
+// Stand-in for Material3 ColorSchemeKt: local = LocalColorScheme, a light scheme by default.
 package material;
 
 public final class LocalColorScheme {

@@ -1,4 +1,4 @@
-// Stand-in for Material3 TypographyKt: a = LocalTypography (default: the default Typography).
+// Stand-in for Material3 TypographyKt: local = LocalTypography (default: the default Typography).
 package material;
 
 public final class LocalTypography {

@@ -1,5 +1,5 @@
-// Stand-in for Material3 NavigationBar (no call site names it; ScaffoldSlotLambda(11) calls it):
-// a = NavigationBar, a "NavigationBar" node whose content gets a RowScope; b = NavigationBarItem,
+// Stand-in for Material3 NavigationBar (ScaffoldSlotLambda(11) calls it):
+// navigationBar = NavigationBar, a "NavigationBar" node whose content gets a RowScope; navigationBarItem = NavigationBarItem,
 // a "NavItem" node (selected, onClick) with its icon and label.
 package material;
 

@@ -1,4 +1,4 @@
-// Stand-in for Material3 OutlinedTextField: a adds a "TextField" node (value as shown, onValueChange) with its slots as children.
+// Stand-in for Material3 OutlinedTextField: outlinedTextField adds a "TextField" node (value as shown, onValueChange) with its slots as children.
 package material;
 
 import node.Node;

@@ -1,4 +1,4 @@
-// Stand-in for Material3 progress indicators: a = CircularProgressIndicator, b = LinearProgressIndicator.
+// Stand-in for Material3 progress indicators: CircularProgressIndicator, LinearProgressIndicator.
 package material;
 
 import node.Node;

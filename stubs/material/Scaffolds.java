@@ -1,4 +1,4 @@
-// Stand-in for Material3 Scaffold: a adds a "Scaffold" node composing topBar, bottomBar, snackbarHost, fab, then content.
+// Stand-in for Material3 Scaffold: scaffold adds a "Scaffold" node composing topBar, bottomBar, snackbarHost, fab, then content.
 package material;
 
 public final class Scaffolds {

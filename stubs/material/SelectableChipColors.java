@@ -1,4 +1,4 @@
-// Stand-in for Material3 SelectableChipColors: the 13 chip colours, a..m.
+// Stand-in for Material3 SelectableChipColors: the 13 chip colours.
 package material;
 
 public final class SelectableChipColors {

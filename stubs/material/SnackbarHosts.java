@@ -1,5 +1,5 @@
-// Stand-in for Material3 SnackbarHost (no call site names it; ScaffoldSlotLambda(12) calls it):
-// a(hostState, modifier, snackbar, composer, changed, mask) adds a "Snackbar" node with the current
+// Stand-in for Material3 SnackbarHost (ScaffoldSlotLambda(12) calls it):
+// snackbarHost(hostState, modifier, snackbar, composer, changed, mask) adds a "Snackbar" node with the current
 // message as its Text child while the host state shows one.
 package material;
 

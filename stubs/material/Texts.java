@@ -1,4 +1,4 @@
-// Stand-in for Material3 Text (TextKt): b = Text(String, ...) adds a "Text" node with its string.
+// Stand-in for Material3 Text (TextKt): text = Text(String, ...) adds a "Text" node with its string.
 package material;
 
 import text.TextAlign;

@@ -1,4 +1,4 @@
-// Stand-in for Material3 TopAppBar (no call site names it; ProfileCardLambda calls it): a adds a
+// Stand-in for Material3 TopAppBar (ProfileCardLambda calls it): topAppBar adds a
 // "TopBar" node composing navigationIcon, title, then actions (which get a RowScope).
 package material;
 

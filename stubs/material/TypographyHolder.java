@@ -1,4 +1,4 @@
-// Stand-in for Material3 Typography (value of LocalTypography l5_2.a): the text styles the code reads.
+// Stand-in for Material3 Typography (value of LocalTypography.local): the text styles the code reads.
 package material;
 
 public final class TypographyHolder {

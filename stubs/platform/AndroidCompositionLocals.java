@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's AndroidCompositionLocals under its shortened name: b LocalContext, f LocalView.
+// Stand-in for compose-ui's AndroidCompositionLocals: LocalContext, LocalView.
 package platform;
 
 public final class AndroidCompositionLocals {

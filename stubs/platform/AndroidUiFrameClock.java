@@ -1,4 +1,4 @@
-// Stand-in for a compose-ui platform type under its shortened name (only a library fragment that
+// Stand-in for a compose-ui platform type (only a library fragment that
 // no screen reaches uses it).
 package platform;
 

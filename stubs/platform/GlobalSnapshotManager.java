@@ -1,4 +1,4 @@
-// Stand-in for compose's GlobalSnapshotManager under its shortened name: b is its "sent" flag.
+// Stand-in for compose's GlobalSnapshotManager: its "sent" flag.
 package platform;
 
 import java.util.concurrent.atomic.AtomicBoolean;

@@ -1,8 +1,8 @@
-// Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner holder under its shortened name.
+// Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner holder.
 package viewmodel;
 
 public final class LocalViewModelStoreOwner {
-    /** The androidx.lifecycle.w0_2 the host provides; null when none is. */
+    /** The ViewModelStoreOwner the host provides; null when none is. */
     public static final runtime.CompositionLocal local = new runtime.CompositionLocal(() -> null);
 
     private LocalViewModelStoreOwner() {

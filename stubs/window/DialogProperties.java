@@ -1,4 +1,4 @@
-// Stand-in for compose-ui DialogProperties: the code only builds new y_2(3) and hands it to a Dialog.
+// Stand-in for compose-ui DialogProperties: the code only builds new DialogProperties(3) and hands it to a Dialog.
 package window;
 
 public final class DialogProperties {

@@ -1,4 +1,4 @@
-// Stand-in for compose-ui statics merged into one class: d = Dialog, I = painterResource, c = an icon cache.
+// Stand-in for compose-ui statics in one class: Dialog, painterResource and an icon cache.
 package window;
 
 public final class DialogsAndResources {
