@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's error(message), which the shrinker moved out of its caller: throws IllegalStateException.
+// Stand-in for Kotlin's error(message): throws IllegalStateException.
 package checks;
 
 public final class Errors {

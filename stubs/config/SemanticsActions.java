@@ -2,7 +2,7 @@
 package config;
 
 public final class SemanticsActions {
-    /** Index of the offset mapper among a locator's entries. */
+    /** Index of the scroll-by-offset action among a configuration's actions. */
     public static final int scrollByOffset = 0;
 
     private SemanticsActions() {

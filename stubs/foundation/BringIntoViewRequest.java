@@ -1,5 +1,5 @@
 // Stand-in for Compose's bring-into-view Request (only library fragments that no screen reaches use
-// it): a the bounds provider, b the waiting continuation.
+// it): currentBounds the bounds provider, continuation the waiting continuation.
 package foundation;
 
 public final class BringIntoViewRequest {

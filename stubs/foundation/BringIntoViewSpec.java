@@ -1,4 +1,4 @@
-// Stand-in for a bring-into-view request (only a library fragment that no screen reaches uses it).
+// Stand-in for a bring-into-view spec (only a library fragment that no screen reaches uses it).
 package foundation;
 
 public class BringIntoViewSpec {

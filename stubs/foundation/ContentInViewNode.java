@@ -15,7 +15,7 @@ public final class ContentInViewNode {
         return true;
     }
 
-    /** calculateRectForParent. */
+    /** calculateScrollDelta. */
     public static Object calculateScrollDelta(ContentInViewNode node, BringIntoViewSpec request, long offset) {
         return null;
     }

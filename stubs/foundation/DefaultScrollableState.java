@@ -1,5 +1,5 @@
 // Stand-in for Compose's scrollable state internals (only a library fragment that no screen
-// reaches uses it): d in-progress flag, c mutator mutex, b scroll scope.
+// reaches uses it): the in-progress flag, the mutator mutex, the scroll scope.
 package foundation;
 
 public final class DefaultScrollableState {

@@ -1,4 +1,4 @@
-// Stand-in for library flow collectors merged under one shortened name (ResumableTask cases 2 and 8,
+// Stand-in for library flow collectors in one class (ResumableTask cases 2 and 8,
 // which no screen reaches).
 package foundation;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation statics merged into one class: Image, background, border,
+// Stand-in for Compose foundation statics in one class: Image, background, border,
 // clickable, rememberScrollState and scroll.
 package foundation;
 

@@ -1,4 +1,4 @@
-// Stand-in for a library node with hooks run before and after a call, under its shortened name
+// Stand-in for a library node with hooks run before and after a call
 // (ResumableTask case 0, which no screen reaches).
 package foundation;
 

@@ -1,4 +1,4 @@
-// Stand-in for compose-foundation's MutatorMutex.mutateWith body under its shortened name (only a
+// Stand-in for compose-foundation's MutatorMutex.mutateWith body (only a
 // library fragment that no screen reaches builds it).
 package foundation;
 

@@ -1,4 +1,4 @@
-// Stand-in for a library state holder under its shortened name (ResumableTask case 3, which no
+// Stand-in for a library state holder (ResumableTask case 3, which no
 // screen reaches).
 package foundation;
 

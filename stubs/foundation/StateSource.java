@@ -1,4 +1,4 @@
-// Stand-in for a library state source under its shortened name (ResumableTask case 2, which no
+// Stand-in for a library state source (ResumableTask case 2, which no
 // screen reaches).
 package foundation;
 

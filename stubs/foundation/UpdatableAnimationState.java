@@ -1,4 +1,4 @@
-// Stand-in for a Kotlin Ref holder (only library fragments that no screen reaches use it).
+// Stand-in for a holder of one value (UpdatableAnimationState; only library fragments that no screen reaches use it).
 package foundation;
 
 public final class UpdatableAnimationState {

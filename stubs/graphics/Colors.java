@@ -12,8 +12,8 @@ public final class Colors {
     /** Color.copy(alpha = alpha). */
     public static long copy(float alpha, long color) {
         if ((color & 0x3F) != 0) return color;
-        long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
-        return (color & 0x00FFFFFF00000000L) | (a << 56);
+        long alphaByte = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return (color & 0x00FFFFFF00000000L) | (alphaByte << 56);
     }
 
     /** Color equality. */

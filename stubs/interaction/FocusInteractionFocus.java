@@ -1,4 +1,4 @@
-// Stand-in for a compose interaction (press) under its shortened name (ResumableTask case 6, which
+// Stand-in for a compose focus interaction (ResumableTask case 6, which
 // no screen reaches).
 package interaction;
 

@@ -1,4 +1,4 @@
-// Stand-in for a compose interaction (release) under its shortened name (ResumableTask case 7, which
+// Stand-in for a compose unfocus interaction (ResumableTask case 7, which
 // no screen reaches).
 package interaction;
 

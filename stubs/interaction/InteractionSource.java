@@ -1,4 +1,4 @@
-// Stand-in for compose's InteractionSource under its shortened name; a is its interactions flow
+// Stand-in for compose's InteractionSource; getInteractions is its interactions flow
 // (ResumableTask case 8, which no screen reaches).
 package interaction;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's IntervalList.Interval: start index a, size b, value c.
+// Stand-in for Compose's IntervalList.Interval: start index, size, value.
 package lazy;
 
 public final class Interval {

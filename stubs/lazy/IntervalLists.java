@@ -5,7 +5,7 @@ public final class IntervalLists {
     private IntervalLists() {
     }
 
-    /** The position in intervals (of i_2, by start) of the interval holding index. */
+    /** The position in intervals (of Interval, by start) of the interval holding index. */
     public static int binarySearch(int index, runtime.MutableVector intervals) {
         return 0;
     }

@@ -1,4 +1,4 @@
-// Headless Compose stand-in: one item/items call of a lazy list (its key function a, its content).
+// Headless Compose stand-in: one item/items call of a lazy list (its key function, its content).
 package lazy;
 
 public final class LazyListInterval {
@@ -8,8 +8,8 @@ public final class LazyListInterval {
     /** items(...) content takes the index; item { } content does not. */
     public final boolean indexed;
 
-    public LazyListInterval(Object a, Object content, boolean indexed) {
-        this.key = a;
+    public LazyListInterval(Object key, Object content, boolean indexed) {
+        this.key = key;
         this.content = content;
         this.indexed = indexed;
     }

@@ -2,6 +2,6 @@
 package lazy;
 
 public final class LazyListState {
-    /** Holder of the nearest-range state (w.z_2) in its e. */
+    /** Holder of the nearest-range state (LazyLayoutNearestRangeState) in its value. */
     public foundation.UpdatableAnimationState scrollPosition;
 }

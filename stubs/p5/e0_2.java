@@ -1,4 +1,4 @@
-// Stand-in for a kotlinx.coroutines handle (dispose) under its shortened name (only a library
+// Stand-in for a kotlinx.coroutines handle (dispose) (only a library
 // fragment that no screen reaches uses it).
 package p5;
 

@@ -1,4 +1,4 @@
-// Stand-in for a kotlinx.coroutines Job member under its shortened name (only a library fragment
+// Stand-in for a kotlinx.coroutines Job member (only a library fragment
 // that no screen reaches uses it).
 package p5;
 

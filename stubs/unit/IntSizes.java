@@ -1,4 +1,4 @@
-// Stand-in for Compose's IntOffset equality (only library fragments that no screen reaches use it).
+// Stand-in for Compose's IntSize equality (only library fragments that no screen reaches use it).
 package unit;
 
 public final class IntSizes {

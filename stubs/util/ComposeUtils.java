@@ -1,4 +1,4 @@
-// Stand-in for R8 outlines (shared call sequences): the node key-hash update, amount formatting, concatenation.
+// Stand-in for shared call sequences: the node key-hash update, amount formatting, concatenation.
 package util;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Stand-in for a bring-into-view bounds provider under its shortened name (ResumableTask's last
+// Stand-in for a bring-into-view bounds provider (ResumableTask's last
 // case, which no screen reaches).
 package app.gesture;
 

@@ -1,4 +1,4 @@
-// Stand-in for compose's PointerInputChange under its shortened name: c is the packed position
+// Stand-in for compose's PointerInputChange: position is the packed position
 // (ResumableTask case 13, which no screen reaches).
 package app.gesture;
 

@@ -1,4 +1,4 @@
-// Stand-in for a library AtomicInteger subclass under its shortened name (DispatchTask kind 0, a
+// Stand-in for a library AtomicInteger subclass (DispatchTask kind 0, a
 // fragment no screen reaches).
 package app.tasks;
 

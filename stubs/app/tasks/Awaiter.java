@@ -1,4 +1,4 @@
-// Stand-in for a library type with a() under its shortened name (DispatchTask kind 0, a fragment no
+// Stand-in for a library type with cancel() (DispatchTask kind 0, a fragment no
 // screen reaches).
 package app.tasks;
 

@@ -1,4 +1,4 @@
-// Stand-in for a library holder of a tagged counter under its shortened name (DispatchTask kind 0, a
+// Stand-in for a library holder of a tagged counter (DispatchTask kind 0, a
 // fragment no screen reaches).
 package app.tasks;
 

@@ -1,4 +1,4 @@
-// Stand-in for a library placement lambda R8 put in this package (only a library fragment that no screen reaches builds it).
+// Stand-in for a library placement lambda (only a library fragment that no screen reaches builds it).
 package app.sales.ui;
 
 public final class PlacementLambda {

@@ -1,5 +1,5 @@
-// Stand-in for Compose's TextFieldScrollerPosition R8 put in this package (only a Saver fragment
-// that no screen reaches reads it): a offset, f orientation.
+// Stand-in for Compose's TextFieldScrollerPosition (only a Saver fragment
+// that no screen reaches reads it): its offset and orientation.
 package app.sales.ui;
 
 public final class TextFieldScrollerPosition {
