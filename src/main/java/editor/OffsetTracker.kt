@@ -22,7 +22,7 @@ class OffsetTracker {
         val textLayout = target as TextLayout
 
         // True when the offset sits on the start or end of its line.
-        val isDownstream = if (upstream) {
+        val isLineEdge = if (upstream) {
             val line = LayoutUtils.lineForOffset(textLayout.layout, offset, upstream)
             offset == textLayout.layout.getLineStart(line) || offset == textLayout.getLineEnd(line)
         } else {
@@ -33,9 +33,9 @@ class OffsetTracker {
         // gives 23.
         val keyBase = offset * 4
         val offsetBias = if (primary) {
-            if (isDownstream) 0 else 1
+            if (isLineEdge) 0 else 1
         } else {
-            if (isDownstream) 2 else 3
+            if (isLineEdge) 2 else 3
         }
 
         val newKey = keyBase + offsetBias

@@ -8,14 +8,14 @@ import interaction.PressInteractionCancel
 class ConditionalCollector(private val mode: Int, private val source: foundation.AbstractClickableNode, private val target: PressInteractionPress) {
     suspend fun run() {
         // Read the source once so the null check and the emit use the same value.
-        val next = source.interactionSource
-        if (next != null) {
+        val interactionSource = source.interactionSource
+        if (interactionSource != null) {
             // Modes 0 and 1 both emit a PressInteractionRelease. Only 2 emits the target as it is.
             when (mode) {
-                1 -> next.emit(PressInteractionRelease(target))
-                2 -> next.emit(target)
-                0 -> next.emit(PressInteractionRelease(target))
-                else -> next.emit(PressInteractionCancel(target))
+                1 -> interactionSource.emit(PressInteractionRelease(target))
+                2 -> interactionSource.emit(target)
+                0 -> interactionSource.emit(PressInteractionRelease(target))
+                else -> interactionSource.emit(PressInteractionCancel(target))
             }
         }
     }

@@ -6,18 +6,18 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /**
- * Fetch the daily report for a given date string.
+ * Fetch the daily report with the session token.
  * Sets [ProfileState.reportLoading] around the call.
  */
 class DailyReportFetch(
     private val viewModel: DashboardViewModel,
-    private val reportDate: String
+    private val token: String
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = fetchReport()
     suspend fun fetchReport() {
         viewModel._uiState.update { it.copy(errorMessage = null, reportLoading = true) }
         try {
-            val report = ApiClient.getDailyReport(reportDate)
+            val report = ApiClient.getDailyReport(token)
             // On failure the previous dailyReport stays in place.
             viewModel._uiState.update { it.copy(dailyReport = report) }
         } catch (e: ApiException) {

@@ -9,11 +9,11 @@ import kotlinx.coroutines.flow.update
  */
 class InitialDashboardLoad(
     private val viewModel: DashboardViewModel,
-    private val customerId: String
+    private val token: String
 ) {
     suspend fun load() {
         try {
-            viewModel.loadDashboard(customerId)
+            viewModel.loadDashboard(token)
             // Reached only if loadDashboard returned without throwing.
             viewModel._uiState.update { it.copy(isLoggedIn = true) }
         } catch (e: ApiException) {

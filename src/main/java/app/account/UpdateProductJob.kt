@@ -7,21 +7,21 @@ import kotlinx.coroutines.flow.update
 
 class UpdateProductJob(
     private val viewModel: DashboardViewModel,
-    private val businessId: String,
+    private val token: String,
     private val productId: Int,
     private val productName: String,
     private val price: Double,
-    private val quantity: Int,
-    private val threshold: Int
+    private val stock: Int,
+    private val minStock: Int
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Clear any earlier error so a message left from a previous failure doesn't stay next to
         // the new attempt.
         viewModel._uiState.update { it.copy(isSubmitting = true, errorMessage = null) }
         try {
-            ApiClient.updateProduct(businessId, productId, productName, price, quantity, threshold)
+            ApiClient.updateProduct(token, productId, productName, price, stock, minStock)
             // Reload after the update so the product list shows the saved values.
-            viewModel.loadDashboard(businessId)
+            viewModel.loadDashboard(token)
             // Set the message only after the update and the reload both succeed.
             viewModel._uiState.update { it.copy(successMessage = "Producto actualizado") }
         } catch (error: ApiException) {
