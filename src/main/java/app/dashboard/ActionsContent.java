@@ -12,15 +12,15 @@ import app.sales.ui.MutableStateAction;
 public final class ActionsContent implements kotlin.jvm.functions.Function3 {
     public final kotlin.jvm.functions.Function0 onClick;
 
-    public final runtime.MutableState viewModel;
+    public final runtime.MutableState flag;
 
     public final int kind;
 
-    public ActionsContent(kotlin.jvm.functions.Function0 onClick, runtime.MutableState viewModel, int kind) {
+    public ActionsContent(kotlin.jvm.functions.Function0 onClick, runtime.MutableState flag, int kind) {
 
         this.kind = kind;
         this.onClick = onClick;
-        this.viewModel = viewModel;
+        this.flag = flag;
 
     }
 
@@ -35,11 +35,11 @@ public final class ActionsContent implements kotlin.jvm.functions.Function3 {
         switch(this.kind) {
 
             case 0: {
-                lazy.LazyItemScope boxScope = (lazy.LazyItemScope) o1;
+                lazy.LazyItemScope itemScope = (lazy.LazyItemScope) o1;
                 runtime.Composer composer = (runtime.Composer) o2;
                 int flags = (Integer) o3;
                 // Throws NullPointerException when the scope is null.
-                boxScope.getClass();
+                itemScope.getClass();
 
                 if(composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
 
@@ -50,7 +50,7 @@ public final class ActionsContent implements kotlin.jvm.functions.Function3 {
 
                             ui.Alignment.centerVertically, composer, 6);
 
-                    int flags2 = Long.hashCode(composer.compoundKeyHash);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
 
                     runtime.CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
 
@@ -78,7 +78,7 @@ public final class ActionsContent implements kotlin.jvm.functions.Function3 {
 
                     runtime.Updater.set(node.ComposeNode.setCompositionLocals, compositionLocalMap, composer);
 
-                    runtime.Updater.updateHash(composer, flags2, node.ComposeNode.setCompositeKeyHash);
+                    runtime.Updater.updateHash(composer, keyHash, node.ComposeNode.setCompositeKeyHash);
 
                     runtime.Updater.apply(composer, node.ComposeNode.applyOnUpdate);
 
@@ -100,8 +100,6 @@ public final class ActionsContent implements kotlin.jvm.functions.Function3 {
 
                     RoundedShape shape = RoundedShapes.rounded(cornerRadius);
 
-                    layout.PaddingValuesImpl contentPadding = material.ButtonDefaults.contentPadding;
-
                     material.ButtonColors colors = material.ButtonDefaults.secondaryColors(theme.AppColors.accent(), theme.AppColors.background(), composer);
 
                     // onClick is passed straight through, so it needs no remembered slot.
@@ -111,11 +109,11 @@ public final class ActionsContent implements kotlin.jvm.functions.Function3 {
 
                     Object rememberedValue = composer.rememberedValue();
 
-                    // Built only while the slot is empty. A viewModel passed on later
+                    // Built only while the slot is empty. A flag passed on later
                     // recompositions does not replace it.
                     if(rememberedValue == empty) {
 
-                        rememberedValue = new MutableStateAction(this.viewModel, 10);
+                        rememberedValue = new MutableStateAction(this.flag, 10);
 
                         composer.updateRememberedValue(rememberedValue);
 
@@ -147,24 +145,24 @@ public final class ActionsContent implements kotlin.jvm.functions.Function3 {
             }
 
             default: {
-                lazy.LazyItemScope boxScope = (lazy.LazyItemScope) o1;
+                lazy.LazyItemScope itemScope = (lazy.LazyItemScope) o1;
                 runtime.Composer composer = (runtime.Composer) o2;
                 int flags = (Integer) o3;
-                boxScope.getClass();
+                itemScope.getClass();
 
                 if(composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
 
                     // Unlike kind 0, this action captures onClick. It is rebuilt on first
-                    // composition and whenever composer.changed reports a new onClick.
-                    kotlin.jvm.functions.Function0 incrementCounter = this.onClick;
+                    // composition and whenever composer.changedInstance reports a new onClick.
+                    kotlin.jvm.functions.Function0 onClick = this.onClick;
 
-                    boolean changed = composer.changedInstance(incrementCounter);
+                    boolean changed = composer.changedInstance(onClick);
 
                     Object rememberedValue = composer.rememberedValue();
 
                     if(changed || rememberedValue == empty) {
 
-                        rememberedValue = new FlagSetter(incrementCounter, this.viewModel, 0);
+                        rememberedValue = new FlagSetter(onClick, this.flag, 0);
 
                         composer.updateRememberedValue(rememberedValue);
 
@@ -177,8 +175,6 @@ public final class ActionsContent implements kotlin.jvm.functions.Function3 {
                     ui.Modifier modifier3 = layout.SizeModifiers.height(layout.SizeModifiers.fillMaxWidth, 50);
 
                     RoundedShape shape = RoundedShapes.rounded(14);
-
-                    layout.PaddingValuesImpl contentPadding = material.ButtonDefaults.contentPadding;
 
                     material.Buttons.button(action, modifier3, false, shape,
 

@@ -13,33 +13,33 @@ public final class DashboardSectionWrapper implements kotlin.jvm.functions.Funct
     public final String subtitle;
     public final double rate;
     public final DashboardSummary summary;
-    public final List firstList;
-    public final List secondList;
-    public final List thirdList;
-    public final List fourthList;
-    public final boolean flag;
-    public final kotlin.jvm.functions.Function0 onFirstAction;
-    public final kotlin.jvm.functions.Function0 onSecondAction;
-    public final kotlin.jvm.functions.Function3 content;
-    public final kotlin.jvm.functions.Function1 callback;
+    public final List paymentBreakdown;
+    public final List recentSales;
+    public final List expenses;
+    public final List dailyReport;
+    public final boolean reportLoading;
+    public final kotlin.jvm.functions.Function0 onShowReport;
+    public final kotlin.jvm.functions.Function0 onNewSale;
+    public final kotlin.jvm.functions.Function3 onAddExpense;
+    public final kotlin.jvm.functions.Function1 onDeleteExpense;
 
     /**
      * The trailing int is accepted but never stored or used.
      */
-    public DashboardSectionWrapper(String str, String str2, double d, DashboardSummary dashboardSummary, List list, List list2, List list3, List list4, boolean z, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function3 contentFunction, kotlin.jvm.functions.Function1 callbackFunction, int i) {
-        this.title = str;
-        this.subtitle = str2;
-        this.rate = d;
-        this.summary = dashboardSummary;
-        this.firstList = list;
-        this.secondList = list2;
-        this.thirdList = list3;
-        this.fourthList = list4;
-        this.flag = z;
-        this.onFirstAction = function0;
-        this.onSecondAction = function02;
-        this.content = contentFunction;
-        this.callback = callbackFunction;
+    public DashboardSectionWrapper(String title, String subtitle, double rate, DashboardSummary summary, List paymentBreakdown, List recentSales, List expenses, List dailyReport, boolean reportLoading, kotlin.jvm.functions.Function0 onShowReport, kotlin.jvm.functions.Function0 onNewSale, kotlin.jvm.functions.Function3 onAddExpense, kotlin.jvm.functions.Function1 onDeleteExpense, int changed) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.rate = rate;
+        this.summary = summary;
+        this.paymentBreakdown = paymentBreakdown;
+        this.recentSales = recentSales;
+        this.expenses = expenses;
+        this.dailyReport = dailyReport;
+        this.reportLoading = reportLoading;
+        this.onShowReport = onShowReport;
+        this.onNewSale = onNewSale;
+        this.onAddExpense = onAddExpense;
+        this.onDeleteExpense = onDeleteExpense;
     }
 
     @Override
@@ -47,9 +47,9 @@ public final class DashboardSectionWrapper implements kotlin.jvm.functions.Funct
         runtime.Composer composer = (runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // The incoming int in obj2 is only unboxed, which fails on null, and is then ignored. The
-        // flags always come from s0.q_2.A(1).
+        // flags always come from runtime.Updater.changedFlags(1).
         int flags = runtime.Updater.changedFlags(1);
-        ReportSectionsKt.showDashboard(this.title, this.subtitle, this.rate, this.summary, this.firstList, this.secondList, this.thirdList, this.fourthList, this.flag, this.onFirstAction, this.onSecondAction, this.content, this.callback, composer, flags);
+        ReportSectionsKt.showDashboard(this.title, this.subtitle, this.rate, this.summary, this.paymentBreakdown, this.recentSales, this.expenses, this.dailyReport, this.reportLoading, this.onShowReport, this.onNewSale, this.onAddExpense, this.onDeleteExpense, composer, flags);
         return kotlin.Unit.INSTANCE;
     }
 }

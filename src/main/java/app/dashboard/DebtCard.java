@@ -23,9 +23,9 @@ import runtime.CompositionLocal;
 public final class DebtCard implements kotlin.jvm.functions.Function3 {
     public final Context context;
     public final DebtRecord debt;
-    public final runtime.SnapshotMutableStateImpl expandedState;
-    public final String customerName;
-    public final float dp;
+    public final runtime.SnapshotMutableStateImpl selectedDebtState;
+    public final String businessName;
+    public final float progress;
     public final boolean isDueToday;
     public final boolean isOverdue;
     public final boolean isPaid;
@@ -33,19 +33,19 @@ public final class DebtCard implements kotlin.jvm.functions.Function3 {
 
     /**
      * Argument order is progress, isPaid, isOverdue, debt, isDueToday, exchange rate, context,
-     * customer name, expanded state. The three flags come from the caller and are not recomputed
+     * business name, selected debt. The three flags come from the caller and are not recomputed
      * from the debt here.
      */
-    public DebtCard(float f, boolean z, boolean z2, DebtRecord debtRecord, boolean z3, double d, Context context2, String str, runtime.SnapshotMutableStateImpl mutableState) {
-        this.dp = f;
-        this.isPaid = z;
-        this.isOverdue = z2;
-        this.debt = debtRecord;
-        this.isDueToday = z3;
-        this.exchangeRate = d;
-        this.context = context2;
-        this.customerName = str;
-        this.expandedState = mutableState;
+    public DebtCard(float progress, boolean isPaid, boolean isOverdue, DebtRecord debt, boolean isDueToday, double exchangeRate, Context context, String businessName, runtime.SnapshotMutableStateImpl selectedDebtState) {
+        this.progress = progress;
+        this.isPaid = isPaid;
+        this.isOverdue = isOverdue;
+        this.debt = debt;
+        this.isDueToday = isDueToday;
+        this.exchangeRate = exchangeRate;
+        this.context = context;
+        this.businessName = businessName;
+        this.selectedDebtState = selectedDebtState;
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class DebtCard implements kotlin.jvm.functions.Function3 {
             layout.HorizontalOrVerticalArrangement spacedBy = layout.Arrangement.spacedBy(spacing);
             ui.HorizontalAlignment start = ui.Alignment.start;
             layout.ColumnMeasurePolicy columnMeasure = layout.ColumnLayout.columnMeasurePolicy(spacedBy, start, composer, 6);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ui.Modifier materialized = ui.ModifierMaterializer.materialize(paddedModifier, composer);
             node.NodeConstructor nodeFactory = node.ComposeNode.constructor;
@@ -75,9 +75,8 @@ public final class DebtCard implements kotlin.jvm.functions.Function3 {
             runtime.Updater.set(measurePolicySetter, columnMeasure, composer);
             node.NodeUpdater localsSetter = node.ComposeNode.setCompositionLocals;
             runtime.Updater.set(localsSetter, locals, composer);
-            Integer integer = hashCode;
             node.NodeUpdater keyHashSetter = node.ComposeNode.setCompositeKeyHash;
-            runtime.Updater.updateHash(composer, integer, keyHashSetter);
+            runtime.Updater.updateHash(composer, keyHash, keyHashSetter);
             node.NodeCallback keyHashAction = node.ComposeNode.applyOnUpdate;
             runtime.Updater.apply(composer, keyHashAction);
             node.NodeUpdater modifierSetter = node.ComposeNode.setModifier;
@@ -87,7 +86,7 @@ public final class DebtCard implements kotlin.jvm.functions.Function3 {
             layout.HorizontalArrangement spaceBetween = layout.Arrangement.spaceBetween;
             ui.VerticalAlignment centerVertically = ui.Alignment.centerVertically;
             layout.RowMeasurePolicy rowMeasure = layout.RowLayout.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
-            int hashCode1 = Long.hashCode(composer.compoundKeyHash);
+            int keyHash1 = Long.hashCode(composer.compoundKeyHash);
             runtime.CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
             ui.Modifier materialized1 = ui.ModifierMaterializer.materialize(fillWidth, composer);
             composer.startReusableNode();
@@ -98,12 +97,12 @@ public final class DebtCard implements kotlin.jvm.functions.Function3 {
             }
             runtime.Updater.set(measurePolicySetter, rowMeasure, composer);
             runtime.Updater.set(localsSetter, locals1, composer);
-            util.ComposeUtils.updateCompositeKeyHash(hashCode1, composer, keyHashSetter, composer, keyHashAction);
+            util.ComposeUtils.updateCompositeKeyHash(keyHash1, composer, keyHashSetter, composer, keyHashAction);
             runtime.Updater.set(modifierSetter, materialized1, composer);
             layout.RowScopeInstance rowScope = layout.RowScopeInstance.INSTANCE;
             ui.Modifier weighted = rowScope.weight(modifier);
             layout.ColumnMeasurePolicy infoMeasure = layout.ColumnLayout.columnMeasurePolicy(layout.Arrangement.top, start, composer, 0);
-            int hashCode2 = Long.hashCode(composer.compoundKeyHash);
+            int keyHash2 = Long.hashCode(composer.compoundKeyHash);
             runtime.CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             ui.Modifier materialized2 = ui.ModifierMaterializer.materialize(weighted, composer);
             composer.startReusableNode();
@@ -114,13 +113,13 @@ public final class DebtCard implements kotlin.jvm.functions.Function3 {
             }
             runtime.Updater.set(measurePolicySetter, infoMeasure, composer);
             runtime.Updater.set(localsSetter, locals2, composer);
-            util.ComposeUtils.updateCompositeKeyHash(hashCode2, composer, keyHashSetter, composer, keyHashAction);
+            util.ComposeUtils.updateCompositeKeyHash(keyHash2, composer, keyHashSetter, composer, keyHashAction);
             runtime.Updater.set(modifierSetter, materialized2, composer);
             DebtRecord debt = this.debt;
             String name = debt.getCustomerName();
-            font.FontWeight bold = font.FontWeight.semiBold;
+            font.FontWeight semiBold = font.FontWeight.semiBold;
             long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(16);
-            Texts.text(name, null, theme.AppColors.textPrimary(), fontSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+            Texts.text(name, null, theme.AppColors.textPrimary(), fontSize, semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             // The description line appears only when this check on the description returns false.
             if (!kotlin.text.StringsKt.isBlank(debt.getDescription())) {
                 composer.startReplaceGroup(-2061214158);
@@ -143,7 +142,7 @@ public final class DebtCard implements kotlin.jvm.functions.Function3 {
                 Texts.text(overdue ? "\u26a0\ufe0f Vencido \u2022 " + AppScreens.formatShortDate(debt.getDueDate())
                         : dueToday ? "\ud83d\udd14 Paga hoy \u2022 " + AppScreens.formatShortDate(debt.getDueDate())
                         : "\ud83d\udcc5 Paga: " + AppScreens.formatShortDate(debt.getDueDate()), null,
-                        overdue ? theme.AppColors.danger() : dueToday ? theme.AppColors.warning() : theme.AppColors.accent(), 0L, bold, 0L, null, 0L, 0, false, 0, 0,
+                        overdue ? theme.AppColors.danger() : dueToday ? theme.AppColors.warning() : theme.AppColors.accent(), 0L, semiBold, 0L, null, 0L, 0, false, 0, 0,
                         ((TypographyHolder) composer.consume(LocalTypography.local)).labelSmall, composer, 1572864, 0, 131002);
                 composer.end(false);
             } else {
@@ -160,7 +159,7 @@ public final class DebtCard implements kotlin.jvm.functions.Function3 {
             float smallSize = 4;
             ui.Modifier badgeModifier = layout.Spacers.padding(badgeBackground, mediumSize, smallSize);
             layout.MeasurePolicy boxMeasure = layout.BoxLayout.maybeCachedBoxMeasurePolicy(ui.Alignment.topStart, false);
-            int hashCode3 = Long.hashCode(composer.compoundKeyHash);
+            int keyHash3 = Long.hashCode(composer.compoundKeyHash);
             runtime.CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
             ui.Modifier materialized3 = ui.ModifierMaterializer.materialize(badgeModifier, composer);
             composer.startReusableNode();
@@ -171,7 +170,7 @@ public final class DebtCard implements kotlin.jvm.functions.Function3 {
             }
             runtime.Updater.set(measurePolicySetter, boxMeasure, composer);
             runtime.Updater.set(localsSetter, locals3, composer);
-            util.ComposeUtils.updateCompositeKeyHash(hashCode3, composer, keyHashSetter, composer, keyHashAction);
+            util.ComposeUtils.updateCompositeKeyHash(keyHash3, composer, keyHashSetter, composer, keyHashAction);
             runtime.Updater.set(modifierSetter, materialized3, composer);
             // Paid debts show a fixed label in place of the remaining amount.
             String status;
@@ -184,16 +183,16 @@ public final class DebtCard implements kotlin.jvm.functions.Function3 {
             }
             long statusColor = paid ? theme.AppColors.success() : overdue ? theme.AppColors.danger() : theme.AppColors.warning();
             CompositionLocal typography = LocalTypography.local;
-            Texts.text(status, null, statusColor, 0L, bold, 0L, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(typography)).labelMedium, composer, 1572864, 0, 131002);
+            Texts.text(status, null, statusColor, 0L, semiBold, 0L, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(typography)).labelMedium, composer, 1572864, 0, 131002);
             composer.end(true);
             composer.end(true);
             // Payment progress bar
-            float progress = this.dp;
+            float progress = this.progress;
             boolean progressChanged = composer.changed(progress);
             Object rememberedProgress = composer.rememberedValue();
             runtime.EmptyValue empty = runtime.RememberedValues.EMPTY;
             // A new FloatSupplier is stored only when the progress changed or the slot still holds
-            // s0.l_2.a. An unchanged value keeps the same instance across passes.
+            // runtime.RememberedValues.EMPTY. An unchanged value keeps the same instance across passes.
             if (progressChanged || rememberedProgress == empty) {
                 rememberedProgress = new FloatSupplier(progress);
                 composer.updateRememberedValue(rememberedProgress);
@@ -205,7 +204,7 @@ public final class DebtCard implements kotlin.jvm.functions.Function3 {
             // Amounts row
             ui.VerticalAlignment top = ui.Alignment.top;
             layout.RowMeasurePolicy amountsMeasure = layout.RowLayout.rowMeasurePolicy(spaceBetween, top, composer, 6);
-            int hashCode4 = Long.hashCode(composer.compoundKeyHash);
+            int keyHash4 = Long.hashCode(composer.compoundKeyHash);
             runtime.CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
             ui.Modifier materialized4 = ui.ModifierMaterializer.materialize(fillWidth, composer);
             composer.startReusableNode();
@@ -216,7 +215,7 @@ public final class DebtCard implements kotlin.jvm.functions.Function3 {
             }
             runtime.Updater.set(measurePolicySetter, amountsMeasure, composer);
             runtime.Updater.set(localsSetter, locals4, composer);
-            util.ComposeUtils.updateCompositeKeyHash(hashCode4, composer, keyHashSetter, composer, keyHashAction);
+            util.ComposeUtils.updateCompositeKeyHash(keyHash4, composer, keyHashSetter, composer, keyHashAction);
             runtime.Updater.set(modifierSetter, materialized4, composer);
             // Locale.US keeps a point as the decimal separator. For example, paid 5 and total 20
             // give "Abonado: $5.00 / $20.00".
@@ -245,7 +244,7 @@ public final class DebtCard implements kotlin.jvm.functions.Function3 {
             if (!paid) {
                 composer.startReplaceGroup(-1627341022);
                 layout.RowMeasurePolicy buttonsMeasure = layout.RowLayout.rowMeasurePolicy(layout.Arrangement.spacedBy(spacing), top, composer, 6);
-                int hashCode5 = Long.hashCode(composer.compoundKeyHash);
+                int keyHash5 = Long.hashCode(composer.compoundKeyHash);
                 runtime.CompositionLocalMap locals5 = composer.getCurrentCompositionLocalMap();
                 ui.Modifier materialized5 = ui.ModifierMaterializer.materialize(fillWidth, composer);
                 composer.startReusableNode();
@@ -256,32 +255,31 @@ public final class DebtCard implements kotlin.jvm.functions.Function3 {
                 }
                 runtime.Updater.set(measurePolicySetter, buttonsMeasure, composer);
                 runtime.Updater.set(localsSetter, locals5, composer);
-                util.ComposeUtils.updateCompositeKeyHash(hashCode5, composer, keyHashSetter, composer, keyHashAction);
+                util.ComposeUtils.updateCompositeKeyHash(keyHash5, composer, keyHashSetter, composer, keyHashAction);
                 runtime.Updater.set(modifierSetter, materialized5, composer);
                 ui.Modifier payModifier = rowScope.weight(modifier);
-                layout.PaddingValuesImpl buttonDefaults = material.ButtonDefaults.contentPadding;
                 material.ButtonColors payColors = material.ButtonDefaults.secondaryColors(theme.AppColors.success(), theme.AppColors.background(), composer);
                 shape.RoundedShape buttonShape = shape.RoundedShapes.rounded(mediumSize);
                 boolean debtChanged = composer.changed(debt);
                 Object payAction = composer.rememberedValue();
                 if (debtChanged || payAction == empty) {
-                    // Kind 2 makes a press store this debt into expandedState. The action is
+                    // Kind 2 makes a press store this debt into selectedDebtState. The action is
                     // rebuilt only when the debt changes.
-                    payAction = new SelectionAction(2, debt, this.expandedState);
+                    payAction = new SelectionAction(2, debt, this.selectedDebtState);
                     composer.updateRememberedValue(payAction);
                 }
                 material.Buttons.secondaryButton((kotlin.jvm.functions.Function0) payAction, payModifier, false, buttonShape, payColors, null, null, null, AppScreens.cachedContent038, composer, 805306368, 484);
                 Context context = this.context;
                 boolean contextChanged = composer.changedInstance(context);
-                String shareName = this.customerName;
+                String businessName = this.businessName;
                 // The non-short-circuit | runs all four change checks on every pass. With ||, the
                 // later checks would be skipped after the first one reports a change.
-                boolean inputsChanged = contextChanged | composer.changed(shareName) | composer.changed(debt) | composer.changed(rate);
+                boolean inputsChanged = contextChanged | composer.changed(businessName) | composer.changed(debt) | composer.changed(rate);
                 Object shareAction = composer.rememberedValue();
                 if (inputsChanged || shareAction == empty) {
                     // Captures context, name, debt and rate; a change in any of them builds a new
                     // action.
-                    shareAction = new DebtShareAction(context, shareName, debt, rate, 1);
+                    shareAction = new DebtShareAction(context, businessName, debt, rate, 1);
                     composer.updateRememberedValue(shareAction);
                 }
                 material.Buttons.button((kotlin.jvm.functions.Function0) shareAction, rowScope.weight(modifier), false, shape.RoundedShapes.rounded(mediumSize), null, null, null, AppScreens.cachedContent039, composer, 805306368, 500);
@@ -290,7 +288,7 @@ public final class DebtCard implements kotlin.jvm.functions.Function3 {
             } else {
                 composer.startReplaceGroup(-1625718513);
                 layout.RowMeasurePolicy settledMeasure = layout.RowLayout.rowMeasurePolicy(layout.Arrangement.start, centerVertically, composer, 48);
-                int hashCode5 = Long.hashCode(composer.compoundKeyHash);
+                int keyHash5 = Long.hashCode(composer.compoundKeyHash);
                 runtime.CompositionLocalMap locals5 = composer.getCurrentCompositionLocalMap();
                 ui.Modifier materialized5 = ui.ModifierMaterializer.materialize(modifier, composer);
                 composer.startReusableNode();
@@ -301,11 +299,11 @@ public final class DebtCard implements kotlin.jvm.functions.Function3 {
                 }
                 runtime.Updater.set(measurePolicySetter, settledMeasure, composer);
                 runtime.Updater.set(localsSetter, locals5, composer);
-                util.ComposeUtils.updateCompositeKeyHash(hashCode5, composer, keyHashSetter, composer, keyHashAction);
+                util.ComposeUtils.updateCompositeKeyHash(keyHash5, composer, keyHashSetter, composer, keyHashAction);
                 runtime.Updater.set(modifierSetter, materialized5, composer);
                 // Check-circle icon, built once and cached
                 vector.ImageVector checkIcon = theme.AppColors.checkCircle;
-                // m0.b_2.d is static and shared by every card, so the path below runs only for the
+                // theme.AppColors.checkCircle is static and shared by every card, so the path below runs only for the
                 // first paid card drawn. Its coordinates are in the 24 by 24 viewport given to the
                 // builder.
                 if (checkIcon == null) {
