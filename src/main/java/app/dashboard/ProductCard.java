@@ -7,19 +7,19 @@ import java.util.Locale;
 
 /**
  * Card body for one product: name, optional SKU line, a stock badge, then the price in USD and in
- * Bs. The rate and state come from the caller and are not changed here.
+ * Bs. The rate and selectedState come from the caller and are not changed here.
  */
 public final class ProductCard implements kotlin.jvm.functions.Function3 {
     public final double exchangeRate;
-    public final runtime.SnapshotMutableStateImpl state;
+    public final runtime.SnapshotMutableStateImpl selectedState;
     public final Product product;
     public final boolean highlight;
 
-    public ProductCard(Product product, boolean highlight, double exchangeRate, runtime.SnapshotMutableStateImpl state) {
+    public ProductCard(Product product, boolean highlight, double exchangeRate, runtime.SnapshotMutableStateImpl selectedState) {
         this.product = product;
         this.highlight = highlight;
         this.exchangeRate = exchangeRate;
-        this.state = state;
+        this.selectedState = selectedState;
     }
 
     @Override
@@ -30,42 +30,42 @@ public final class ProductCard implements kotlin.jvm.functions.Function3 {
             ui.EmptyModifier modifier = ui.EmptyModifier.INSTANCE;
             ui.Modifier rowModifier = layout.Spacers.padding(layout.SizeModifiers.fillMaxWidth, 14);
             layout.RowMeasurePolicy rowMeasure = layout.RowLayout.rowMeasurePolicy(layout.Arrangement.start, ui.Alignment.centerVertically, composer, 48);
-            int measurementPacker = Long.hashCode(composer.compoundKeyHash);
-            runtime.CompositionLocalMap result = composer.getCurrentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ui.Modifier materialized = ui.ModifierMaterializer.materialize(rowModifier, composer);
             node.ComposeNodeHolder.INSTANCE.getClass();
-            node.NodeConstructor verticalName = node.ComposeNode.constructor;
+            node.NodeConstructor constructor = node.ComposeNode.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(verticalName);
+                composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             runtime.Updater.set(node.ComposeNode.setMeasurePolicy, rowMeasure, composer);
-            runtime.Updater.set(node.ComposeNode.setCompositionLocals, result, composer);
-            runtime.Updater.updateHash(composer, Integer.valueOf(measurementPacker), node.ComposeNode.setCompositeKeyHash);
-            node.NodeCallback targetSdk = node.ComposeNode.applyOnUpdate;
-            runtime.Updater.apply(composer, targetSdk);
+            runtime.Updater.set(node.ComposeNode.setCompositionLocals, locals, composer);
+            runtime.Updater.updateHash(composer, Integer.valueOf(keyHash), node.ComposeNode.setCompositeKeyHash);
+            node.NodeCallback applyOnUpdate = node.ComposeNode.applyOnUpdate;
+            runtime.Updater.apply(composer, applyOnUpdate);
             runtime.Updater.set(node.ComposeNode.setModifier, materialized, composer);
             if (!(1.0f > 0.0d)) {
                 checks.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            layout.WeightModifier alignWrapAccurate = new layout.WeightModifier(1.0f, true);
-            layout.VerticalArrangement horizontalName = layout.Arrangement.top;
-            layout.ColumnMeasurePolicy chroma = layout.ColumnLayout.columnMeasurePolicy(horizontalName, ui.Alignment.start, composer, 0);
-            int intBitsToFloat = Long.hashCode(composer.compoundKeyHash);
-            runtime.CompositionLocalMap measurer = composer.getCurrentCompositionLocalMap();
-            ui.Modifier textStyle = ui.ModifierMaterializer.materialize(alignWrapAccurate, composer);
+            layout.WeightModifier weight = new layout.WeightModifier(1.0f, true);
+            layout.VerticalArrangement top = layout.Arrangement.top;
+            layout.ColumnMeasurePolicy columnMeasure = layout.ColumnLayout.columnMeasurePolicy(top, ui.Alignment.start, composer, 0);
+            int keyHash1 = Long.hashCode(composer.compoundKeyHash);
+            runtime.CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
+            ui.Modifier materialized1 = ui.ModifierMaterializer.materialize(weight, composer);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(verticalName);
+                composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            runtime.Updater.set(node.ComposeNode.setMeasurePolicy, chroma, composer);
-            runtime.Updater.set(node.ComposeNode.setCompositionLocals, measurer, composer);
-            util.ComposeUtils.updateCompositeKeyHash(intBitsToFloat, composer, node.ComposeNode.setCompositeKeyHash, composer, targetSdk);
-            runtime.Updater.set(node.ComposeNode.setModifier, textStyle, composer);
+            runtime.Updater.set(node.ComposeNode.setMeasurePolicy, columnMeasure, composer);
+            runtime.Updater.set(node.ComposeNode.setCompositionLocals, locals1, composer);
+            util.ComposeUtils.updateCompositeKeyHash(keyHash1, composer, node.ComposeNode.setCompositeKeyHash, composer, applyOnUpdate);
+            runtime.Updater.set(node.ComposeNode.setModifier, materialized1, composer);
             material.Texts.text(this.product.getName(), null, theme.AppColors.textPrimary(), 0L, font.FontWeight.semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
             // When this test on getSku() holds, no SKU line is drawn. Otherwise the SKU is shown
             // after a "SKU: " prefix in the secondary text colour.
@@ -77,80 +77,76 @@ public final class ProductCard implements kotlin.jvm.functions.Function3 {
                 material.Texts.text("SKU: " + this.product.getSku(), null, theme.AppColors.textSecondary(), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((material.TypographyHolder) composer.consume(material.LocalTypography.local)).labelSmall, composer, 0, 0, 131066);
                 composer.end(false);
             }
-            float dpF24 = 4;
-            layout.Spacers.spacer(layout.SizeModifiers.height(modifier, dpF24), composer);
-            ui.Modifier draw = graphics.DrawModifiers.clip(modifier, shape.RoundedShapes.rounded(6));
+            layout.Spacers.spacer(layout.SizeModifiers.height(modifier, 4), composer);
+            ui.Modifier clipped = graphics.DrawModifiers.clip(modifier, shape.RoundedShapes.rounded(6));
             // highlight picks the danger colour, otherwise success, for the badge background. The
             // same choice is made again for the badge text, so both must change together.
-            long grayScaleIntensity = this.highlight ? theme.AppColors.danger() : theme.AppColors.success();
+            long badgeColor = this.highlight ? theme.AppColors.danger() : theme.AppColors.success();
             // The badge background passes 0.16f together with the chosen colour.
-            ui.Modifier sliceCacheEntry = foundation.FoundationModifiers.background(draw, graphics.Colors.copy(0.16f, grayScaleIntensity), graphics.RectangleShapes.rectangleShape);
-            float dpF8 = 8;
-            ui.Modifier START = layout.Spacers.padding(sliceCacheEntry, dpF8, 2);
-            layout.MeasurePolicy measureCache = layout.BoxLayout.maybeCachedBoxMeasurePolicy(ui.Alignment.topStart, false);
-            int intBitsToFloat2 = Long.hashCode(composer.compoundKeyHash);
-            runtime.CompositionLocalMap lastWeight = composer.getCurrentCompositionLocalMap();
-            ui.Modifier dp = ui.ModifierMaterializer.materialize(START, composer);
+            ui.Modifier badgeBackground = foundation.FoundationModifiers.background(clipped, graphics.Colors.copy(0.16f, badgeColor), graphics.RectangleShapes.rectangleShape);
+            ui.Modifier badgeModifier = layout.Spacers.padding(badgeBackground, 8, 2);
+            layout.MeasurePolicy boxMeasure = layout.BoxLayout.maybeCachedBoxMeasurePolicy(ui.Alignment.topStart, false);
+            int keyHash2 = Long.hashCode(composer.compoundKeyHash);
+            runtime.CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
+            ui.Modifier materialized2 = ui.ModifierMaterializer.materialize(badgeModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(verticalName);
+                composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            runtime.Updater.set(node.ComposeNode.setMeasurePolicy, measureCache, composer);
-            runtime.Updater.set(node.ComposeNode.setCompositionLocals, lastWeight, composer);
-            util.ComposeUtils.updateCompositeKeyHash(intBitsToFloat2, composer, node.ComposeNode.setCompositeKeyHash, composer, targetSdk);
-            runtime.Updater.set(node.ComposeNode.setModifier, dp, composer);
+            runtime.Updater.set(node.ComposeNode.setMeasurePolicy, boxMeasure, composer);
+            runtime.Updater.set(node.ComposeNode.setCompositionLocals, locals2, composer);
+            util.ComposeUtils.updateCompositeKeyHash(keyHash2, composer, node.ComposeNode.setCompositeKeyHash, composer, applyOnUpdate);
+            runtime.Updater.set(node.ComposeNode.setModifier, materialized2, composer);
             // highlight also switches the label, "Stock bajo: " or "Stock: ", and the current
             // stock count follows it.
             String labelText = this.highlight ? "Stock bajo: " : "Stock: ";
-            String textStyle2 = util.ComposeUtils.concat(labelText, this.product.getStock());
-            long accountId = this.highlight ? theme.AppColors.danger() : theme.AppColors.success();
-            font.FontWeight packageItem = font.FontWeight.semiBold;
-            material.TypographyHolder fontWeight = (material.TypographyHolder) composer.consume(material.LocalTypography.local);
-            material.Texts.text(textStyle2, null, accountId, 0L, packageItem, 0L, null, 0L, 0, false, 0, 0, fontWeight.labelSmall, composer, 1572864, 0, 131002);
+            String stockText = util.ComposeUtils.concat(labelText, this.product.getStock());
+            long stockColor = this.highlight ? theme.AppColors.danger() : theme.AppColors.success();
+            font.FontWeight semiBold = font.FontWeight.semiBold;
+            material.TypographyHolder typography = (material.TypographyHolder) composer.consume(material.LocalTypography.local);
+            material.Texts.text(stockText, null, stockColor, 0L, semiBold, 0L, null, 0L, 0, false, 0, 0, typography.labelSmall, composer, 1572864, 0, 131002);
             composer.end(true);
             composer.end(true);
-            layout.ColumnMeasurePolicy format = layout.ColumnLayout.columnMeasurePolicy(horizontalName, ui.Alignment.end, composer, 48);
-            int measureAndLayout = Long.hashCode(composer.compoundKeyHash);
-            runtime.CompositionLocalMap subcomposeMeasureResult = composer.getCurrentCompositionLocalMap();
-            ui.Modifier computeOutputMaxLength = ui.ModifierMaterializer.materialize(modifier, composer);
+            layout.ColumnMeasurePolicy priceColumnMeasure = layout.ColumnLayout.columnMeasurePolicy(top, ui.Alignment.end, composer, 48);
+            int keyHash3 = Long.hashCode(composer.compoundKeyHash);
+            runtime.CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
+            ui.Modifier materialized3 = ui.ModifierMaterializer.materialize(modifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(verticalName);
+                composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            runtime.Updater.set(node.ComposeNode.setMeasurePolicy, format, composer);
-            runtime.Updater.set(node.ComposeNode.setCompositionLocals, subcomposeMeasureResult, composer);
-            util.ComposeUtils.updateCompositeKeyHash(measureAndLayout, composer, node.ComposeNode.setCompositeKeyHash, composer, targetSdk);
-            runtime.Updater.set(node.ComposeNode.setModifier, computeOutputMaxLength, composer);
+            runtime.Updater.set(node.ComposeNode.setMeasurePolicy, priceColumnMeasure, composer);
+            runtime.Updater.set(node.ComposeNode.setCompositionLocals, locals3, composer);
+            util.ComposeUtils.updateCompositeKeyHash(keyHash3, composer, node.ComposeNode.setCompositeKeyHash, composer, applyOnUpdate);
+            runtime.Updater.set(node.ComposeNode.setModifier, materialized3, composer);
             // Formatting with Locale.US and "%.2f" keeps a dot as the decimal separator whatever
             // the device locale. For example, 12.5 is shown as "$12.50".
-            String priceFormat = util.ComposeUtils.prefixedFormat(new Object[]{this.product.getPriceUsd()}, 1, Locale.US, "%.2f", "$");
-            long versionName = androidx.compose.ui.unit.TextUnitKt.getSp(17);
-            font.FontWeight applicationId = font.FontWeight.bold;
-            material.Texts.text(priceFormat, null, theme.AppColors.textPrimary(), versionName, applicationId, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+            String priceText = util.ComposeUtils.prefixedFormat(new Object[]{this.product.getPriceUsd()}, 1, Locale.US, "%.2f", "$");
+            long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(17);
+            font.FontWeight bold = font.FontWeight.bold;
+            material.Texts.text(priceText, null, theme.AppColors.textPrimary(), fontSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             // The bolívar price is priceUsd times exchangeRate. For example, 12.50 × 36.5 =
             // 456.25, shown as "Bs. 456.25". A rate of 0 shows "Bs. 0.00".
-            Object[] decryptStr = new Object[]{this.product.getPriceUsd() * this.exchangeRate};
-            Locale packageInfo = Locale.US;
-            String decodeToString = util.ComposeUtils.prefixedFormat(decryptStr, 1, packageInfo, "%.2f", "Bs. ");
-            long fPrime = theme.AppColors.textSecondary();
-            text.TextStyle mutableStateOf = ((material.TypographyHolder) composer.consume(material.LocalTypography.local)).labelSmall;
-            material.Texts.text(decodeToString, null, fPrime, 0L, null, 0L, null, 0L, 0, false, 0, 0, mutableStateOf, composer, 0, 0, 131066);
+            String bsPriceText = util.ComposeUtils.prefixedFormat(new Object[]{this.product.getPriceUsd() * this.exchangeRate}, 1, Locale.US, "%.2f", "Bs. ");
+            long secondaryColor = theme.AppColors.textSecondary();
+            text.TextStyle bsStyle = ((material.TypographyHolder) composer.consume(material.LocalTypography.local)).labelSmall;
+            material.Texts.text(bsPriceText, null, secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bsStyle, composer, 0, 0, 131066);
             composer.end(true);
-            // The click action is rebuilt only when composer.g(product) is true or the stored
-            // value is still s0.l_2.a. Otherwise the stored action is reused.
-            boolean deployConfig = composer.changed(this.product);
-            Object arguments = composer.rememberedValue();
-            if (deployConfig || arguments == runtime.RememberedValues.EMPTY) {
+            // The click action is rebuilt only when composer.changed(product) is true or the stored
+            // value is still runtime.RememberedValues.EMPTY. Otherwise the stored action is reused.
+            boolean productChanged = composer.changed(this.product);
+            Object selectAction = composer.rememberedValue();
+            if (productChanged || selectAction == runtime.RememberedValues.EMPTY) {
                 // Variant 1 of SelectProductAction is used here. The card's own click in
                 // ProductItemRenderer uses variant 0.
-                arguments = new SelectProductAction(this.product, this.state, 1);
-                composer.updateRememberedValue(arguments);
+                selectAction = new SelectProductAction(this.product, this.selectedState, 1);
+                composer.updateRememberedValue(selectAction);
             }
-            material.Buttons.iconButton((kotlin.jvm.functions.Function0) arguments, null, false, null, null, AppScreens.cachedContent070, composer, 1572864, 62);
+            material.Buttons.iconButton((kotlin.jvm.functions.Function0) selectAction, null, false, null, null, AppScreens.cachedContent070, composer, 1572864, 62);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

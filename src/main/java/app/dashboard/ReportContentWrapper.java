@@ -6,33 +6,33 @@ import java.util.List;
 
 public final class ReportContentWrapper implements kotlin.jvm.functions.Function2 {
     public final BusinessProfile profile;
-    public final double amount;
+    public final double rate;
     public final List sales;
-    public final List expenses;
-    public final boolean showDetails;
-    public final kotlin.jvm.functions.Function0 shareAction;
-    public final kotlin.jvm.functions.Function6 back;
+    public final List products;
+    public final boolean showSale;
+    public final kotlin.jvm.functions.Function0 onSaleDialogClosed;
+    public final kotlin.jvm.functions.Function6 onRegisterSale;
 
-    public ReportContentWrapper(BusinessProfile profile, double amount, List sales, List expenses, boolean showDetails,
-            kotlin.jvm.functions.Function0 shareAction, kotlin.jvm.functions.Function6 back, int flags) {
+    public ReportContentWrapper(BusinessProfile profile, double rate, List sales, List products, boolean showSale,
+            kotlin.jvm.functions.Function0 onSaleDialogClosed, kotlin.jvm.functions.Function6 onRegisterSale, int flags) {
         this.profile = profile;
-        this.amount = amount;
+        this.rate = rate;
         this.sales = sales;
-        this.expenses = expenses;
-        this.showDetails = showDetails;
-        this.shareAction = shareAction;
-        this.back = back;
+        this.products = products;
+        this.showSale = showSale;
+        this.onSaleDialogClosed = onSaleDialogClosed;
+        this.onRegisterSale = onRegisterSale;
     }
 
     /**
-     * Adapts showHomeScreen to a two-argument invoke. The incoming changed value is only unboxed,
+     * Adapts homeScreen to a two-argument invoke. The incoming changed value is only unboxed,
      * and the value forwarded is always derived from the constant 196609.
      */
     @Override public final Object invoke(Object composerObj, Object changedObj) {
         runtime.Composer composer = (runtime.Composer) composerObj;
         ((Integer) changedObj).getClass();
         int changed = runtime.Updater.changedFlags(196609);
-        AppScreens.homeScreen(profile, amount, sales, expenses, showDetails, shareAction, back, composer, changed);
+        AppScreens.homeScreen(profile, rate, sales, products, showSale, onSaleDialogClosed, onRegisterSale, composer, changed);
         return kotlin.Unit.INSTANCE;
     }
 

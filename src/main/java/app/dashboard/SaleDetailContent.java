@@ -25,23 +25,23 @@ public final class SaleDetailContent implements kotlin.jvm.functions.Function3 {
     public final SaleRecord sale;
     public final Context context;
     public final BusinessProfile businessProfile;
-    public final String reference;
+    public final String businessName;
 
-    public SaleDetailContent(SaleRecord saleRecord, Context context, BusinessProfile businessProfile, String str) {
-        this.sale = saleRecord;
+    public SaleDetailContent(SaleRecord sale, Context context, BusinessProfile businessProfile, String businessName) {
+        this.sale = sale;
         this.context = context;
         this.businessProfile = businessProfile;
-        this.reference = str;
+        this.businessName = businessName;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        layout.ColumnScope row = (layout.ColumnScope) obj;
+        layout.ColumnScope columnScope = (layout.ColumnScope) obj;
         runtime.Composer composer = (runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        row.getClass();
-        // The second argument is false only when changed & 0x11 equals 16. When P returns false,
-        // nothing is emitted and composer.S() runs instead.
+        columnScope.getClass();
+        // The second argument is false only when changed & 0x11 equals 16. When shouldExecute returns false,
+        // nothing is emitted and composer.skipToGroupEnd() runs instead.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             ui.EmptyModifier modifier = ui.EmptyModifier.INSTANCE;
             ui.Modifier paddedModifier = layout.Spacers.padding(modifier, 14);
@@ -53,9 +53,10 @@ public final class SaleDetailContent implements kotlin.jvm.functions.Function3 {
             ui.Modifier columnModifier = ui.ModifierMaterializer.materialize(paddedModifier, composer);
             node.ComposeNodeHolder.INSTANCE.getClass();
             node.NodeConstructor constructor = node.ComposeNode.constructor;
-            // Every layout node here follows the same order: a0(), then l(constructor) while S is
-            // true or j0() otherwise, then measure policy, locals, composite key and modifier.
-            // Each a0() is closed by one composer.q(true) further down. Adding or removing a node
+            // Every layout node here follows the same order: startReusableNode(), then
+            // createNode(constructor) while inserting is true or useNode() otherwise, then measure
+            // policy, locals, composite key and modifier. Each startReusableNode() is closed by one
+            // composer.end(true) further down. Adding or removing a node
             // means keeping those pairs balanced.
             composer.startReusableNode();
             if (composer.inserting) {
@@ -67,9 +68,8 @@ public final class SaleDetailContent implements kotlin.jvm.functions.Function3 {
             runtime.Updater.set(setMeasurePolicy, columnPolicy, composer);
             node.NodeUpdater setLocals = node.ComposeNode.setCompositionLocals;
             runtime.Updater.set(setLocals, columnLocals, composer);
-            Integer keyHash = columnKey;
             node.NodeUpdater setCompositeKey = node.ComposeNode.setCompositeKeyHash;
-            runtime.Updater.updateHash(composer, keyHash, setCompositeKey);
+            runtime.Updater.updateHash(composer, columnKey, setCompositeKey);
             node.NodeCallback applyCompositeKey = node.ComposeNode.applyOnUpdate;
             runtime.Updater.apply(composer, applyCompositeKey);
             node.NodeUpdater setModifier = node.ComposeNode.setModifier;
@@ -150,7 +150,7 @@ public final class SaleDetailContent implements kotlin.jvm.functions.Function3 {
             composer.end(true);
             composer.end(true);
             // Items take precedence, so notes appear only when the item list is empty. Each branch
-            // opens its own keyed group with X and closes it with q(false), including the branch
+            // opens its own keyed group with startReplaceGroup and closes it with end(false), including the branch
             // that shows nothing. This keeps a distinct group key per branch.
             boolean noItems = sale.getItems().isEmpty();
             runtime.EmptyValue emptySlot = runtime.RememberedValues.EMPTY;
@@ -206,13 +206,13 @@ public final class SaleDetailContent implements kotlin.jvm.functions.Function3 {
             }
             material.Buttons.textButton((kotlin.jvm.functions.Function0) printAction, null, false, null, null, null, AppScreens.cachedContent090, composer, 805306368, 510);
             boolean saleChanged = composer.changedInstance(sale);
-            String reference = this.reference;
-            // The share action is keyed on sale, reference and context. A new reference alone is
+            String businessName = this.businessName;
+            // The share action is keyed on sale, businessName and context. A new businessName alone is
             // enough to rebuild it.
-            boolean shareChanged = saleChanged | composer.changed(reference) | composer.changedInstance(context);
+            boolean shareChanged = saleChanged | composer.changed(businessName) | composer.changedInstance(context);
             Object shareAction = composer.rememberedValue();
             if (shareChanged || shareAction == emptySlot) {
-                shareAction = new ReceiptShareAction(sale, reference, context);
+                shareAction = new ReceiptShareAction(sale, businessName, context);
                 composer.updateRememberedValue(shareAction);
             }
             material.Buttons.textButton((kotlin.jvm.functions.Function0) shareAction, null, false, null, null, null, AppScreens.cachedContent091, composer, 805306368, 510);
