@@ -308,7 +308,6 @@ public final class DebtCard implements kotlin.jvm.functions.Function3 {
                 // builder.
                 if (checkIcon == null) {
                     vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Filled.CheckCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = vector.VectorDefaults.fillType;
                     graphics.SolidColor fill = new graphics.SolidColor(graphics.Colors.black);
                     PathBuilder path = new PathBuilder();
                     path.moveTo(12.0F, 2.0F);

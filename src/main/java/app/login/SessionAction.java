@@ -81,7 +81,7 @@ public final class SessionAction implements Function0 {
                 do {
                     current = uiState.getValue();
                 } while (!uiState.compareAndSet(current, new ProfileState(false, false, false, sessionManager.getLastEmail())));
-                // The remote logout runs only for a non-null token that d_2.S does not reject. The
+                // The remote logout runs only for a non-null token that StringsKt.isBlank does not reject. The
                 // local session is cleared regardless.
                 if (token3 != null && !StringsKt.isBlank(token3)) {
                     BuildersKt.launch(ViewModelKt.getViewModelScope(dashboardViewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LogoutTask(token3));

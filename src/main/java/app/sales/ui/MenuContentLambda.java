@@ -36,13 +36,13 @@ public final class MenuContentLambda implements kotlin.jvm.functions.Function2 {
         switch (this.classId) {
             case 0:
                 // The second argument is true only when the current value is exactly
-                // e1_2.Vertical.
+                // Orientation.Vertical.
                 return kotlin.collections.CollectionsKt.listOf(((TextFieldScrollerPosition) obj2).offset.getValue(), ((Orientation) ((TextFieldScrollerPosition) obj2).orientation.getValue()) == Orientation.Vertical);
             case 1:
-                collection.MutableScatterMap groupWrappers = ((runtime.SaveableStateHolderImpl) obj2).registries;
-                Object[] keys = groupWrappers.keys;
-                Object[] values = groupWrappers.values;
-                long[] metadata = groupWrappers.metadata;
+                collection.MutableScatterMap registries = ((runtime.SaveableStateHolderImpl) obj2).registries;
+                Object[] keys = registries.keys;
+                Object[] values = registries.values;
+                long[] metadata = registries.metadata;
                 // With fewer than two metadata words, lastGroup is negative, the walk is skipped
                 // and savedStates is left as it was. With three words, lastGroup is 1, so groups 0
                 // and 1 are visited.
@@ -114,8 +114,8 @@ public final class MenuContentLambda implements kotlin.jvm.functions.Function2 {
             case 3:
                 intValue = (Integer) obj2;
                 // The first argument is the lowest bit of the Integer. The second is false only
-                // when the low two bits equal exactly 2, so 2 gives false and 3 gives true. When P
-                // returns false, S runs instead and nothing else in the branch does. Every Integer
+                // when the low two bits equal exactly 2, so 2 gives false and 3 gives true. When shouldExecute
+                // returns false, skipToGroupEnd runs instead and nothing else in the branch does. Every Integer
                 // case below repeats this test.
                 if (((Composer) obj).shouldExecute(intValue & 1, ((intValue & 3) ^ 2) != 0)) {
                     material.Dividers.verticalDivider(null, (Composer) obj, 0);
@@ -174,9 +174,9 @@ public final class MenuContentLambda implements kotlin.jvm.functions.Function2 {
             case 10:
                 intValue = (Integer) obj2;
                 if (((Composer) obj).shouldExecute(intValue & 1, ((intValue & 3) ^ 2) != 0)) {
-                    // All three choices follow p4.a_2.a(). When it is true this gives icon r(),
-                    // label "Modo Claro" and k(); when false, p(), "Modo Oscuro" and l(). The
-                    // fourth argument's XOR expression reduces to the value of a() itself.
+                    // All three choices follow isDarkTheme(). When it is true this gives icon lightModeIcon(),
+                    // label "Modo Claro" and warning(); when false, darkModeIcon(), "Modo Oscuro" and accent(). The
+                    // fourth argument's XOR expression reduces to the value of isDarkTheme() itself.
                     Icons.icon(app.theme.ThemeState.isDarkTheme() ? theme.AppIcons.lightModeIcon() : theme.AppIcons.darkModeIcon(), app.theme.ThemeState.isDarkTheme() ? "Modo Claro" : "Modo Oscuro", null, ((!app.theme.ThemeState.isDarkTheme() ? 1 : 0) ^ 1) != 0 ? theme.AppColors.warning() : theme.AppColors.accent(), (Composer) obj, 0, 4);
                 } else {
                     ((Composer) obj).skipToGroupEnd();
@@ -194,7 +194,6 @@ public final class MenuContentLambda implements kotlin.jvm.functions.Function2 {
                         // dashboard builders, which differ only in name and path, with logout also
                         // passing true instead of false.
                         vector.ImageVectorBuilder settingsBuilder = new vector.ImageVectorBuilder("Filled.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int settingsFillType = vector.VectorDefaults.fillType;
                         graphics.SolidColor settingsFill = new graphics.SolidColor(graphics.Colors.black);
                         PathBuilder settingsPath = new PathBuilder();
                         settingsPath.moveTo(19.14f, 12.94f);
@@ -243,7 +242,7 @@ public final class MenuContentLambda implements kotlin.jvm.functions.Function2 {
                         settingsPath.reflectiveCurveToRelative(3.6f, 1.62f, 3.6f, 3.6f);
                         settingsPath.reflectiveCurveTo(13.98f, 15.6f, 12.0f, 15.6f);
                         settingsPath.close();
-                        // The path's command list is handed to the builder before b() is called;
+                        // The path's command list is handed to the builder before build() is called;
                         // building first would produce an icon without this path.
                         vector.ImageVectorBuilder.addPath(settingsBuilder, (ArrayList) settingsPath.getNodes(), settingsFill);
                         settingsIcon = settingsBuilder.build();
@@ -257,12 +256,11 @@ public final class MenuContentLambda implements kotlin.jvm.functions.Function2 {
             case 12:
                 intValue = (Integer) obj2;
                 if (((Composer) obj).shouldExecute(intValue & 1, ((intValue & 3) ^ 2) != 0)) {
-                    // Cached in m0.a_2.k and built once, following the same pattern as the
+                    // Cached in theme.AppIcons.refresh and built once, following the same pattern as the
                     // settings icon.
                     vector.ImageVector refreshIcon = theme.AppIcons.refresh;
                     if (refreshIcon == null) {
                         vector.ImageVectorBuilder refreshBuilder = new vector.ImageVectorBuilder("Filled.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int refreshFillType = vector.VectorDefaults.fillType;
                         graphics.SolidColor refreshFill = new graphics.SolidColor(graphics.Colors.black);
                         PathBuilder refreshPath = new PathBuilder();
                         refreshPath.moveTo(17.65f, 6.35f);
@@ -292,12 +290,11 @@ public final class MenuContentLambda implements kotlin.jvm.functions.Function2 {
             case 13:
                 intValue = (Integer) obj2;
                 if (((Composer) obj).shouldExecute(intValue & 1, ((intValue & 3) ^ 2) != 0)) {
-                    // Cached in h5.a_2.e and built once. This is the only builder here that passes
+                    // Cached in vector.CachedIcons.logoutIcon and built once. This is the only builder here that passes
                     // true in its boolean slot, in line with its AutoMirrored name.
                     vector.ImageVector logoutIcon = vector.CachedIcons.logoutIcon;
                     if (logoutIcon == null) {
                         vector.ImageVectorBuilder logoutBuilder = new vector.ImageVectorBuilder("AutoMirrored.Filled.Logout", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        int logoutFillType = vector.VectorDefaults.fillType;
                         graphics.SolidColor logoutFill = new graphics.SolidColor(graphics.Colors.black);
                         PathBuilder logoutPath = new PathBuilder();
                         logoutPath.moveTo(17.0f, 7.0f);
@@ -334,12 +331,11 @@ public final class MenuContentLambda implements kotlin.jvm.functions.Function2 {
             case 14:
                 intValue = (Integer) obj2;
                 if (((Composer) obj).shouldExecute(intValue & 1, ((intValue & 3) ^ 2) != 0)) {
-                    // Cached in m0.b_2.f and built once. The path is four closed rectangles, each
-                    // started with its own l call.
+                    // Cached in theme.AppColors.dashboard and built once. The path is four closed rectangles, each
+                    // started with its own moveTo call.
                     vector.ImageVector dashboardIcon = theme.AppColors.dashboard;
                     if (dashboardIcon == null) {
                         vector.ImageVectorBuilder dashboardBuilder = new vector.ImageVectorBuilder("Filled.Dashboard", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int dashboardFillType = vector.VectorDefaults.fillType;
                         graphics.SolidColor dashboardFill = new graphics.SolidColor(graphics.Colors.black);
                         PathBuilder dashboardPath = new PathBuilder();
                         dashboardPath.moveTo(3.0f, 13.0f);
@@ -384,7 +380,7 @@ public final class MenuContentLambda implements kotlin.jvm.functions.Function2 {
                 }
                 return unit;
             case 16:
-                // Ignores the first argument and returns the value read from the k1_2 argument.
+                // Ignores the first argument and returns the value read from the ScrollState argument.
                 return ((ScrollState) obj2).value.getValue();
             case 17:
                 intValue = (Integer) obj2;
@@ -405,7 +401,7 @@ public final class MenuContentLambda implements kotlin.jvm.functions.Function2 {
             case 19:
                 intValue = (Integer) obj2;
                 if (((Composer) obj).shouldExecute(intValue & 1, ((intValue & 3) ^ 2) != 0)) {
-                    // Unlike the plain labels, this call passes u2.k_2.i and uses 1572870 and
+                    // Unlike the plain labels, this call passes font.FontWeight.semiBold and uses 1572870 and
                     // 262078 where the others use 6 and 262142. When copying one of these calls,
                     // take either set as a whole.
                     Texts.text("Mi Negocio & Recibos PDF", null, 0L, 0L, font.FontWeight.semiBold, 0L, null, 0L, 0, false, 0, 0, null, (Composer) obj, 1572870, 0, 262078);
