@@ -7,22 +7,22 @@ import kotlinx.coroutines.flow.update
 
 class DeleteItemAction(
     private val viewModel: HouseholdViewModel,
-    private val householdId: String,
-    private val expenseId: Int,
+    private val token: String,
+    private val itemId: Int,
     private val kind: Int, // 0 = expense, otherwise product
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = execute()
     suspend fun execute() {
         viewModel._uiState.update { it.copy(isSubmitting = true, errorMessage = null) }
         try {
-            // Any nonzero kind, negative values included, is treated as a product, and expenseId
+            // Any nonzero kind, negative values included, is treated as a product, and itemId
             // then holds the product id.
             if (kind == 0) {
-                ApiClient.deleteExpense(householdId, expenseId)
+                ApiClient.deleteExpense(token, itemId)
             } else {
-                ApiClient.deleteProduct(householdId, expenseId)
+                ApiClient.deleteProduct(token, itemId)
             }
-            viewModel.loadDashboard(householdId)
+            viewModel.loadDashboard(token)
             // Tests kind the same way, so the label always matches the delete call made above.
             val label = if (kind == 0) "Gasto eliminado" else "Producto eliminado"
             viewModel._uiState.update { it.copy(successMessage = label) }

@@ -9,13 +9,13 @@ import kotlinx.coroutines.flow.update
  */
 class RefreshDashboardAction(
     private val viewModel: DashboardViewModel,
-    private val customerId: String
+    private val token: String
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = refresh()
     suspend fun refresh() {
         viewModel._uiState.update { it.copy(isSubmitting = true, errorMessage = null) }
         try {
-            viewModel.loadDashboard(customerId)
+            viewModel.loadDashboard(token)
         } catch (e: ApiException) {
             viewModel.handleError(e)
         } finally {

@@ -12,14 +12,14 @@ import kotlinx.coroutines.flow.update
  */
 class UpdateProfileAction(
     private val viewModel: DashboardViewModel,
-    private val businessName: String,
+    private val token: String,
+    private val name: String,
     private val ownerName: String,
-    private val address: String,
     private val phone: String,
-    private val source: String,
-    private val flow: String,
-    private val delegate: String,
-    private val lock: String
+    private val rif: String,
+    private val address: String,
+    private val receiptFooter: String,
+    private val logoBase64: String
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = updateProfile()
     suspend fun updateProfile() {
@@ -28,14 +28,14 @@ class UpdateProfileAction(
             // Arguments are positional and all Strings, so a reordering here still compiles; the
             // order must match the parameters of updateBusinessProfile.
             val updatedProfile: BusinessProfile = ApiClient.updateBusinessProfile(
-                businessName,
+                token,
+                name,
                 ownerName,
-                address,
                 phone,
-                source,
-                flow,
-                delegate,
-                lock
+                rif,
+                address,
+                receiptFooter,
+                logoBase64
             )
             // Stores the profile the server returned, not the entered values; on ApiException the
             // previous businessProfile is kept.
