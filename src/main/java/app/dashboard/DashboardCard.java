@@ -5,63 +5,63 @@ import android.content.Context;
 import java.util.List;
 
 public final class DashboardCard implements kotlin.jvm.functions.Function3 {
-    public final double amount;
-    public final double otherAmount;
-    public final int count;
+    public final double pendingTotal;
+    public final double rate;
+    public final int scheduledCount;
     public final Context context;
-    public final String text;
-    public final String otherText;
-    public final List items;
-    public final runtime.MutableState textState;
-    public final runtime.MutableState otherState;
+    public final String businessName;
+    public final String todayDate;
+    public final List debts;
+    public final runtime.MutableState showCalendarState;
+    public final runtime.MutableState paymentDebtState;
 
-    public DashboardCard(double d, double d2, int i, Context context, String str, String str2, List list, runtime.MutableState mutableState, runtime.MutableState mutableState2) {
-        this.amount = d;
-        this.otherAmount = d2;
-        this.count = i;
+    public DashboardCard(double pendingTotal, double rate, int scheduledCount, Context context, String businessName, String todayDate, List debts, runtime.MutableState showCalendarState, runtime.MutableState paymentDebtState) {
+        this.pendingTotal = pendingTotal;
+        this.rate = rate;
+        this.scheduledCount = scheduledCount;
         this.context = context;
-        this.text = str;
-        this.otherText = str2;
-        this.items = list;
-        this.textState = mutableState;
-        this.otherState = mutableState2;
+        this.businessName = businessName;
+        this.todayDate = todayDate;
+        this.debts = debts;
+        this.showCalendarState = showCalendarState;
+        this.paymentDebtState = paymentDebtState;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        layout.PaddingValues rowScope = (layout.PaddingValues) obj;
+        layout.PaddingValues innerPadding = (layout.PaddingValues) obj;
         runtime.Composer composer = (runtime.Composer) obj2;
         int changed = (Integer) obj3;
-        rowScope.getClass();
-        // When bits 1–2 (mask 6) are unset, the composer's check on rowScope sets bit 2 (value 4)
+        innerPadding.getClass();
+        // When bits 1–2 (mask 6) are unset, the composer's check on innerPadding sets bit 2 (value 4)
         // if true and bit 1 (value 2) otherwise.
         if ((changed & 6) == 0) {
-            changed |= composer.changed(rowScope) ? 4 : 2;
+            changed |= composer.changed(innerPadding) ? 4 : 2;
         }
         // 0x13 is 19, so the second argument is false only when changed & 19 equals 18, which
         // means bits 1 and 4 are set and bit 0 is clear.
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-            ui.Modifier modifier = layout.Spacers.paddingDefault(layout.Spacers.padding(layout.SizeModifiers.fillMaxSize, rowScope), 16, 0.0f, 2);
+            ui.Modifier modifier = layout.Spacers.paddingDefault(layout.Spacers.padding(layout.SizeModifiers.fillMaxSize, innerPadding), 16, 0.0f, 2);
             layout.HorizontalOrVerticalArrangement arrangement = layout.Arrangement.spacedBy(12);
-            double amount = this.amount;
-            boolean changedAmount = composer.changed(amount);
-            double otherAmount = this.otherAmount;
-            boolean changedOtherAmount = changedAmount | composer.changed(otherAmount);
-            int count = this.count;
-            boolean changedCount = changedOtherAmount | composer.changed(count);
-            List items = this.items;
-            boolean changedItems = changedCount | composer.changedInstance(items);
+            double pendingTotal = this.pendingTotal;
+            boolean changedPendingTotal = composer.changed(pendingTotal);
+            double rate = this.rate;
+            boolean changedRate = changedPendingTotal | composer.changed(rate);
+            int scheduledCount = this.scheduledCount;
+            boolean changedScheduledCount = changedRate | composer.changed(scheduledCount);
+            List debts = this.debts;
+            boolean changedDebts = changedScheduledCount | composer.changedInstance(debts);
             Context context = this.context;
-            boolean changedContext = changedItems | composer.changedInstance(context);
-            String text = this.text;
-            // otherText, textState and otherState are not checked here. Changing only those keeps
+            boolean changedContext = changedDebts | composer.changedInstance(context);
+            String businessName = this.businessName;
+            // todayDate, showCalendarState and paymentDebtState are not checked here. Changing only those keeps
             // the earlier ProductListContent.
-            boolean changedText = changedContext | composer.changed(text);
+            boolean changedBusinessName = changedContext | composer.changed(businessName);
             Object remembered = composer.rememberedValue();
-            if (changedText || remembered == runtime.RememberedValues.EMPTY) {
-                // otherText is passed before text, which is the reverse of their order in this
+            if (changedBusinessName || remembered == runtime.RememberedValues.EMPTY) {
+                // todayDate is passed before businessName, which is the reverse of their order in this
                 // class.
-                ProductListContent content = new ProductListContent(amount, otherAmount, count, context, this.otherText, text, items, (runtime.SnapshotMutableStateImpl) this.textState, (runtime.SnapshotMutableStateImpl) this.otherState);
+                ProductListContent content = new ProductListContent(pendingTotal, rate, scheduledCount, context, this.todayDate, businessName, debts, (runtime.SnapshotMutableStateImpl) this.showCalendarState, (runtime.SnapshotMutableStateImpl) this.paymentDebtState);
                 composer.updateRememberedValue(content);
                 remembered = content;
             }

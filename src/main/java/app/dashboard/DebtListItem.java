@@ -18,16 +18,16 @@ public final class DebtListItem implements kotlin.jvm.functions.Function4 {
     public final String today;
     public final double rate;
     public final Context context;
-    public final String label;
-    public final runtime.SnapshotMutableStateImpl state;
+    public final String businessName;
+    public final runtime.SnapshotMutableStateImpl paymentDebtState;
 
-    public DebtListItem(List debtRecords, String today, double rate, Context context, String label, runtime.SnapshotMutableStateImpl state) {
+    public DebtListItem(List debtRecords, String today, double rate, Context context, String businessName, runtime.SnapshotMutableStateImpl paymentDebtState) {
         this.debtRecords = debtRecords;
         this.today = today;
         this.rate = rate;
         this.context = context;
-        this.label = label;
-        this.state = state;
+        this.businessName = businessName;
+        this.paymentDebtState = paymentDebtState;
     }
 
     @Override
@@ -82,11 +82,11 @@ public final class DebtListItem implements kotlin.jvm.functions.Function4 {
             ui.Modifier cardModifier = foundation.FoundationModifiers.border(fillWidth, borderWidth, borderColor, RoundedShapes.rounded(cornerRadius));
             material.CardColors cardColors = material.Buttons.cardColors(theme.AppColors.cardBackground(), composer);
             RoundedShape shape = RoundedShapes.rounded(cornerRadius);
-            String label = this.label;
-            runtime.SnapshotMutableStateImpl state = this.state;
+            String businessName = this.businessName;
+            runtime.SnapshotMutableStateImpl paymentDebtState = this.paymentDebtState;
             double rate = this.rate;
             Context context = this.context;
-            material.Buttons.card(cardModifier, shape, cardColors, null, runtime.ComposableLambda.rememberComposableLambda(-1192857881, new DebtCard(progress, paid, overdue, record, dueToday, rate, context, label, state), composer), composer,
+            material.Buttons.card(cardModifier, shape, cardColors, null, runtime.ComposableLambda.rememberComposableLambda(-1192857881, new DebtCard(progress, paid, overdue, record, dueToday, rate, context, businessName, paymentDebtState), composer), composer,
                     196608);
             composer.end(false);
         } else {

@@ -5,33 +5,33 @@ import android.content.Context;
 import com.dravotia.negocio.data.DebtRecord;
 
 /**
- * DebtStatusPanel creates this with mode 0 and passes its exchange rate as amount.
+ * DebtStatusPanel creates this with mode 0 and DebtCard with mode 1.
  */
 public final class DebtShareAction implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final Context context;
-    public final String label;
+    public final String businessName;
     public final DebtRecord debt;
-    public final double amount;
+    public final double rate;
 
-    public DebtShareAction(Context context, String label, DebtRecord debt, double amount, int mode) {
+    public DebtShareAction(Context context, String businessName, DebtRecord debt, double rate, int mode) {
         this.mode = mode;
         this.context = context;
-        this.label = label;
+        this.businessName = businessName;
         this.debt = debt;
-        this.amount = amount;
+        this.rate = rate;
     }
 
     @Override
     public final Object invoke() {
-        // Every mode value takes the same path: one reminder built from the stored context, label,
-        // debt and amount.
+        // Every mode value takes the same path: one reminder built from the stored context, businessName,
+        // debt and rate.
         switch (this.mode) {
             case 0:
-                AppScreens.sendWhatsAppReminder(this.context, this.label, this.debt, this.amount);
+                AppScreens.sendWhatsAppReminder(this.context, this.businessName, this.debt, this.rate);
                 return kotlin.Unit.INSTANCE;
             default:
-                AppScreens.sendWhatsAppReminder(this.context, this.label, this.debt, this.amount);
+                AppScreens.sendWhatsAppReminder(this.context, this.businessName, this.debt, this.rate);
                 return kotlin.Unit.INSTANCE;
         }
     }
