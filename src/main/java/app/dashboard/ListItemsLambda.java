@@ -22,9 +22,9 @@ public final class ListItemsLambda implements kotlin.jvm.functions.Function1 {
         if (this.variant != 18) {
             return null;
         }
-        lazy.LazyListScope list = (lazy.LazyListScope) arg;
+        lazy.LazyListScope listScope = (lazy.LazyListScope) arg;
         List rows = this.rows;
-        list.items(rows.size(), new ListItemsLambda(17, rows), new runtime.ComposableLambdaImpl(-1437120214, new ReportRowContent(0, rows), true));
+        listScope.items(rows.size(), new ListItemsLambda(17, rows), new runtime.ComposableLambdaImpl(-1437120214, new ReportRowContent(0, rows), true));
         return kotlin.Unit.INSTANCE;
     }
 }

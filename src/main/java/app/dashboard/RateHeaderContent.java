@@ -11,31 +11,31 @@ import java.util.List;
  */
 public final class RateHeaderContent implements kotlin.jvm.functions.Function2 {
     public final List items;
-    public final boolean enabled;
-    public final String label;
-    public final double totalUsd;
-    public final double totalBs;
-    public final double rate;
+    public final boolean showEmptyHint;
+    public final String businessName;
+    public final double totalSales;
+    public final double totalExpenses;
+    public final double netProfit;
     public final Context context;
-    public final kotlin.jvm.functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onClose;
 
-    public RateHeaderContent(List items, boolean enabled, String label, double totalUsd, double totalBs, double rate,
-            Context context, kotlin.jvm.functions.Function0 onClick) {
+    public RateHeaderContent(List items, boolean showEmptyHint, String businessName, double totalSales, double totalExpenses, double netProfit,
+            Context context, kotlin.jvm.functions.Function0 onClose) {
         this.items = items;
-        this.enabled = enabled;
-        this.label = label;
-        this.totalUsd = totalUsd;
-        this.totalBs = totalBs;
-        this.rate = rate;
+        this.showEmptyHint = showEmptyHint;
+        this.businessName = businessName;
+        this.totalSales = totalSales;
+        this.totalExpenses = totalExpenses;
+        this.netProfit = netProfit;
         this.context = context;
-        this.onClick = onClick;
+        this.onClose = onClose;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         runtime.Composer composer = (runtime.Composer) obj;
         int changed = (Integer) obj2;
-        // Draws only when composer.P accepts the change bits; otherwise S() leaves the previous
+        // Draws only when composer.shouldExecute accepts the change bits; otherwise skipToGroupEnd() leaves the previous
         // output in place.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ui.Modifier modifier = layout.Spacers.padding(layout.SizeModifiers.fillMaxWidth, 14, 28);
@@ -46,7 +46,7 @@ public final class RateHeaderContent implements kotlin.jvm.functions.Function2 {
             material.Buttons.card(foundation.FoundationModifiers.border(modifier, 1, borderColor, shape.RoundedShapes.rounded(radius)), shape.RoundedShapes.rounded(radius),
                     material.Buttons.cardColors(theme.AppColors.cardBackground(), composer), null,
                     runtime.ComposableLambda.rememberComposableLambda(-1086614485,
-                            new SalesReportScreen(items, enabled, label, totalUsd, totalBs, rate, context, onClick),
+                            new SalesReportScreen(items, showEmptyHint, businessName, totalSales, totalExpenses, netProfit, context, onClose),
                             composer),
                     composer, 196608);
         } else {

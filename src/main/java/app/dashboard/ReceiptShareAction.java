@@ -27,8 +27,8 @@ public final class ReceiptShareAction implements kotlin.jvm.functions.Function0 
     @Override
     public final Object invoke() {
         StringBuilder builder = new StringBuilder();
-        StringBuilder after = builder.append("🧾 *RECIBO #" + sale.getId() + " - " + this.title + "*\n");
-        after.append("Cliente: " + sale.getCustomerName() + "\n");
+        StringBuilder afterHeader = builder.append("🧾 *RECIBO #" + sale.getId() + " - " + this.title + "*\n");
+        afterHeader.append("Cliente: " + sale.getCustomerName() + "\n");
         // Items take priority. The notes line appears only for a sale with no items, and then only
         // when isBlank gives false for the notes.
         if (!sale.getItems().isEmpty()) {
@@ -45,19 +45,19 @@ public final class ReceiptShareAction implements kotlin.jvm.functions.Function0 
         }
         // Both totals come straight from the record. The Bs. figure is not recomputed from a rate
         // here.
-        StringBuilder afterRate = builder.append("Total: *$" + String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(sale.getTotalUsd())}, 1)) + "* (Bs. " + String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(sale.getTotalBs())}, 1)) + ")\n");
-        StringBuilder paymentLine = afterRate.append("Método: " + PaymentMethodOption.Companion.labelFor(sale.getPaymentMethod()) + "\n");
-        paymentLine.append("\n¡Gracias por su compra!");
+        StringBuilder afterTotal = builder.append("Total: *$" + String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(sale.getTotalUsd())}, 1)) + "* (Bs. " + String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(sale.getTotalBs())}, 1)) + ")\n");
+        StringBuilder afterPayment = afterTotal.append("Método: " + PaymentMethodOption.Companion.labelFor(sale.getPaymentMethod()) + "\n");
+        afterPayment.append("\n¡Gracias por su compra!");
         String receiptText = builder.toString();
 
         Intent sendIntent = new Intent("android.intent.action.SEND");
         sendIntent.setType("text/plain");
         sendIntent.putExtra("android.intent.extra.TEXT", receiptText);
 
-        String chooserSubject = "Compartir texto";
+        String chooserTitle = "Compartir texto";
         // Any failure to start the chooser is swallowed, and nothing is shared.
         try {
-            context.startActivity(Intent.createChooser(sendIntent, chooserSubject));
+            context.startActivity(Intent.createChooser(sendIntent, chooserTitle));
         } catch (Throwable e) {
             // Sharing failures are ignored
         }

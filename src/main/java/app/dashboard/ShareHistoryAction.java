@@ -38,14 +38,14 @@ public final class ShareHistoryAction implements kotlin.jvm.functions.Function0 
         // only the first 30 days are listed; the totals cover the whole list
         Iterator iterator = kotlin.collections.CollectionsKt.take(items, 30).iterator();
         while (iterator.hasNext()) {
-            Object[] objArr = new Object[1];
+            Object[] salesArgs = new Object[1];
             DailyReportItem item = (DailyReportItem) iterator.next();
-            String str = ReportSectionsKt.formatSpanishDate(item.getDate());
+            String dayLabel = ReportSectionsKt.formatSpanishDate(item.getDate());
             Locale locale = Locale.US;
-            objArr[0] = item.getSalesUsd();
+            salesArgs[0] = item.getSalesUsd();
             // Locale.US keeps a dot as the decimal separator whatever the device language, so
             // 1234.5 prints as "1234.50".
-            stringBuilder.append("\u2022 *" + str + "*: Ventas $" + String.format(locale, "%.2f", Arrays.copyOf(objArr, 1))
+            stringBuilder.append("\u2022 *" + dayLabel + "*: Ventas $" + String.format(locale, "%.2f", Arrays.copyOf(salesArgs, 1))
                     + " (" + item.getSalesCount() + ")");
             // The expenses segment is added only for positive expenses, so a day with 0.0 shows
             // only sales and net.
@@ -59,9 +59,9 @@ public final class ShareHistoryAction implements kotlin.jvm.functions.Function0 
         }
         // The day count is the full list size, not the number of lines printed. With 45 items, 30
         // lines are listed but the header reads 45 días.
-        StringBuilder append = stringBuilder.append("\n\u2705 *Total Acumulado (" + items.size() + " d\u00edas):*\n");
+        StringBuilder totalsBuilder = stringBuilder.append("\n\u2705 *Total Acumulado (" + items.size() + " d\u00edas):*\n");
         Locale locale = Locale.US;
-        String string = append.append("Ventas: $"
+        String historyText = totalsBuilder.append("Ventas: $"
                 + String.format(locale, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(totalSales)}, 1)) + "\n")
                 .append("Gastos: $"
                 + String.format(locale, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(totalExpenses)}, 1)) + "\n")
@@ -70,7 +70,7 @@ public final class ShareHistoryAction implements kotlin.jvm.functions.Function0 
                 .toString();
         Intent intent = new Intent("android.intent.action.SEND");
         intent.setType("text/plain");
-        intent.putExtra("android.intent.extra.TEXT", string);
+        intent.putExtra("android.intent.extra.TEXT", historyText);
         // If startActivity throws, for example when no activity can handle the chooser, the
         // failure is swallowed and nothing is shared.
         try {

@@ -3,40 +3,40 @@ package app.dashboard;
 import java.util.List;
 
 /**
- * One class serves two screens. variant 0 calls showCheckoutSummary and any other value calls
- * showSaleSummary, with the same arguments.
+ * One class serves two screens. variant 0 calls debtSaleDialog and any other value calls
+ * quickSaleDialog, with the same arguments.
  */
 public final class SwitchedSection implements kotlin.jvm.functions.Function2 {
     public final int changedBits;
     public final int variant;
-    public final List entries;
-    public final kotlin.jvm.functions.Function0 onAction;
-    public final kotlin.jvm.functions.Function6 slot;
-    public final double value;
+    public final List products;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function6 onConfirm;
+    public final double rate;
 
-    public SwitchedSection(double value, List entries, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function6 slot, int changedBits, int variant) {
+    public SwitchedSection(double rate, List products, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function6 onConfirm, int changedBits, int variant) {
         this.variant = variant;
-        this.value = value;
-        this.entries = entries;
-        this.onAction = onAction;
-        this.slot = slot;
+        this.rate = rate;
+        this.products = products;
+        this.onDismiss = onDismiss;
+        this.onConfirm = onConfirm;
         this.changedBits = changedBits;
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                runtime.Composer composer = (runtime.Composer) p0;
-                // As in the default branch, changedBits | 1 sets bit 0 before s0.q_2.A.
+                runtime.Composer composer = (runtime.Composer) composerArg;
+                // As in the default branch, changedBits | 1 sets bit 0 before changedFlags.
                 int updated = runtime.Updater.changedFlags(this.changedBits | 1);
-                AppScreens.debtSaleDialog(this.value, this.entries, this.onAction, this.slot, composer, updated);
+                AppScreens.debtSaleDialog(this.rate, this.products, this.onDismiss, this.onConfirm, composer, updated);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                runtime.Composer composer = (runtime.Composer) p0;
+                runtime.Composer composer = (runtime.Composer) composerArg;
                 int updated = runtime.Updater.changedFlags(this.changedBits | 1);
-                AppScreens.quickSaleDialog(this.value, this.entries, this.onAction, this.slot, composer, updated);
+                AppScreens.quickSaleDialog(this.rate, this.products, this.onDismiss, this.onConfirm, composer, updated);
                 return kotlin.Unit.INSTANCE;
             }
         }
