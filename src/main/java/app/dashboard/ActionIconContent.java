@@ -1,7 +1,7 @@
 package app.dashboard;
 
 /**
- * variant picks the content passed to the same p0.p_2.l call with onClick. Values 0, 1 and 2 map
+ * variant picks the content passed to the same material.Buttons.textButton call with onClick. Values 0, 1 and 2 map
  * to cachedContent002, 051 and 076. Every other value, including negatives, uses cachedContent094.
  */
 public final class ActionIconContent implements kotlin.jvm.functions.Function2 {

@@ -448,8 +448,7 @@ public abstract class AppScreens {
         // 0x13 is 1 + 2 + 16 and 18 is 2 + 16. Only color sets a flag, so label's bit 16 comes
         // from changed.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ui.VerticalAlignment centerVertically = ui.Alignment.centerVertically;
-            layout.RowMeasurePolicy rowPolicy = layout.RowLayout.rowMeasurePolicy(layout.Arrangement.spacedBy(5), centerVertically, composer, 54);
+            layout.RowMeasurePolicy rowPolicy = layout.RowLayout.rowMeasurePolicy(layout.Arrangement.spacedBy(5), ui.Alignment.centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ui.EmptyModifier baseModifier = ui.EmptyModifier.INSTANCE;
@@ -969,9 +968,8 @@ public abstract class AppScreens {
             runtime.Updater.apply(composer, applyKeyHash);
             node.NodeUpdater setModifier = node.ComposeNode.setModifier;
             runtime.Updater.set(setModifier, boxModifier, composer);
-            ui.BiasAlignment topEnd = ui.Alignment.topEnd;
             ui.EmptyModifier baseModifier = ui.EmptyModifier.INSTANCE;
-            material.Buttons.iconButton(onToggleTheme, layout.Spacers.align(baseModifier, topEnd), false, null, null,
+            material.Buttons.iconButton(onToggleTheme, layout.Spacers.align(baseModifier, ui.Alignment.topEnd), false, null, null,
                     runtime.ComposableLambda.rememberComposableLambda(-1852905262, new ThemeToggle(darkMode), composer), composer,
                     dirty >> 12 & 0xe | 0x180000, 60);
             layout.FillModifier fillWidth = layout.SizeModifiers.fillMaxWidth;
@@ -1008,8 +1006,7 @@ public abstract class AppScreens {
             runtime.Updater.set(setModifier, headerModifier, composer);
             runtime.CompositionLocal localTypography = LocalTypography.local;
             text.TextStyle titleStyle = ((TypographyHolder) composer.consume(localTypography)).headlineSmall;
-            font.FontWeight bold = font.FontWeight.bold;
-            Texts.text("CuadraCaja", null, theme.AppColors.textPrimary(), 0L, bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
+            Texts.text("CuadraCaja", null, theme.AppColors.textPrimary(), 0L, font.FontWeight.bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     1572870, 0, 131002);
             layout.Spacers.spacer(layout.SizeModifiers.height(baseModifier, 4), composer);
             text.TextStyle subtitleStyle = ((TypographyHolder) composer.consume(localTypography)).bodyMedium;
@@ -1051,8 +1048,8 @@ public abstract class AppScreens {
             layout.PaddingValuesImpl contentPadding = material.ButtonDefaults.contentPadding;
             material.Buttons.button(onRegister, buttonModifier, false, buttonShape, material.ButtonDefaults.buttonColors(theme.AppColors.success(), composer), null, null,
                     cachedContent086, composer, 805306416, 484);
-            // One q(true) for each a0() group still open here: footer, column and box. The
-            // header's group was matched above, and the count must stay in step with the a0()
+            // One end(true) for each startReusableNode() group still open here: footer, column and box. The
+            // header's group was matched above, and the count must stay in step with the startReusableNode()
             // calls.
             composer.end(true);
             composer.end(true);

@@ -13,10 +13,10 @@ public final class CalendarTopBar implements kotlin.jvm.functions.Function3 {
     }
 
     @Override public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
-        layout.RowScope topBar = (layout.RowScope) receiver;
+        layout.RowScope rowScope = (layout.RowScope) receiver;
         runtime.Composer composer = (runtime.Composer) composerObj;
         int changed = (Integer) changedObj;
-        topBar.getClass();
+        rowScope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             material.Icons.icon(theme.AppIcons.dateRangeIcon(), "Calendario", layout.SizeModifiers.size(ui.EmptyModifier.INSTANCE, 18), 0L, composer, 432, 8);
             layout.Spacers.spacer(layout.SizeModifiers.width(6), composer);
@@ -24,8 +24,7 @@ public final class CalendarTopBar implements kotlin.jvm.functions.Function3 {
             // The count appears only when positive. 3 gives "Calendario (3)", while 0 or a
             // negative count gives plain "Calendario".
             String label = count > 0 ? "Calendario (" + count + ")" : "Calendario";
-            font.FontWeight fontWeight = font.FontWeight.semiBold;
-            Texts.text(label, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(13), fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
+            Texts.text(label, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(13), font.FontWeight.semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                     262062);
         } else {
             composer.skipToGroupEnd();

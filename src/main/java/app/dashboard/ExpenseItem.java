@@ -16,9 +16,9 @@ public final class ExpenseItem implements kotlin.jvm.functions.Function3 {
     public final ExpenseRecord expense;
     public final runtime.SnapshotMutableStateImpl selectionState;
 
-    public ExpenseItem(ExpenseRecord expenseRecord, runtime.SnapshotMutableStateImpl mutableState) {
-        this.expense = expenseRecord;
-        this.selectionState = mutableState;
+    public ExpenseItem(ExpenseRecord expense, runtime.SnapshotMutableStateImpl selectionState) {
+        this.expense = expense;
+        this.selectionState = selectionState;
     }
 
     @Override
@@ -30,8 +30,7 @@ public final class ExpenseItem implements kotlin.jvm.functions.Function3 {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             // Row holding the text column and the action button
             ui.Modifier rowModifier = layout.Spacers.padding(layout.SizeModifiers.fillMaxWidth, 14, 10);
-            ui.VerticalAlignment verticalAlignment = ui.Alignment.centerVertically;
-            layout.RowMeasurePolicy rowPolicy = layout.RowLayout.rowMeasurePolicy(layout.Arrangement.start, verticalAlignment, composer, 48);
+            layout.RowMeasurePolicy rowPolicy = layout.RowLayout.rowMeasurePolicy(layout.Arrangement.start, ui.Alignment.centerVertically, composer, 48);
             int rowKey = Long.hashCode(composer.compoundKeyHash);
             runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             ui.Modifier rowMaterialized = ui.ModifierMaterializer.materialize(rowModifier, composer);
@@ -78,8 +77,7 @@ public final class ExpenseItem implements kotlin.jvm.functions.Function3 {
             Object[] args = new Object[1];
             ExpenseRecord record = expense;
             String description = record.getDescription();
-            font.FontWeight titleWeight = font.FontWeight.semiBold;
-            Texts.text(description, null, theme.AppColors.textPrimary(), 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
+            Texts.text(description, null, theme.AppColors.textPrimary(), 0L, font.FontWeight.semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
             String category = record.getCategory();
             text.TextStyle categoryStyle = ((TypographyHolder) composer.consume(LocalTypography.local)).labelSmall;
             Texts.text(category, null, theme.AppColors.textSecondary(), 0L, null, 0L, null, 0L, 0, false, 0, 0, categoryStyle, composer, 0, 0, 131066);
@@ -91,8 +89,7 @@ public final class ExpenseItem implements kotlin.jvm.functions.Function3 {
             // "%.2f" with Locale.US always gives two decimals and a dot separator whatever the
             // device locale. For example, 12.5 becomes 12.50.
             String amount = util.ComposeUtils.prefixedFormat(args, 1, locale, "%.2f", "-$");
-            font.FontWeight amountWeight = font.FontWeight.bold;
-            Texts.text(amount, null, theme.AppColors.danger(), androidx.compose.ui.unit.TextUnitKt.getSp(15), amountWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+            Texts.text(amount, null, theme.AppColors.danger(), androidx.compose.ui.unit.TextUnitKt.getSp(15), font.FontWeight.bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             // The action is rebuilt only when the record differs or the slot is empty.
             // selectionState is not part of this check, so a new state object with the same record
             // keeps the earlier action.
@@ -104,7 +101,7 @@ public final class ExpenseItem implements kotlin.jvm.functions.Function3 {
             }
             material.Buttons.iconButton((kotlin.jvm.functions.Function0) action, null, false, null, null, AppScreens.cachedContent019, composer, 1572864, 62);
             // Closes the row. Together with the close after the category text, this matches the
-            // two a0() calls in reverse order.
+            // two startReusableNode() calls in reverse order.
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
