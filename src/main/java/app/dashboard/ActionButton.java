@@ -5,34 +5,34 @@ import material.ProgressIndicators;
 
 
 /**
- * Content for an action button. If primary is true, it shows a p3_2.a element sized 22 in the
- * onAccent colour. Otherwise it shows the label "Ingresar" at size 16.
+ * Content for an action button. If loading is true, it shows a circular progress indicator sized
+ * 22 in the background colour. Otherwise it shows the label "Ingresar" at size 16.
  */
 public final class ActionButton implements kotlin.jvm.functions.Function3 {
-    public final boolean primary;
+    public final boolean loading;
 
-    public ActionButton(boolean primary) {
-        this.primary = primary;
+    public ActionButton(boolean loading) {
+        this.loading = loading;
     }
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        layout.RowScope button = (layout.RowScope) scopeArg;
-        runtime.Composer content = (runtime.Composer) composerArg;
-        int state = (Integer) changedArg;
-        button.getClass();
-        // When P returns false, nothing is drawn and S is called instead.
-        if (content.shouldExecute(state & 1, (state & 0x11) != 16)) {
-            if (primary) {
-                // Each branch opens its own X group with a distinct key and closes it with
-                // q(false).
-                content.startReplaceGroup(527057866);
-                ui.Modifier dot = layout.SizeModifiers.size(ui.EmptyModifier.INSTANCE, 22);
-                long dotColor = theme.AppColors.background();
-                ProgressIndicators.circularProgressIndicator(dot, dotColor, 2.5F, 0L, 0, 0.0F, content, 390, 56);
-                content.end(false);
+        layout.RowScope scope = (layout.RowScope) scopeArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
+        int changed = (Integer) changedArg;
+        scope.getClass();
+        // When shouldExecute returns false, nothing is drawn and skipToGroupEnd is called instead.
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            if (loading) {
+                // Each branch opens its own replace group with a distinct key and closes it
+                // with end(false).
+                composer.startReplaceGroup(527057866);
+                ui.Modifier indicatorModifier = layout.SizeModifiers.size(ui.EmptyModifier.INSTANCE, 22);
+                long indicatorColor = theme.AppColors.background();
+                ProgressIndicators.circularProgressIndicator(indicatorModifier, indicatorColor, 2.5F, 0L, 0, 0.0F, composer, 390, 56);
+                composer.end(false);
             } else {
-                content.startReplaceGroup(527334696);
+                composer.startReplaceGroup(527334696);
                 Texts.text(
                         "Ingresar",
                         null,
@@ -47,15 +47,15 @@ public final class ActionButton implements kotlin.jvm.functions.Function3 {
                         0,
                         0,
                         null,
-                        content,
+                        composer,
                         1597446,
                         0,
                         262062
                 );
-                content.end(false);
+                composer.end(false);
             }
         } else {
-            content.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -17,9 +17,9 @@ public final class CartHeader implements kotlin.jvm.functions.Function3 {
     public final List sales;
     public final double rate;
 
-    public CartHeader(List list, double d) {
-        this.sales = list;
-        this.rate = d;
+    public CartHeader(List sales, double rate) {
+        this.sales = sales;
+        this.rate = rate;
     }
 
     @Override
@@ -33,8 +33,7 @@ public final class CartHeader implements kotlin.jvm.functions.Function3 {
             layout.Spacers.spacer(layout.SizeModifiers.height(ui.EmptyModifier.INSTANCE, 4), composer);
             CompositionLocal typographyLocal = LocalTypography.local;
             text.TextStyle titleStyle = ((TypographyHolder) composer.consume(typographyLocal)).titleLarge;
-            font.FontWeight bold = font.FontWeight.semiBold;
-            Texts.text("Ventas & Carrito", null, theme.AppColors.textPrimary(), 0L, bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131002);
+            Texts.text("Ventas & Carrito", null, theme.AppColors.textPrimary(), 0L, font.FontWeight.semiBold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131002);
             // With 3 sales and a rate of 36.5 this reads "3 ventas • Tasa BCV: Bs. 36.50".
             // Locale.US keeps the dot.
             String subtitle = this.sales.size() + " ventas \u2022 Tasa BCV: Bs. "

@@ -17,9 +17,9 @@ public final class DashboardSummaryContent implements kotlin.jvm.functions.Funct
     public final int kind;
     public final DashboardSummary summary;
 
-    public DashboardSummaryContent(DashboardSummary dashboardSummary, int i) {
-        this.kind = i;
-        this.summary = dashboardSummary;
+    public DashboardSummaryContent(DashboardSummary summary, int kind) {
+        this.kind = kind;
+        this.summary = summary;
     }
 
     @Override
@@ -27,20 +27,20 @@ public final class DashboardSummaryContent implements kotlin.jvm.functions.Funct
         // Locale.US keeps '.' as the decimal separator in every amount formatted below, whatever
         // the device locale is.
         Locale locale = Locale.US;
-        lazy.LazyItemScope boxScope = (lazy.LazyItemScope) obj;
+        lazy.LazyItemScope scope = (lazy.LazyItemScope) obj;
         runtime.Composer composer = (runtime.Composer) obj2;
         int intValue = (Integer) obj3;
         switch (this.kind) {
             case 0: {
                 // Throws NullPointerException when the scope is null, before anything is composed.
-                boxScope.getClass();
+                scope.getClass();
                 // When shouldExecute declines, the else branch skips the whole group, so the row
                 // composed earlier stays in place.
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     layout.FillModifier fillMaxWidth = layout.SizeModifiers.fillMaxWidth;
                     // Children are spaced 12 apart and centered vertically.
                     layout.RowMeasurePolicy rowMeasurePolicy = layout.RowLayout.rowMeasurePolicy(layout.Arrangement.spacedBy(12), ui.Alignment.centerVertically, composer, 6);
-                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
                     runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     ui.Modifier rowModifier = ui.ModifierMaterializer.materialize(fillMaxWidth, composer);
                     node.ComposeNodeHolder.INSTANCE.getClass();
@@ -57,7 +57,7 @@ public final class DashboardSummaryContent implements kotlin.jvm.functions.Funct
                     }
                     runtime.Updater.set(node.ComposeNode.setMeasurePolicy, rowMeasurePolicy, composer);
                     runtime.Updater.set(node.ComposeNode.setCompositionLocals, currentCompositionLocalMap, composer);
-                    runtime.Updater.updateHash(composer, hashCode, node.ComposeNode.setCompositeKeyHash);
+                    runtime.Updater.updateHash(composer, keyHash, node.ComposeNode.setCompositeKeyHash);
                     runtime.Updater.apply(composer, node.ComposeNode.applyOnUpdate);
                     runtime.Updater.set(node.ComposeNode.setModifier, rowModifier, composer);
                     // Weights must be greater than zero. The literal 1.0 always passes, so this
@@ -130,11 +130,11 @@ public final class DashboardSummaryContent implements kotlin.jvm.functions.Funct
             }
             // Same row layout as case 0, but with the debt and stock cards.
             default: {
-                boxScope.getClass();
+                scope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     layout.FillModifier fillMaxWidth2 = layout.SizeModifiers.fillMaxWidth;
                     layout.RowMeasurePolicy rowMeasurePolicy2 = layout.RowLayout.rowMeasurePolicy(layout.Arrangement.spacedBy(12), ui.Alignment.centerVertically, composer, 6);
-                    int hashCode2 = Long.hashCode(composer.compoundKeyHash);
+                    int keyHash2 = Long.hashCode(composer.compoundKeyHash);
                     runtime.CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                     ui.Modifier rowModifier2 = ui.ModifierMaterializer.materialize(fillMaxWidth2, composer);
                     node.ComposeNodeHolder.INSTANCE.getClass();
@@ -147,7 +147,7 @@ public final class DashboardSummaryContent implements kotlin.jvm.functions.Funct
                     }
                     runtime.Updater.set(node.ComposeNode.setMeasurePolicy, rowMeasurePolicy2, composer);
                     runtime.Updater.set(node.ComposeNode.setCompositionLocals, currentCompositionLocalMap2, composer);
-                    runtime.Updater.updateHash(composer, hashCode2, node.ComposeNode.setCompositeKeyHash);
+                    runtime.Updater.updateHash(composer, keyHash2, node.ComposeNode.setCompositeKeyHash);
                     runtime.Updater.apply(composer, node.ComposeNode.applyOnUpdate);
                     runtime.Updater.set(node.ComposeNode.setModifier, rowModifier2, composer);
                     if (!(1.0F > 0.0)) {

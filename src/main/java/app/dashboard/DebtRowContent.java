@@ -21,8 +21,8 @@ public final class DebtRowContent implements kotlin.jvm.functions.Function4 {
     public final Context context;
     public final String title;
 
-    public DebtRowContent(List list, double amount, kotlin.jvm.functions.Function1 onPay, Context context, String title) {
-        this.debts = list;
+    public DebtRowContent(List debts, double amount, kotlin.jvm.functions.Function1 onPay, Context context, String title) {
+        this.debts = debts;
         this.amount = amount;
         this.onPay = onPay;
         this.context = context;
@@ -32,26 +32,26 @@ public final class DebtRowContent implements kotlin.jvm.functions.Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         lazy.LazyItemScope itemScope = (lazy.LazyItemScope) obj;
-        int intValue = ((Number) obj2).intValue();
+        int index = ((Number) obj2).intValue();
         runtime.Composer composer = (runtime.Composer) obj3;
-        int intValue2 = ((Number) obj4).intValue();
+        int changed = ((Number) obj4).intValue();
         int dirty;
         // Bits the caller left at zero are filled here: 4 or 2 for the item scope, 32 or 16 for
         // the index.
-        if ((intValue2 & 6) == 0) {
-            dirty = (composer.changed(itemScope) ? 4 : 2) | intValue2;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
         } else {
-            dirty = intValue2;
+            dirty = changed;
         }
-        if ((intValue2 & 0x30) == 0) {
-            dirty |= composer.changed(intValue) ? 32 : 16;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         // Skipped only when dirty & 0x93 equals 146 (128 + 16 + 2). Example: 2 | 16 | 128 = 146
         // skips, while 2 | 32 | 128 = 162 masks to 130 and composes.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            // intValue must be a valid index into debts; List.get throws IndexOutOfBoundsException
+            // index must be a valid index into debts; List.get throws IndexOutOfBoundsException
             // otherwise.
-            DebtRecord debt = (DebtRecord) this.debts.get(intValue);
+            DebtRecord debt = (DebtRecord) this.debts.get(index);
             composer.startReplaceGroup(-400584685);
             boolean paid = kotlin.jvm.internal.Intrinsics.areEqual(debt.getStatus(), "paid");
             layout.FillModifier fillMaxWidth = layout.SizeModifiers.fillMaxWidth;
@@ -62,10 +62,6 @@ public final class DebtRowContent implements kotlin.jvm.functions.Function4 {
             ui.Modifier cardModifier = foundation.FoundationModifiers.border(fillMaxWidth, 1, borderColor, RoundedShapes.rounded(cornerRadius));
             RoundedShape shape = RoundedShapes.rounded(cornerRadius);
             material.CardColors cardColors = material.Buttons.cardColors(theme.AppColors.cardBackground(), composer);
-            Context context = this.context;
-            String title = this.title;
-            double amount = this.amount;
-            kotlin.jvm.functions.Function1 onPay = this.onPay;
             material.Buttons.card(cardModifier, shape, cardColors, null, runtime.ComposableLambda.rememberComposableLambda(672913878, new DebtStatusPanel(paid, debt, amount, onPay, context, title), composer), composer, 196608);
             composer.end(false);
         } else {

@@ -6,8 +6,8 @@ package app.dashboard;
 public final class FloatSupplier implements kotlin.jvm.functions.Function0 {
     public final float value;
 
-    public FloatSupplier(float f) {
-        this.value = f;
+    public FloatSupplier(float value) {
+        this.value = value;
     }
 
     @Override
