@@ -25,9 +25,7 @@ public final class SaleActionHandler implements kotlin.jvm.functions.Function3 {
         int variant = this.variant;
         // Used by variant 14 and the default. Variant 13 passes the empty map directly, which is the
         // same value.
-        java.util.Map emptyLines = kotlin.collections.MapsKt.emptyMap();
-        // Read only by variant 12, as the bit to add when composer.g returns true.
-        int changedBit = 4;
+        java.util.Map noAlignmentLines = kotlin.collections.MapsKt.emptyMap();
         ui.EmptyModifier modifier = ui.EmptyModifier.INSTANCE;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Never reassigned, so each "? true : fallback" reduces to the comparison itself. Flags 16
@@ -103,8 +101,7 @@ public final class SaleActionHandler implements kotlin.jvm.functions.Function3 {
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : fallback)) {
                         material.Icons.icon(theme.AppColors.sendIcon(), null, layout.SizeModifiers.size(modifier, 18), 0L, composer, 432, 8);
                         layout.Spacers.spacer(layout.SizeModifiers.width(8), composer);
-                        font.FontWeight weight = font.FontWeight.semiBold;
-                        Texts.text("Solicitar acceso por WhatsApp", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(14), weight, 0L, null, 0L, 0,
+                        Texts.text("Solicitar acceso por WhatsApp", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(14), font.FontWeight.semiBold, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 1597446, 0, 262062);
                     } else {
                         composer.skipToGroupEnd();
@@ -113,10 +110,10 @@ public final class SaleActionHandler implements kotlin.jvm.functions.Function3 {
                 }
             case 5:
                 {
-                    lazy.LazyItemScope boxScope = (lazy.LazyItemScope) first;
+                    lazy.LazyItemScope itemScope = (lazy.LazyItemScope) first;
                     runtime.Composer composer = (runtime.Composer) second;
                     int flags = (Integer) third;
-                    boxScope.getClass();
+                    itemScope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : fallback)) {
                         layout.Spacers.spacer(layout.SizeModifiers.height(modifier, 72), composer);
                     } else {
@@ -169,10 +166,10 @@ public final class SaleActionHandler implements kotlin.jvm.functions.Function3 {
                 }
             case 9:
                 {
-                    lazy.LazyItemScope boxScope = (lazy.LazyItemScope) first;
+                    lazy.LazyItemScope itemScope = (lazy.LazyItemScope) first;
                     runtime.Composer composer = (runtime.Composer) second;
                     int flags = (Integer) third;
-                    boxScope.getClass();
+                    itemScope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : fallback)) {
                         layout.FillModifier fillModifier = layout.SizeModifiers.fillMaxWidth;
                         material.CardColors cardColors = material.Buttons.cardColors(theme.AppColors.cardBackground(), composer);
@@ -189,7 +186,7 @@ public final class SaleActionHandler implements kotlin.jvm.functions.Function3 {
                     int flags = (Integer) third;
                     rowScope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : fallback)) {
-                        // m0.a_2.j is shared static state. Once it is set, later calls skip
+                        // theme.AppIcons.pictureAsPdf is shared static state. Once it is set, later calls skip
                         // building and reuse that same instance.
                         vector.ImageVector icon = theme.AppIcons.pictureAsPdf;
                         // Builds the PDF icon once and caches it
@@ -300,8 +297,8 @@ public final class SaleActionHandler implements kotlin.jvm.functions.Function3 {
                     int flags = (Integer) third;
                     if ((flags & 6) == 0) {
                         // Runs only when bits 1 and 2 (mask 6) are both clear. The bit added is 4
-                        // when composer.g(contentScope) is true and 2 otherwise.
-                        flags |= !composer.changed(contentScope) ? 2 : changedBit;
+                        // when composer.changed(contentScope) is true and 2 otherwise.
+                        flags |= !composer.changed(contentScope) ? 2 : 4;
                     }
                     // Here the mask is 0x13 against 18, not 0x11 against 16, since it also covers
                     // bit 2, which the step above may set. Example: flags 2 gives 2, which is not
@@ -342,7 +339,7 @@ public final class SaleActionHandler implements kotlin.jvm.functions.Function3 {
                     int height = placeable.height;
                     // Example: with offsetPx 6, extra is 12, so a placeable measured 112 wide is
                     // reported as 100 wide, while its height passes through unchanged.
-                    return measureScope.layout(placeable.width - extra, height, emptyLines, new material.SemanticsBoundsPlacement(offsetPx, 1, placeable));
+                    return measureScope.layout(placeable.width - extra, height, noAlignmentLines, new material.SemanticsBoundsPlacement(offsetPx, 1, placeable));
                 }
             // Every variant not listed above, negative ones included, lands here. An unknown
             // variant is therefore handled as this vertical case rather than rejected.
@@ -361,7 +358,7 @@ public final class SaleActionHandler implements kotlin.jvm.functions.Function3 {
                     // Example: with offsetPx 6, extra is 12, so a placeable measured 62 tall is
                     // reported as 50 tall, while its width passes through unchanged.
                     int height = placeable.height - extra;
-                    return measureScope.layout(placeable.width, height, emptyLines, new material.SemanticsBoundsPlacement(offsetPx, 0, placeable));
+                    return measureScope.layout(placeable.width, height, noAlignmentLines, new material.SemanticsBoundsPlacement(offsetPx, 0, placeable));
                 }
         }
     }

@@ -8,29 +8,27 @@ import java.util.ArrayList;
 import material.Texts;
 
 /**
- * Holds nine composable bodies in one class. The index picks the body, and visibleState is the
+ * Holds nine composable bodies in one class. The index picks the body, and state is the
  * state each body reads or hands to its action. Indexes 0 to 8 have their own case; any other
  * value falls through to the customer label.
  */
 public final class SaleFormContent implements kotlin.jvm.functions.Function2 {
     public final int index;
-    public final runtime.SnapshotMutableStateImpl visibleState;
+    public final runtime.SnapshotMutableStateImpl state;
 
     public SaleFormContent(runtime.SnapshotMutableStateImpl state, int index) {
         this.index = index;
-        this.visibleState = state;
+        this.state = state;
     }
 
     // The index selects which of the shared button or label contents is composed.
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int index = this.index;
         runtime.EmptyValue emptySlot = runtime.RememberedValues.EMPTY;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        // compose is never reassigned, so each P check reduces to (changed & 3) != 2. The body is
+        // compose is never reassigned, so each shouldExecute check reduces to (changed & 3) != 2. The body is
         // skipped only when the low two bits equal 2.
         boolean compose = false;
-        runtime.SnapshotMutableStateImpl state = this.visibleState;
         switch (index) {
             case 0:
                 {
@@ -94,8 +92,8 @@ public final class SaleFormContent implements kotlin.jvm.functions.Function2 {
                             action = new SetStateAction(state, 13);
                             composer.updateRememberedValue(action);
                         }
-                        // Cases 3, 4 and 8 call p0.p_2.e with their own color pair, while cases 0,
-                        // 1, 2 and 5 share the p0.p_2.l call with identical flags.
+                        // Cases 3, 4 and 8 call floatingActionButton with their own color pair, while
+                        // cases 0, 1, 2 and 5 share the textButton call with identical flags.
                         material.Buttons.floatingActionButton((kotlin.jvm.functions.Function0) action, null, null, theme.AppColors.warning(), theme.AppColors.background(), null, AppScreens.cachedContent035, composer, 12582918);
                     } else {
                         composer.skipToGroupEnd();
@@ -261,7 +259,7 @@ public final class SaleFormContent implements kotlin.jvm.functions.Function2 {
                     runtime.Composer composer = (runtime.Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : compose)) {
-                        // Unlike the other cases, this action is rebuilt whenever composer.g
+                        // Unlike the other cases, this action is rebuilt whenever composer.changed
                         // reports a change in state, not only on first composition.
                         boolean stateChanged = composer.changed(state);
                         Object action = composer.rememberedValue();

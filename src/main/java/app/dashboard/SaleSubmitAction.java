@@ -19,15 +19,15 @@ public final class SaleSubmitAction implements kotlin.jvm.functions.Function0 {
     public final runtime.MutableState thirdInput;
     public final runtime.MutableState fourthInput;
 
-    public SaleSubmitAction(double d, int i, kotlin.jvm.functions.Function6 submitFunction, ArrayList arrayList, runtime.MutableState mutableState, runtime.MutableState mutableState2, runtime.MutableState mutableState3, runtime.MutableState mutableState4) {
-        this.variant = i;
-        this.totalUsd = d;
-        this.onSubmit = submitFunction;
-        this.cartItems = arrayList;
-        this.firstInput = mutableState;
-        this.secondInput = mutableState2;
-        this.thirdInput = mutableState3;
-        this.fourthInput = mutableState4;
+    public SaleSubmitAction(double totalUsd, int variant, kotlin.jvm.functions.Function6 onSubmit, ArrayList cartItems, runtime.MutableState firstInput, runtime.MutableState secondInput, runtime.MutableState thirdInput, runtime.MutableState fourthInput) {
+        this.variant = variant;
+        this.totalUsd = totalUsd;
+        this.onSubmit = onSubmit;
+        this.cartItems = cartItems;
+        this.firstInput = firstInput;
+        this.secondInput = secondInput;
+        this.thirdInput = thirdInput;
+        this.fourthInput = fourthInput;
     }
 
     @Override
@@ -41,14 +41,14 @@ public final class SaleSubmitAction implements kotlin.jvm.functions.Function0 {
                     }
                     String description = (String) this.secondInput.getValue();
                     boolean blank = kotlin.text.StringsKt.isBlank(description);
-                    ArrayList arrayList = this.cartItems;
+                    ArrayList cartItems = this.cartItems;
                     if (blank) {
                         // A blank description is replaced by the cart items joined with ", ". An
                         // empty cart gives "".
-                        description = arrayList.isEmpty() ^ true ? kotlin.collections.CollectionsKt.joinToString(arrayList, ", ", "", "", -1, "...", new CartLineFormatter(15)) : "";
+                        description = cartItems.isEmpty() ^ true ? kotlin.collections.CollectionsKt.joinToString(cartItems, ", ", "", "", -1, "...", new CartLineFormatter(15)) : "";
                     }
                     // The first and third inputs are trimmed, and the fourth is passed as stored.
-                    this.onSubmit.invoke(kotlin.text.StringsKt.trim((String) this.firstInput.getValue()).toString(), kotlin.text.StringsKt.trim((String) this.thirdInput.getValue()).toString(), description, Double.valueOf(this.totalUsd), arrayList, (String) this.fourthInput.getValue());
+                    this.onSubmit.invoke(kotlin.text.StringsKt.trim((String) this.firstInput.getValue()).toString(), kotlin.text.StringsKt.trim((String) this.thirdInput.getValue()).toString(), description, Double.valueOf(this.totalUsd), cartItems, (String) this.fourthInput.getValue());
                     return kotlin.Unit.INSTANCE;
                 }
             default:
@@ -58,21 +58,21 @@ public final class SaleSubmitAction implements kotlin.jvm.functions.Function0 {
                     }
                     String description = (String) this.firstInput.getValue();
                     boolean blank = kotlin.text.StringsKt.isBlank(description);
-                    ArrayList arrayList = this.cartItems;
+                    ArrayList cartItems = this.cartItems;
                     if (blank) {
-                        description = arrayList.isEmpty() ^ true ? kotlin.collections.CollectionsKt.joinToString(arrayList, ", ", "", "", -1, "...", new CartLineFormatter(16)) : "";
+                        description = cartItems.isEmpty() ^ true ? kotlin.collections.CollectionsKt.joinToString(cartItems, ", ", "", "", -1, "...", new CartLineFormatter(16)) : "";
                     }
                     String clientName = (String) this.secondInput.getValue();
                     boolean noClient = kotlin.text.StringsKt.isBlank(clientName);
-                    kotlin.jvm.functions.Function6 target = this.onSubmit;
+                    kotlin.jvm.functions.Function6 onSubmit = this.onSubmit;
                     // A blank client name becomes "Cliente General". The two calls differ only in
                     // that first argument.
                     if (noClient) {
                         // fourthInput must hold a PaymentMethodOption, and only its code is passed
                         // on.
-                        target.invoke("Cliente General", (String) this.thirdInput.getValue(), Double.valueOf(this.totalUsd), ((PaymentMethodOption) this.fourthInput.getValue()).getCode(), description, arrayList);
+                        onSubmit.invoke("Cliente General", (String) this.thirdInput.getValue(), Double.valueOf(this.totalUsd), ((PaymentMethodOption) this.fourthInput.getValue()).getCode(), description, cartItems);
                     } else {
-                        target.invoke(clientName, (String) this.thirdInput.getValue(), Double.valueOf(this.totalUsd), ((PaymentMethodOption) this.fourthInput.getValue()).getCode(), description, arrayList);
+                        onSubmit.invoke(clientName, (String) this.thirdInput.getValue(), Double.valueOf(this.totalUsd), ((PaymentMethodOption) this.fourthInput.getValue()).getCode(), description, cartItems);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
