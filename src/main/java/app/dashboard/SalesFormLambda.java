@@ -23,13 +23,13 @@ public final class SalesFormLambda implements kotlin.jvm.functions.Function2 {
         switch (this.kind) {
             case 0: {
                 runtime.Composer composer = (runtime.Composer) arg0;
-                // For kinds 0 to 16 the second argument is an int bit set. Bit 1 goes to P as its
+                // For kinds 0 to 16 the second argument is an int bit set. Bit 1 goes to shouldExecute as its
                 // first argument. The second argument is false only when the low two bits equal 2:
                 // 6 gives false, 7 gives true. A null arg1 throws on unboxing.
                 int flags = (Integer) arg1;
                 // Skip drawing when nothing changed.
-                boolean enabled = ((flags & 3) != 2);
-                if (composer.shouldExecute(flags & 1, enabled)) {
+                boolean parametersChanged = ((flags & 3) != 2);
+                if (composer.shouldExecute(flags & 1, parametersChanged)) {
                     // The label branches differ only in the text. Every other argument, including
                     // the trailing 6, 0 and 262142, is the same in each, except in kind 10.
                     Texts.text("Precio en USD ($) *", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -43,8 +43,8 @@ public final class SalesFormLambda implements kotlin.jvm.functions.Function2 {
             case 1: {
                 runtime.Composer composer = (runtime.Composer) arg0;
                 int flags = (Integer) arg1;
-                boolean enabled = ((flags & 3) != 2);
-                if (composer.shouldExecute(flags & 1, enabled)) {
+                boolean parametersChanged = ((flags & 3) != 2);
+                if (composer.shouldExecute(flags & 1, parametersChanged)) {
                     Texts.text("Stock actual", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -54,8 +54,8 @@ public final class SalesFormLambda implements kotlin.jvm.functions.Function2 {
             case 2: {
                 runtime.Composer composer = (runtime.Composer) arg0;
                 int flags = (Integer) arg1;
-                boolean enabled = ((flags & 3) != 2);
-                if (composer.shouldExecute(flags & 1, enabled)) {
+                boolean parametersChanged = ((flags & 3) != 2);
+                if (composer.shouldExecute(flags & 1, parametersChanged)) {
                     Texts.text("Alerta mín.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -65,8 +65,8 @@ public final class SalesFormLambda implements kotlin.jvm.functions.Function2 {
             case 3: {
                 runtime.Composer composer = (runtime.Composer) arg0;
                 int flags = (Integer) arg1;
-                boolean enabled = ((flags & 3) != 2);
-                if (composer.shouldExecute(flags & 1, enabled)) {
+                boolean parametersChanged = ((flags & 3) != 2);
+                if (composer.shouldExecute(flags & 1, parametersChanged)) {
                     Texts.text("Buscar producto o código...", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -76,8 +76,8 @@ public final class SalesFormLambda implements kotlin.jvm.functions.Function2 {
             case 4: {
                 runtime.Composer composer = (runtime.Composer) arg0;
                 int flags = (Integer) arg1;
-                boolean enabled = ((flags & 3) != 2);
-                if (composer.shouldExecute(flags & 1, enabled)) {
+                boolean parametersChanged = ((flags & 3) != 2);
+                if (composer.shouldExecute(flags & 1, parametersChanged)) {
                     // The cached icon is a static field shared by all instances. A null value is
                     // the only thing that makes it get built.
                     vector.ImageVector icon = theme.AppIcons.search;
@@ -86,7 +86,7 @@ public final class SalesFormLambda implements kotlin.jvm.functions.Function2 {
                         // All path coordinates stay within 0 to 24, matching the 24.0f sizes given
                         // to the builder.
                         vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Filled.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int clipPathData = vector.VectorDefaults.fillType;
+                        int fillType = vector.VectorDefaults.fillType;
                         graphics.SolidColor fillColor = new graphics.SolidColor(graphics.Colors.black);
                         PathBuilder pathBuilder = new PathBuilder();
                         pathBuilder.moveTo(15.5f, 14.0f);
@@ -111,7 +111,7 @@ public final class SalesFormLambda implements kotlin.jvm.functions.Function2 {
                         pathBuilder.close();
                         vector.ImageVectorBuilder.addPath(builder, (ArrayList) pathBuilder.getNodes(), fillColor);
                         icon = builder.build();
-                        // The static field is written only after builder.b() returns. If building
+                        // The static field is written only after builder.build() returns. If building
                         // fails, the field stays null and the next call tries again.
                         theme.AppIcons.search = icon;
                     }
@@ -124,8 +124,8 @@ public final class SalesFormLambda implements kotlin.jvm.functions.Function2 {
             case 5: {
                 runtime.Composer composer = (runtime.Composer) arg0;
                 int flags = (Integer) arg1;
-                boolean enabled = ((flags & 3) != 2);
-                if (composer.shouldExecute(flags & 1, enabled)) {
+                boolean parametersChanged = ((flags & 3) != 2);
+                if (composer.shouldExecute(flags & 1, parametersChanged)) {
                     Texts.text("Correo electrónico", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -135,13 +135,13 @@ public final class SalesFormLambda implements kotlin.jvm.functions.Function2 {
             case 6: {
                 runtime.Composer composer = (runtime.Composer) arg0;
                 int flags = (Integer) arg1;
-                boolean enabled = ((flags & 3) != 2);
-                if (composer.shouldExecute(flags & 1, enabled)) {
-                    // Same lazy static cache as the search icon, kept in m0.b_2.g.
+                boolean parametersChanged = ((flags & 3) != 2);
+                if (composer.shouldExecute(flags & 1, parametersChanged)) {
+                    // Same lazy static cache as the search icon, kept in theme.AppColors.email.
                     vector.ImageVector icon = theme.AppColors.email;
                     if (icon == null) {
                         vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Filled.Email", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int clipPathData = vector.VectorDefaults.fillType;
+                        int fillType = vector.VectorDefaults.fillType;
                         graphics.SolidColor fillColor = new graphics.SolidColor(graphics.Colors.black);
                         PathBuilder pathBuilder = new PathBuilder();
                         pathBuilder.moveTo(20.0f, 4.0f);
@@ -175,8 +175,8 @@ public final class SalesFormLambda implements kotlin.jvm.functions.Function2 {
             case 7: {
                 runtime.Composer composer = (runtime.Composer) arg0;
                 int flags = (Integer) arg1;
-                boolean enabled = ((flags & 3) != 2);
-                if (composer.shouldExecute(flags & 1, enabled)) {
+                boolean parametersChanged = ((flags & 3) != 2);
+                if (composer.shouldExecute(flags & 1, parametersChanged)) {
                     Texts.text("Contraseña", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -186,13 +186,13 @@ public final class SalesFormLambda implements kotlin.jvm.functions.Function2 {
             case 8: {
                 runtime.Composer composer = (runtime.Composer) arg0;
                 int flags = (Integer) arg1;
-                boolean enabled = ((flags & 3) != 2);
-                if (composer.shouldExecute(flags & 1, enabled)) {
-                    // Same lazy static cache as the search icon, kept in m0.b_2.i.
+                boolean parametersChanged = ((flags & 3) != 2);
+                if (composer.shouldExecute(flags & 1, parametersChanged)) {
+                    // Same lazy static cache as the search icon, kept in theme.AppColors.lock.
                     vector.ImageVector icon = theme.AppColors.lock;
                     if (icon == null) {
                         vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Filled.Lock", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int clipPathData = vector.VectorDefaults.fillType;
+                        int fillType = vector.VectorDefaults.fillType;
                         graphics.SolidColor fillColor = new graphics.SolidColor(graphics.Colors.black);
                         PathBuilder pathBuilder = new PathBuilder();
                         pathBuilder.moveTo(18.0f, 8.0f);
@@ -236,9 +236,9 @@ public final class SalesFormLambda implements kotlin.jvm.functions.Function2 {
             case 9: {
                 runtime.Composer composer = (runtime.Composer) arg0;
                 int flags = (Integer) arg1;
-                boolean enabled = ((flags & 3) != 2);
-                if (composer.shouldExecute(flags & 1, enabled)) {
-                    // The icon comes from m0.a_2.k(), and the second argument carries the text
+                boolean parametersChanged = ((flags & 3) != 2);
+                if (composer.shouldExecute(flags & 1, parametersChanged)) {
+                    // The icon comes from theme.AppIcons.addIcon(), and the second argument carries the text
                     // "Nueva venta". The icons of kinds 4, 6 and 8 pass null there.
                     material.Icons.icon(theme.AppIcons.addIcon(), "Nueva venta", null, 0L, composer, 48, 12);
                 } else {
@@ -249,9 +249,9 @@ public final class SalesFormLambda implements kotlin.jvm.functions.Function2 {
             case 10: {
                 runtime.Composer composer = (runtime.Composer) arg0;
                 int flags = (Integer) arg1;
-                boolean enabled = ((flags & 3) != 2);
-                if (composer.shouldExecute(flags & 1, enabled)) {
-                    // This is the only label that passes a fifth argument, u2.k_2.i, and both
+                boolean parametersChanged = ((flags & 3) != 2);
+                if (composer.shouldExecute(flags & 1, parametersChanged)) {
+                    // This is the only label that passes a fifth argument, font.FontWeight.semiBold, and both
                     // trailing ints differ with it. 1572870 is 6 plus 1572864, and 262078 is
                     // 262142 with the 64 bit cleared.
                     Texts.text("Nueva Venta (Carrito)", null, 0L, 0L, font.FontWeight.semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
@@ -263,8 +263,8 @@ public final class SalesFormLambda implements kotlin.jvm.functions.Function2 {
             case 11: {
                 runtime.Composer composer = (runtime.Composer) arg0;
                 int flags = (Integer) arg1;
-                boolean enabled = ((flags & 3) != 2);
-                if (composer.shouldExecute(flags & 1, enabled)) {
+                boolean parametersChanged = ((flags & 3) != 2);
+                if (composer.shouldExecute(flags & 1, parametersChanged)) {
                     Texts.text("Buscar producto para sumar al carrito", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -274,9 +274,9 @@ public final class SalesFormLambda implements kotlin.jvm.functions.Function2 {
             case 12: {
                 runtime.Composer composer = (runtime.Composer) arg0;
                 int flags = (Integer) arg1;
-                boolean enabled = ((flags & 3) != 2);
-                if (composer.shouldExecute(flags & 1, enabled)) {
-                    // Kinds 12 and 13 pass a fourth argument taken from m0.b_2 and end with 4,
+                boolean parametersChanged = ((flags & 3) != 2);
+                if (composer.shouldExecute(flags & 1, parametersChanged)) {
+                    // Kinds 12 and 13 pass a fourth argument taken from theme.AppColors and end with 4,
                     // where the plain icons end with 12.
                     material.Icons.icon(theme.AppColors.removeIcon(), "Quitar", null, theme.AppColors.textPrimary(), composer, 48, 4);
                 } else {
@@ -287,8 +287,8 @@ public final class SalesFormLambda implements kotlin.jvm.functions.Function2 {
             case 13: {
                 runtime.Composer composer = (runtime.Composer) arg0;
                 int flags = (Integer) arg1;
-                boolean enabled = ((flags & 3) != 2);
-                if (composer.shouldExecute(flags & 1, enabled)) {
+                boolean parametersChanged = ((flags & 3) != 2);
+                if (composer.shouldExecute(flags & 1, parametersChanged)) {
                     material.Icons.icon(theme.AppIcons.addIcon(), "Sumar", null, theme.AppColors.success(), composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
@@ -298,8 +298,8 @@ public final class SalesFormLambda implements kotlin.jvm.functions.Function2 {
             case 14: {
                 runtime.Composer composer = (runtime.Composer) arg0;
                 int flags = (Integer) arg1;
-                boolean enabled = ((flags & 3) != 2);
-                if (composer.shouldExecute(flags & 1, enabled)) {
+                boolean parametersChanged = ((flags & 3) != 2);
+                if (composer.shouldExecute(flags & 1, parametersChanged)) {
                     Texts.text("O ingresa monto libre en USD ($)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -309,8 +309,8 @@ public final class SalesFormLambda implements kotlin.jvm.functions.Function2 {
             case 15: {
                 runtime.Composer composer = (runtime.Composer) arg0;
                 int flags = (Integer) arg1;
-                boolean enabled = ((flags & 3) != 2);
-                if (composer.shouldExecute(flags & 1, enabled)) {
+                boolean parametersChanged = ((flags & 3) != 2);
+                if (composer.shouldExecute(flags & 1, parametersChanged)) {
                     Texts.text("WhatsApp (ej. 04121234567)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -320,8 +320,8 @@ public final class SalesFormLambda implements kotlin.jvm.functions.Function2 {
             case 16: {
                 runtime.Composer composer = (runtime.Composer) arg0;
                 int flags = (Integer) arg1;
-                boolean enabled = ((flags & 3) != 2);
-                if (composer.shouldExecute(flags & 1, enabled)) {
+                boolean parametersChanged = ((flags & 3) != 2);
+                if (composer.shouldExecute(flags & 1, parametersChanged)) {
                     Texts.text("Nota (opcional)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -329,77 +329,77 @@ public final class SalesFormLambda implements kotlin.jvm.functions.Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 17: {
-                layout.Measurable scope = (layout.Measurable) arg0;
-                // Kinds 17 to 20 each forward arg1 to one d2.p0_2 method. A null arg1 throws on
+                layout.Measurable measurable = (layout.Measurable) arg0;
+                // Kinds 17 to 20 each forward arg1 to one layout.Measurable method. A null arg1 throws on
                 // unboxing before the call is made.
-                return scope.maxIntrinsicWidth((Integer) arg1);
+                return measurable.maxIntrinsicWidth((Integer) arg1);
             }
             case 18: {
-                layout.Measurable scope = (layout.Measurable) arg0;
-                return scope.minIntrinsicHeight((Integer) arg1);
+                layout.Measurable measurable = (layout.Measurable) arg0;
+                return measurable.minIntrinsicHeight((Integer) arg1);
             }
             case 19: {
-                layout.Measurable scope = (layout.Measurable) arg0;
-                return scope.minIntrinsicWidth((Integer) arg1);
+                layout.Measurable measurable = (layout.Measurable) arg0;
+                return measurable.minIntrinsicWidth((Integer) arg1);
             }
             case 20: {
-                layout.Measurable scope = (layout.Measurable) arg0;
-                return scope.maxIntrinsicHeight((Integer) arg1);
+                layout.Measurable measurable = (layout.Measurable) arg0;
+                return measurable.maxIntrinsicHeight((Integer) arg1);
             }
             case 21: {
-                Boolean enabled = (Boolean) arg0;
+                Boolean result = (Boolean) arg0;
                 // This call throws for a null arg0. After that, arg0 is returned unchanged, and
                 // the second argument is only type-checked by the cast.
-                enabled.booleanValue();
+                result.booleanValue();
                 kotlin.coroutines.CoroutineContext.Element entry = (kotlin.coroutines.CoroutineContext.Element) arg1;
-                return enabled;
+                return result;
             }
             case 22: {
-                kotlin.coroutines.CoroutineContext state = (kotlin.coroutines.CoroutineContext) arg0;
+                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) arg0;
                 // Kinds 22 and 23 behave identically.
-                return state.plus((kotlin.coroutines.CoroutineContext.Element) arg1);
+                return context.plus((kotlin.coroutines.CoroutineContext.Element) arg1);
             }
             case 23: {
-                kotlin.coroutines.CoroutineContext state = (kotlin.coroutines.CoroutineContext) arg0;
-                return state.plus((kotlin.coroutines.CoroutineContext.Element) arg1);
+                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) arg0;
+                return context.plus((kotlin.coroutines.CoroutineContext.Element) arg1);
             }
             case 24: {
                 runtime.SaverScope scope = (runtime.SaverScope) arg0;
                 text.UrlLinkAnnotation entry = (text.UrlLinkAnnotation) arg1;
-                Object[] frames = new Object[2];
-                // The result always holds two entries, in this order: entry.e as is, then entry.d
-                // passed through q2.c0_2.a with the saver q2.c0_2.a.
-                frames[0] = entry.url;
-                frames[1] = text.Savers.save(entry.styles, text.Savers.urlStylesSaver, scope);
-                return kotlin.collections.CollectionsKt.listOf(frames);
+                Object[] saved = new Object[2];
+                // The result always holds two entries, in this order: entry.url as is, then entry.styles
+                // passed through text.Savers.save with the saver text.Savers.urlStylesSaver.
+                saved[0] = entry.url;
+                saved[1] = text.Savers.save(entry.styles, text.Savers.urlStylesSaver, scope);
+                return kotlin.collections.CollectionsKt.listOf(saved);
             }
             case 25: {
                 runtime.SaverScope scope = (runtime.SaverScope) arg0;
-                text.TextDecoration size = (text.TextDecoration) arg1;
-                return size.mask;
+                text.TextDecoration decoration = (text.TextDecoration) arg1;
+                return decoration.mask;
             }
             case 26: {
                 runtime.SaverScope scope = (runtime.SaverScope) arg0;
-                text.TextGeometricTransform pair = (text.TextGeometricTransform) arg1;
-                Float[] frames = new Float[2];
-                // pair.a and pair.b are boxed as Float values, in that order.
-                frames[0] = pair.scaleX;
-                frames[1] = pair.skewX;
-                return kotlin.collections.CollectionsKt.listOf(frames);
+                text.TextGeometricTransform transform = (text.TextGeometricTransform) arg1;
+                Float[] saved = new Float[2];
+                // transform.scaleX and transform.skewX are boxed as Float values, in that order.
+                saved[0] = transform.scaleX;
+                saved[1] = transform.skewX;
+                return kotlin.collections.CollectionsKt.listOf(saved);
             }
             case 27: {
                 runtime.SaverScope scope = (runtime.SaverScope) arg0;
-                text.TextIndent stop = (text.TextIndent) arg1;
-                Object[] frames = new Object[2];
-                long first = stop.firstLine;
-                // Each long is wrapped in c3.o_2 before saving. Both go through the same saver,
-                // q2.c0_2.v, first stop.a and then stop.b.
-                unit.TextUnit packed = new unit.TextUnit(first);
+                text.TextIndent indent = (text.TextIndent) arg1;
+                Object[] saved = new Object[2];
+                long firstLine = indent.firstLine;
+                // Each long is wrapped in unit.TextUnit before saving. Both go through the same saver,
+                // text.Savers.textUnitSaver, first indent.firstLine and then indent.restLine.
+                unit.TextUnit firstLineUnit = new unit.TextUnit(firstLine);
                 text.Saver saver = text.Savers.textUnitSaver;
-                frames[0] = text.Savers.save(packed, saver, scope);
-                long second = stop.restLine;
-                frames[1] = text.Savers.save(new unit.TextUnit(second), saver, scope);
-                return kotlin.collections.CollectionsKt.listOf(frames);
+                saved[0] = text.Savers.save(firstLineUnit, saver, scope);
+                long restLine = indent.restLine;
+                saved[1] = text.Savers.save(new unit.TextUnit(restLine), saver, scope);
+                return kotlin.collections.CollectionsKt.listOf(saved);
             }
             case 28: {
                 runtime.SaverScope scope = (runtime.SaverScope) arg0;
@@ -407,14 +407,14 @@ public final class SalesFormLambda implements kotlin.jvm.functions.Function2 {
                 return weight.weight;
             }
             default: {
-                // Also reached for any kind not listed above. The arguments must then be d1.b_2
-                // and q2.l_2, or the casts throw ClassCastException.
+                // Also reached for any kind not listed above. The arguments must then be runtime.SaverScope
+                // and text.ClickableLinkAnnotation, or the casts throw ClassCastException.
                 runtime.SaverScope scope = (runtime.SaverScope) arg0;
                 text.ClickableLinkAnnotation entry = (text.ClickableLinkAnnotation) arg1;
-                Object[] frames = new Object[2];
-                frames[0] = entry.tag;
-                frames[1] = text.Savers.save(entry.styles, text.Savers.clickableStylesSaver, scope);
-                return kotlin.collections.CollectionsKt.listOf(frames);
+                Object[] saved = new Object[2];
+                saved[0] = entry.tag;
+                saved[1] = text.Savers.save(entry.styles, text.Savers.clickableStylesSaver, scope);
+                return kotlin.collections.CollectionsKt.listOf(saved);
             }
         }
     }

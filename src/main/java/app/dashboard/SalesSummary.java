@@ -30,7 +30,7 @@ public final class SalesSummary implements kotlin.jvm.functions.Function3 {
     public final Object invoke(Object scope, Object composerObj, Object changed) {
         runtime.Composer composer = (runtime.Composer) composerObj;
         int changedFlags = (Integer) changed;
-        // When P returns false, only S() runs and nothing is drawn.
+        // When shouldExecute returns false, only skipToGroupEnd() runs and nothing is drawn.
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
             ui.Modifier rowModifier = layout.Spacers.padding(layout.SizeModifiers.fillMaxWidth, 14);
             layout.RowMeasurePolicy rowPolicy = layout.RowLayout.rowMeasurePolicy(layout.Arrangement.spaceBetween, ui.Alignment.top, composer, 6);
@@ -38,8 +38,8 @@ public final class SalesSummary implements kotlin.jvm.functions.Function3 {
             runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             ui.Modifier rowMaterialized = ui.ModifierMaterializer.materialize(rowModifier, composer);
             node.NodeConstructor nodeFactory = node.ComposeNode.constructor;
-            // The row opened here is closed by the final q(true). Each column inside is opened
-            // with a0 and closed by its own q(true), so their order must stay paired.
+            // The row opened here is closed by the final end(true). Each column inside is opened
+            // with startReusableNode and closed by its own end(true), so their order must stay paired.
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -50,11 +50,10 @@ public final class SalesSummary implements kotlin.jvm.functions.Function3 {
             runtime.Updater.set(setMeasurePolicy, rowPolicy, composer);
             node.NodeUpdater setLocals = node.ComposeNode.setCompositionLocals;
             runtime.Updater.set(setLocals, rowLocals, composer);
-            Integer rowKeyHashValue = rowKeyHash;
             node.NodeUpdater setKeyHash = node.ComposeNode.setCompositeKeyHash;
-            runtime.Updater.updateHash(composer, rowKeyHashValue, setKeyHash);
-            node.NodeCallback keyHashCheck = node.ComposeNode.applyOnUpdate;
-            runtime.Updater.apply(composer, keyHashCheck);
+            runtime.Updater.updateHash(composer, rowKeyHash, setKeyHash);
+            node.NodeCallback applyOnUpdate = node.ComposeNode.applyOnUpdate;
+            runtime.Updater.apply(composer, applyOnUpdate);
             node.NodeUpdater setModifier = node.ComposeNode.setModifier;
             runtime.Updater.set(setModifier, rowMaterialized, composer);
             layout.VerticalArrangement topArrangement = layout.Arrangement.top;
@@ -71,7 +70,7 @@ public final class SalesSummary implements kotlin.jvm.functions.Function3 {
             }
             runtime.Updater.set(setMeasurePolicy, salesColumnPolicy, composer);
             runtime.Updater.set(setLocals, salesLocals, composer);
-            util.ComposeUtils.updateCompositeKeyHash(salesKeyHash, composer, setKeyHash, composer, keyHashCheck);
+            util.ComposeUtils.updateCompositeKeyHash(salesKeyHash, composer, setKeyHash, composer, applyOnUpdate);
             runtime.Updater.set(setModifier, salesMaterialized, composer);
             // Example: a list of 7 entries gives "Ventas (7d)".
             String salesLabel = "Ventas (" + $sales.size() + "d)";
@@ -97,7 +96,7 @@ public final class SalesSummary implements kotlin.jvm.functions.Function3 {
             }
             runtime.Updater.set(setMeasurePolicy, expensesColumnPolicy, composer);
             runtime.Updater.set(setLocals, expensesLocals, composer);
-            util.ComposeUtils.updateCompositeKeyHash(expensesKeyHash, composer, setKeyHash, composer, keyHashCheck);
+            util.ComposeUtils.updateCompositeKeyHash(expensesKeyHash, composer, setKeyHash, composer, applyOnUpdate);
             runtime.Updater.set(setModifier, expensesMaterialized, composer);
             text.TextStyle expensesLabelStyle = ((TypographyHolder) composer.consume(typographyLocal)).labelSmall;
             Texts.text("Gastos", null, theme.AppColors.textSecondary(), 0L, null, 0L, null, 0L, 0, false, 0, 0, expensesLabelStyle, composer, 6,
@@ -119,7 +118,7 @@ public final class SalesSummary implements kotlin.jvm.functions.Function3 {
             }
             runtime.Updater.set(setMeasurePolicy, profitColumnPolicy, composer);
             runtime.Updater.set(setLocals, profitLocals, composer);
-            util.ComposeUtils.updateCompositeKeyHash(profitKeyHash, composer, setKeyHash, composer, keyHashCheck);
+            util.ComposeUtils.updateCompositeKeyHash(profitKeyHash, composer, setKeyHash, composer, applyOnUpdate);
             runtime.Updater.set(setModifier, profitMaterialized, composer);
             text.TextStyle profitLabelStyle = ((TypographyHolder) composer.consume(typographyLocal)).labelSmall;
             Texts.text("Ganancia Neta", null, theme.AppColors.textSecondary(), 0L, null, 0L, null, 0L, 0, false, 0, 0, profitLabelStyle,
@@ -130,9 +129,8 @@ public final class SalesSummary implements kotlin.jvm.functions.Function3 {
             String profitText = util.ComposeUtils.prefixedFormat(formatArgs, 1, locale, "%.2f", "$");
             // Zero and -0.0 both pass the >= 0.0 test and take the first color. NaN fails it and
             // takes the error color.
-            font.FontWeight profitWeight = font.FontWeight.bold;
             // Negative profit is shown in the error color
-            Texts.text(profitText, null, netProfit >= 0.0 ? theme.AppColors.success() : theme.AppColors.danger(), androidx.compose.ui.unit.TextUnitKt.getSp(18), profitWeight, 0L, null,
+            Texts.text(profitText, null, netProfit >= 0.0 ? theme.AppColors.success() : theme.AppColors.danger(), androidx.compose.ui.unit.TextUnitKt.getSp(18), font.FontWeight.bold, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             // Closes the profit column, then the row.
             composer.end(true);
