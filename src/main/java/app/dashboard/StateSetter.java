@@ -8,9 +8,9 @@ public final class StateSetter implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final runtime.MutableState state;
 
-    public StateSetter(runtime.MutableState mutableState, int i) {
-        this.variant = i;
-        this.state = mutableState;
+    public StateSetter(runtime.MutableState state, int variant) {
+        this.variant = variant;
+        this.state = state;
     }
 
     @Override

@@ -8,16 +8,16 @@ import app.theme.ThemeToggleKt;
  */
 public final class ThemeToggle implements kotlin.jvm.functions.Function2 {
     public final boolean dark;
-    public final int dispatchErrorType;
+    public final int role;
 
     public ThemeToggle(int variant, boolean dark) {
-        this.dispatchErrorType = 1;
+        this.role = 1;
         this.dark = dark;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        switch (this.dispatchErrorType) {
+        switch (this.role) {
             case 0: {
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int $changed = (Integer) changedArg;
@@ -32,16 +32,16 @@ public final class ThemeToggle implements kotlin.jvm.functions.Function2 {
             }
             default: {
                 runtime.Composer composer = (runtime.Composer) composerArg;
-                // Passes the fixed value 49 through s0.q_2.A, not stored changed bits.
-                int updated = runtime.Updater.changedFlags(49);
-                ThemeToggleKt.ThemeToggleButton(this.dark, composer, updated);
+                // Passes the fixed value 49 through runtime.Updater.changedFlags, not stored changed bits.
+                int changed = runtime.Updater.changedFlags(49);
+                ThemeToggleKt.ThemeToggleButton(this.dark, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
         }
     }
 
     public ThemeToggle(boolean dark) {
-        this.dispatchErrorType = 0;
+        this.role = 0;
         this.dark = dark;
     }
 }

@@ -170,7 +170,7 @@ class ResumableTask : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
     private suspend fun runCase() {
         when (caseIndex) {
             0 -> {
-                // The call on v runs in finally, so it happens even when the calls above it fail.
+                // The afterHook call runs in finally, so it happens even when the calls above it fail.
                 val owner = second as foundation.HookedNode
                 try {
                     owner.beforeHook?.run()
@@ -309,9 +309,9 @@ class ResumableTask : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
                 (second as foundation.ForEachDeltaBlock).invoke(BringIntoViewCallback(15, first as foundation.NestedScrollScope, third as foundation.ScrollingLogic))
             }
             12 -> {
-                val node = second as foundation.ScrollingLogic
-                node.outerStateScope = first as foundation.ScrollScope
-                (third as suspend (foundation.NestedScrollScope) -> Unit).invoke(node.nestedScrollScope)
+                val logic = second as foundation.ScrollingLogic
+                logic.outerStateScope = first as foundation.ScrollScope
+                (third as suspend (foundation.NestedScrollScope) -> Unit).invoke(logic.nestedScrollScope)
             }
             13 -> {
                 val down = third as PointerInputChange

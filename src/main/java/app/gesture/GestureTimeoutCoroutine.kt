@@ -21,17 +21,17 @@ class GestureTimeoutCoroutine(
             0 -> {
                 delay(timeoutMillis - 8)
                 delay(8L)
-                val c = (scope as GestureScope).pendingContinuation
+                val continuation = (scope as GestureScope).pendingContinuation
                 // If no awaitEvent is pending, the timeout does nothing.
-                c?.let {
+                continuation?.let {
                     it.resumeWith(Result.failure(PointerEventTimeoutCancellationException(timeoutMillis)))
                 }
             }
             else -> {
                 // Here scope is an offset animation and timeoutMillis holds the packed target offset.
                 @Suppress("UNCHECKED_CAST")
-                val owner = scope as Animatable<Offset, *>
-                owner.animateTo(Offset(timeoutMillis), magnifierSpringSpec)
+                val animatable = scope as Animatable<Offset, *>
+                animatable.animateTo(Offset(timeoutMillis), magnifierSpringSpec)
             }
         }
     }

@@ -35,7 +35,7 @@ public final class LoginScreenActions implements Function2 {
     }
 
     /**
-     * changed is not stored. Every rerun passes q_2.A(1) instead.
+     * changed is not stored. Every rerun passes Updater.changedFlags(1) instead.
      */
     public LoginScreenActions(DashboardViewModel viewModel, int changed, int kind) {
         this.kind = kind;
@@ -51,15 +51,15 @@ public final class LoginScreenActions implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                runtime.Composer composer2 = (runtime.Composer) p1;
-                LoginScreen.renderLoginScreen(this.viewModel, composer2, Updater.changedFlags(1));
+                runtime.Composer composer = (runtime.Composer) p1;
+                LoginScreen.renderLoginScreen(this.viewModel, composer, Updater.changedFlags(1));
                 return Unit.INSTANCE;
             }
             case 2: {
                 String email = (String) p1;
                 String password = (String) p2;
                 DashboardViewModel vm = this.viewModel;
-                // The login task starts only when d_2.S rejects neither field. Otherwise a message
+                // The login task starts only when neither field is blank. Otherwise a message
                 // is written into the state and no request is made.
                 if (!StringsKt.isBlank(email) && !StringsKt.isBlank(password)) {
                     BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new ResumableTask(vm, email, password, null, 5));
@@ -67,18 +67,18 @@ public final class LoginScreenActions implements Function2 {
                     // The update is rebuilt from a fresh read on each try. A concurrent change is
                     // therefore never overwritten with a stale copy.
                     MutableStateFlow uiState = vm.uiState;
-                    ProfileState s;
+                    ProfileState state;
                     // Retry until the state is swapped atomically
-                    while (!uiState.compareAndSet(s = (ProfileState) uiState.getValue(), s.copy(s.isLoading, s.isLoggedIn, s.isSubmitting, s.email,
-                            "Ingresa tu correo y contrase\u00f1a.", s.successMessage, s.businessProfile, s.bcvRate, s.summary,
-                            s.paymentBreakdown, s.recentSales, s.sales, s.products, s.debts, s.expenses, s.dailyReport, s.reportLoading))) {
+                    while (!uiState.compareAndSet(state = (ProfileState) uiState.getValue(), state.copy(state.isLoading, state.isLoggedIn, state.isSubmitting, state.email,
+                            "Ingresa tu correo y contrase\u00f1a.", state.successMessage, state.businessProfile, state.bcvRate, state.summary,
+                            state.paymentBreakdown, state.recentSales, state.sales, state.products, state.debts, state.expenses, state.dailyReport, state.reportLoading))) {
                     }
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                runtime.Composer composer3 = (runtime.Composer) p1;
-                LoginScreen.renderLoginScreen(this.viewModel, composer3, Updater.changedFlags(1));
+                runtime.Composer composer = (runtime.Composer) p1;
+                LoginScreen.renderLoginScreen(this.viewModel, composer, Updater.changedFlags(1));
                 return Unit.INSTANCE;
             }
         }
