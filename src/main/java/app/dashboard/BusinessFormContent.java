@@ -18,34 +18,34 @@ import material.LocalTypography;
  */
 public final class BusinessFormContent implements kotlin.jvm.functions.Function2 {
    public final Bitmap logo;
+   public final runtime.SnapshotMutableStateImpl logoState;
    public final runtime.SnapshotMutableStateImpl nameState;
-   public final runtime.SnapshotMutableStateImpl titleState;
-   public final runtime.SnapshotMutableStateImpl addressState;
+   public final runtime.SnapshotMutableStateImpl rifState;
+   public final runtime.SnapshotMutableStateImpl ownerState;
    public final runtime.SnapshotMutableStateImpl phoneState;
-   public final runtime.SnapshotMutableStateImpl emailState;
-   public final runtime.SnapshotMutableStateImpl taxIdState;
-   public final runtime.SnapshotMutableStateImpl notesState;
+   public final runtime.SnapshotMutableStateImpl addressState;
+   public final runtime.SnapshotMutableStateImpl footerState;
    public final runtime.SnapshotMutableIntStateImpl logoSizeState;
-   public final activity.ManagedActivityResultLauncher viewModel;
+   public final activity.ManagedActivityResultLauncher launcher;
 
-   public BusinessFormContent(Bitmap logo, activity.ManagedActivityResultLauncher viewModel, runtime.SnapshotMutableStateImpl nameState, runtime.SnapshotMutableIntStateImpl logoSizeState, runtime.SnapshotMutableStateImpl titleState, runtime.SnapshotMutableStateImpl addressState, runtime.SnapshotMutableStateImpl phoneState, runtime.SnapshotMutableStateImpl emailState, runtime.SnapshotMutableStateImpl taxIdState, runtime.SnapshotMutableStateImpl notesState) {
+   public BusinessFormContent(Bitmap logo, activity.ManagedActivityResultLauncher launcher, runtime.SnapshotMutableStateImpl logoState, runtime.SnapshotMutableIntStateImpl logoSizeState, runtime.SnapshotMutableStateImpl nameState, runtime.SnapshotMutableStateImpl rifState, runtime.SnapshotMutableStateImpl ownerState, runtime.SnapshotMutableStateImpl phoneState, runtime.SnapshotMutableStateImpl addressState, runtime.SnapshotMutableStateImpl footerState) {
       this.logo = logo;
-      this.viewModel = viewModel;
-      this.nameState = nameState;
+      this.launcher = launcher;
+      this.logoState = logoState;
       this.logoSizeState = logoSizeState;
-      this.titleState = titleState;
-      this.addressState = addressState;
+      this.nameState = nameState;
+      this.rifState = rifState;
+      this.ownerState = ownerState;
       this.phoneState = phoneState;
-      this.emailState = emailState;
-      this.taxIdState = taxIdState;
-      this.notesState = notesState;
+      this.addressState = addressState;
+      this.footerState = footerState;
    }
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       runtime.Composer composer = (runtime.Composer)composerArg;
       int changed = (Integer)changedArg;
-      // When this check fails the whole body is skipped through composer.S(). Both paths return
+      // When this check fails the whole body is skipped through composer.skipToGroupEnd(). Both paths return
       // Unit.INSTANCE.
       if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
          layout.FillModifier fillWidth = layout.SizeModifiers.fillMaxWidth;
@@ -117,7 +117,7 @@ public final class BusinessFormContent implements kotlin.jvm.functions.Function2
          runtime.Updater.set(setModifier, boxMaterialized, composer);
          Bitmap logoBitmap = logo;
          runtime.EmptyValue empty = runtime.RememberedValues.EMPTY;
-         // Each branch opens its own group key and closes it with q(false). The keys must stay
+         // Each branch opens its own group key and closes it with end(false). The keys must stay
          // distinct so the logo and placeholder branches are kept apart.
          if(logoBitmap != null) {
             composer.startReplaceGroup(1076523179);
@@ -179,7 +179,7 @@ public final class BusinessFormContent implements kotlin.jvm.functions.Function2
             composer.end(false);
          }
 
-         // Closes the logo box. Each q(true) ends one node begun with a0(), innermost first.
+         // Closes the logo box. Each end(true) ends one node begun with startReusableNode(), innermost first.
          composer.end(true);
          if(!(1.0F > 0.0)) {
             checks.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -218,28 +218,28 @@ public final class BusinessFormContent implements kotlin.jvm.functions.Function2
          runtime.Updater.set(setLocalMap, buttonRowLocals, composer);
          util.ComposeUtils.updateCompositeKeyHash(buttonRowHash, composer, setCompositeKeyHash, composer, applyKeyHash);
          runtime.Updater.set(setModifier, buttonRowMaterialized, composer);
-         activity.ManagedActivityResultLauncher model = viewModel;
-         boolean modelChanged = composer.changedInstance(model);
+         activity.ManagedActivityResultLauncher logoLauncher = launcher;
+         boolean launcherChanged = composer.changedInstance(logoLauncher);
          Object pickClick = composer.rememberedValue();
-         // Rebuilt whenever viewModel changes, so the pick action always uses the current model.
-         if(modelChanged || pickClick == empty) {
-            pickClick = new LaunchExternalAction(19, model);
+         // Rebuilt whenever launcher changes, so the pick action always uses the current launcher.
+         if(launcherChanged || pickClick == empty) {
+            pickClick = new LaunchExternalAction(19, logoLauncher);
             composer.updateRememberedValue(pickClick);
          }
 
          material.Buttons.button((kotlin.jvm.functions.Function0)pickClick, null, false, null, null, null, null, AppScreens.cachedContent004, composer, 805306368, 510);
-         runtime.SnapshotMutableStateImpl name = nameState;
-         boolean nameBlank = kotlin.text.StringsKt.isBlank((String)name.getValue());
+         runtime.SnapshotMutableStateImpl logoText = logoState;
+         boolean logoBlank = kotlin.text.StringsKt.isBlank((String)logoText.getValue());
          runtime.SnapshotMutableIntStateImpl sizeState = logoSizeState;
-         // The remove button appears only while nameState's value is not blank. The else branch
+         // The remove button appears only while logoState's value is not blank. The else branch
          // still opens and closes an empty group, so both branches keep a group here.
-         if(!nameBlank) {
+         if(!logoBlank) {
             composer.startReplaceGroup(534363562);
             Object removeClick = composer.rememberedValue();
-            // Cached with no key, so it keeps the name and size state objects from the first
+            // Cached with no key, so it keeps the logo and size state objects from the first
             // composition even if later ones differ.
             if(removeClick == empty) {
-               removeClick = new RemoveLogoAction(name, sizeState, 1);
+               removeClick = new RemoveLogoAction(logoText, sizeState, 1);
                composer.updateRememberedValue(removeClick);
             }
 
@@ -260,62 +260,62 @@ public final class BusinessFormContent implements kotlin.jvm.functions.Function2
          // Closes the info column, then the logo row.
          composer.end(true);
          composer.end(true);
-         runtime.SnapshotMutableStateImpl title = titleState;
-         String titleValue = (String)title.getValue();
-         Object titleChange = composer.rememberedValue();
+         runtime.SnapshotMutableStateImpl name = nameState;
+         String nameValue = (String)name.getValue();
+         Object nameChange = composer.rememberedValue();
          // Like the other field handlers, this one is built once with no key and keeps the state
          // object captured first.
-         if(titleChange == empty) {
-            titleChange = new TextChangeHandler(title, 7);
-            composer.updateRememberedValue(titleChange);
+         if(nameChange == empty) {
+            nameChange = new TextChangeHandler(name, 7);
+            composer.updateRememberedValue(nameChange);
          }
 
-         OutlinedTextFields.outlinedTextField(titleValue, (kotlin.jvm.functions.Function1)titleChange, fillWidth, false, null, AppScreens.cachedContent006, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
-         runtime.SnapshotMutableStateImpl address = addressState;
-         String addressValue = (String)address.getValue();
-         Object addressChange = composer.rememberedValue();
-         if(addressChange == empty) {
-            addressChange = new TextChangeHandler(address, 8);
-            composer.updateRememberedValue(addressChange);
+         OutlinedTextFields.outlinedTextField(nameValue, (kotlin.jvm.functions.Function1)nameChange, fillWidth, false, null, AppScreens.cachedContent006, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+         runtime.SnapshotMutableStateImpl rif = rifState;
+         String rifValue = (String)rif.getValue();
+         Object rifChange = composer.rememberedValue();
+         if(rifChange == empty) {
+            rifChange = new TextChangeHandler(rif, 8);
+            composer.updateRememberedValue(rifChange);
          }
 
-         OutlinedTextFields.outlinedTextField(addressValue, (kotlin.jvm.functions.Function1)addressChange, fillWidth, false, null, AppScreens.cachedContent007, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+         OutlinedTextFields.outlinedTextField(rifValue, (kotlin.jvm.functions.Function1)rifChange, fillWidth, false, null, AppScreens.cachedContent007, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+         runtime.SnapshotMutableStateImpl owner = ownerState;
+         String ownerValue = (String)owner.getValue();
+         Object ownerChange = composer.rememberedValue();
+         if(ownerChange == empty) {
+            ownerChange = new TextChangeHandler(owner, 9);
+            composer.updateRememberedValue(ownerChange);
+         }
+
+         OutlinedTextFields.outlinedTextField(ownerValue, (kotlin.jvm.functions.Function1)ownerChange, fillWidth, false, null, AppScreens.cachedContent008, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
          runtime.SnapshotMutableStateImpl phone = phoneState;
          String phoneValue = (String)phone.getValue();
          Object phoneChange = composer.rememberedValue();
          if(phoneChange == empty) {
-            phoneChange = new TextChangeHandler(phone, 9);
+            phoneChange = new TextChangeHandler(phone, 4);
             composer.updateRememberedValue(phoneChange);
          }
 
-         OutlinedTextFields.outlinedTextField(phoneValue, (kotlin.jvm.functions.Function1)phoneChange, fillWidth, false, null, AppScreens.cachedContent008, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
-         runtime.SnapshotMutableStateImpl email = emailState;
-         String emailValue = (String)email.getValue();
-         Object emailChange = composer.rememberedValue();
-         if(emailChange == empty) {
-            emailChange = new TextChangeHandler(email, 4);
-            composer.updateRememberedValue(emailChange);
+         OutlinedTextFields.outlinedTextField(phoneValue, (kotlin.jvm.functions.Function1)phoneChange, fillWidth, false, null, AppScreens.cachedContent009, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+         runtime.SnapshotMutableStateImpl address = addressState;
+         String addressValue = (String)address.getValue();
+         Object addressChange = composer.rememberedValue();
+         if(addressChange == empty) {
+            addressChange = new TextChangeHandler(address, 5);
+            composer.updateRememberedValue(addressChange);
          }
 
-         OutlinedTextFields.outlinedTextField(emailValue, (kotlin.jvm.functions.Function1)emailChange, fillWidth, false, null, AppScreens.cachedContent009, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
-         runtime.SnapshotMutableStateImpl taxId = taxIdState;
-         String taxIdValue = (String)taxId.getValue();
-         Object taxIdChange = composer.rememberedValue();
-         if(taxIdChange == empty) {
-            taxIdChange = new TextChangeHandler(taxId, 5);
-            composer.updateRememberedValue(taxIdChange);
+         OutlinedTextFields.outlinedTextField(addressValue, (kotlin.jvm.functions.Function1)addressChange, fillWidth, false, null, AppScreens.cachedContent010, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+         runtime.SnapshotMutableStateImpl footer = footerState;
+         String footerValue = (String)footer.getValue();
+         Object footerChange = composer.rememberedValue();
+         if(footerChange == empty) {
+            footerChange = new TextChangeHandler(footer, 6);
+            composer.updateRememberedValue(footerChange);
          }
 
-         OutlinedTextFields.outlinedTextField(taxIdValue, (kotlin.jvm.functions.Function1)taxIdChange, fillWidth, false, null, AppScreens.cachedContent010, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
-         runtime.SnapshotMutableStateImpl notes = notesState;
-         String notesValue = (String)notes.getValue();
-         Object notesChange = composer.rememberedValue();
-         if(notesChange == empty) {
-            notesChange = new TextChangeHandler(notes, 6);
-            composer.updateRememberedValue(notesChange);
-         }
-
-         OutlinedTextFields.outlinedTextField(notesValue, (kotlin.jvm.functions.Function1)notesChange, fillWidth, false, null, AppScreens.cachedContent011, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+         OutlinedTextFields.outlinedTextField(footerValue, (kotlin.jvm.functions.Function1)footerChange, fillWidth, false, null, AppScreens.cachedContent011, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
          // Closes the outer column.
          composer.end(true);
       } else {

@@ -4,28 +4,28 @@ package app.dashboard;
  * Draws the save button. Its action passes the seven form values to onSave.
  */
 public final class DebtFormContent implements kotlin.jvm.functions.Function2 {
-    public final runtime.SnapshotMutableStateImpl customerState;
-    public final runtime.SnapshotMutableStateImpl addressState;
-    public final runtime.SnapshotMutableStateImpl amountState;
-    public final runtime.SnapshotMutableStateImpl dateState;
-    public final kotlin.jvm.functions.Function7 onSave;
-    public final runtime.SnapshotMutableStateImpl statusState;
-    public final runtime.SnapshotMutableStateImpl noteState;
+    public final runtime.SnapshotMutableStateImpl nameState;
     public final runtime.SnapshotMutableStateImpl phoneState;
+    public final runtime.SnapshotMutableStateImpl addressState;
+    public final runtime.SnapshotMutableStateImpl footerState;
+    public final kotlin.jvm.functions.Function7 onSave;
+    public final runtime.SnapshotMutableStateImpl logoState;
+    public final runtime.SnapshotMutableStateImpl rifState;
+    public final runtime.SnapshotMutableStateImpl ownerState;
 
     /**
-     * Same argument order as FormSubmitAction: callback, then customer, phone, address, note,
-     * amount, date, status.
+     * Same argument order as FormSubmitAction: callback, then name, owner, phone, rif, address,
+     * footer, logo.
      */
-    public DebtFormContent(kotlin.jvm.functions.Function7 saveCallback, runtime.SnapshotMutableStateImpl mutableState, runtime.SnapshotMutableStateImpl mutableState2, runtime.SnapshotMutableStateImpl mutableState3, runtime.SnapshotMutableStateImpl mutableState4, runtime.SnapshotMutableStateImpl mutableState5, runtime.SnapshotMutableStateImpl mutableState6, runtime.SnapshotMutableStateImpl mutableState7) {
+    public DebtFormContent(kotlin.jvm.functions.Function7 saveCallback, runtime.SnapshotMutableStateImpl nameState, runtime.SnapshotMutableStateImpl ownerState, runtime.SnapshotMutableStateImpl phoneState, runtime.SnapshotMutableStateImpl rifState, runtime.SnapshotMutableStateImpl addressState, runtime.SnapshotMutableStateImpl footerState, runtime.SnapshotMutableStateImpl logoState) {
         this.onSave = saveCallback;
-        this.customerState = mutableState;
-        this.phoneState = mutableState2;
-        this.addressState = mutableState3;
-        this.noteState = mutableState4;
-        this.amountState = mutableState5;
-        this.dateState = mutableState6;
-        this.statusState = mutableState7;
+        this.nameState = nameState;
+        this.ownerState = ownerState;
+        this.phoneState = phoneState;
+        this.rifState = rifState;
+        this.addressState = addressState;
+        this.footerState = footerState;
+        this.logoState = logoState;
     }
 
     @Override
@@ -36,18 +36,18 @@ public final class DebtFormContent implements kotlin.jvm.functions.Function2 {
         // no button is drawn.
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             kotlin.jvm.functions.Function7 saveCallback = this.onSave;
-            boolean g = composer.changed(saveCallback);
-            Object M = composer.rememberedValue();
+            boolean callbackChanged = composer.changed(saveCallback);
+            Object actionSlot = composer.rememberedValue();
             // Only a change of the callback builds a new FormSubmitAction. The seven states are
             // captured at the first build and are not compared again.
-            if (g || M == runtime.RememberedValues.EMPTY) {
-                M = new FormSubmitAction(saveCallback, this.customerState, this.phoneState, this.addressState, this.noteState, this.amountState, this.dateState, this.statusState);
-                composer.updateRememberedValue(M);
+            if (callbackChanged || actionSlot == runtime.RememberedValues.EMPTY) {
+                actionSlot = new FormSubmitAction(saveCallback, this.nameState, this.ownerState, this.phoneState, this.rifState, this.addressState, this.footerState, this.logoState);
+                composer.updateRememberedValue(actionSlot);
             }
-            kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) M;
-            layout.PaddingValuesImpl buttonDefaults = material.ButtonDefaults.contentPadding;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) actionSlot;
+            layout.PaddingValuesImpl contentPadding = material.ButtonDefaults.contentPadding;
             material.ButtonColors colors = material.ButtonDefaults.secondaryColors(theme.AppColors.accent(), theme.AppColors.background(), composer);
-            material.Buttons.secondaryButton(function0, null, false, null, colors, null, null, null, AppScreens.cachedContent001, composer, 805306368, 494);
+            material.Buttons.secondaryButton(onClick, null, false, null, colors, null, null, null, AppScreens.cachedContent001, composer, 805306368, 494);
         } else {
             composer.skipToGroupEnd();
         }

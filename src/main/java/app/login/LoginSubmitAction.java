@@ -21,31 +21,31 @@ import runtime.SnapshotMutableStateImpl;
  */
 public final class LoginSubmitAction implements Function7 {
     public final DashboardViewModel viewModel;
-    public final SnapshotMutableStateImpl loadingState;
+    public final SnapshotMutableStateImpl showProfileDialog;
 
-    public LoginSubmitAction(DashboardViewModel dashboardViewModel, SnapshotMutableStateImpl mutableState) {
+    public LoginSubmitAction(DashboardViewModel dashboardViewModel, SnapshotMutableStateImpl showProfileDialog) {
         this.viewModel = dashboardViewModel;
-        this.loadingState = mutableState;
+        this.showProfileDialog = showProfileDialog;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
-        String value1 = (String) p1;
-        String value2 = (String) p2;
-        String value3 = (String) p3;
-        String value4 = (String) p4;
-        String value5 = (String) p5;
-        String value6 = (String) p6;
-        String value7 = (String) p7;
+        String name = (String) p1;
+        String ownerName = (String) p2;
+        String phone = (String) p3;
+        String rif = (String) p4;
+        String address = (String) p5;
+        String receiptFooter = (String) p6;
+        String logoBase64 = (String) p7;
         DashboardViewModel vm = this.viewModel;
         // Without a stored token no update starts, but the flag below is still set false, so the
         // dialog closes either way.
         String token = vm.sessionManager.getToken();
         if (token != null) {
             BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    new UpdateProfileAction(vm, token, value1, value2, value3, value4, value5, value6, value7));
+                    new UpdateProfileAction(vm, token, name, ownerName, phone, rif, address, receiptFooter, logoBase64));
         }
-        loadingState.setValue(Boolean.FALSE);
+        showProfileDialog.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }
