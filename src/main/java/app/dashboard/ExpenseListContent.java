@@ -3,26 +3,26 @@ package app.dashboard;
 import java.util.List;
 
 public final class ExpenseListContent implements kotlin.jvm.functions.Function2 {
-   public final List items;
-   public final kotlin.jvm.functions.Function5 onDelete;
-   public final kotlin.jvm.functions.Function5 onEdit;
-   public final kotlin.jvm.functions.Function1 onSelect;
-   public final double weight;
+   public final List products;
+   public final kotlin.jvm.functions.Function5 onUpdateProduct;
+   public final kotlin.jvm.functions.Function5 onAddProduct;
+   public final kotlin.jvm.functions.Function1 onDeleteProduct;
+   public final double rate;
 
-   public ExpenseListContent(double weight, List items, kotlin.jvm.functions.Function5 onEdit, kotlin.jvm.functions.Function5 onDelete, kotlin.jvm.functions.Function1 onSelect, int flags) {
-      this.weight = weight;
-      this.items = items;
-      this.onEdit = onEdit;
-      this.onDelete = onDelete;
-      this.onSelect = onSelect;
+   public ExpenseListContent(double rate, List products, kotlin.jvm.functions.Function5 onAddProduct, kotlin.jvm.functions.Function5 onUpdateProduct, kotlin.jvm.functions.Function1 onDeleteProduct, int changed) {
+      this.rate = rate;
+      this.products = products;
+      this.onAddProduct = onAddProduct;
+      this.onUpdateProduct = onUpdateProduct;
+      this.onDeleteProduct = onDeleteProduct;
    }
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       runtime.Composer composer = (runtime.Composer)composerArg;
-      // changedArg is ignored. The value forwarded is always s0.q_2.A(1), with weight passed
+      // changedArg is ignored. The value forwarded is always runtime.Updater.changedFlags(1), with rate passed
       // first.
-      AppScreens.inventoryScreen(weight, items, onEdit, onDelete, onSelect, composer, runtime.Updater.changedFlags(1));
+      AppScreens.inventoryScreen(rate, products, onAddProduct, onUpdateProduct, onDeleteProduct, composer, runtime.Updater.changedFlags(1));
       return kotlin.Unit.INSTANCE;
    }
 }

@@ -4,28 +4,27 @@ import java.util.List;
 
 /**
  * Re-invokes showDailyReport with the captured arguments. changedBits is ORed with 1 before going
- * through s0.q_2.A, so bit 0 is always set on re-entry.
+ * through runtime.Updater.changedFlags, so bit 0 is always set on re-entry.
  */
 public final class ProductSection implements kotlin.jvm.functions.Function2 {
     public final List items;
-    public final boolean enabled;
+    public final boolean showDetails;
     public final int changedBits;
-    public final String title;
-    public final kotlin.jvm.functions.Function0 onClick;
+    public final String businessName;
+    public final kotlin.jvm.functions.Function0 onClose;
 
-    public ProductSection(String title, List items, boolean enabled, kotlin.jvm.functions.Function0 onClick, int changedBits) {
-        this.title = title;
+    public ProductSection(String businessName, List items, boolean showDetails, kotlin.jvm.functions.Function0 onClose, int changedBits) {
+        this.businessName = businessName;
         this.items = items;
-        this.enabled = enabled;
-        this.onClick = onClick;
+        this.showDetails = showDetails;
+        this.onClose = onClose;
         this.changedBits = changedBits;
     }
 
     @Override
     public final Object invoke(Object p0, Object p1) {
         runtime.Composer composer = (runtime.Composer) p0;
-        int updated = runtime.Updater.changedFlags(this.changedBits | 1);
-        ReportSectionsKt.showDailyReport(this.title, this.items, this.enabled, this.onClick, composer, updated);
+        ReportSectionsKt.showDailyReport(this.businessName, this.items, this.showDetails, this.onClose, composer, runtime.Updater.changedFlags(this.changedBits | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

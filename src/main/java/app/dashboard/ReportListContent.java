@@ -8,7 +8,7 @@ import java.util.List;
 
 /**
  * One lazy-list body shared by three lists. The mode, fixed by the constructor, decides how slotA,
- * slotB, slotC and total are read, so each case casts them to the types its constructor stored.
+ * slotB, slotC and rate are read, so each case casts them to the types its constructor stored.
  */
 public final class ReportListContent implements kotlin.jvm.functions.Function1 {
     public final int mode;
@@ -17,33 +17,33 @@ public final class ReportListContent implements kotlin.jvm.functions.Function1 {
     public final Object slotC;
 
     public final List items;
-    public final double total;
-    public ReportListContent(List items, double total, kotlin.jvm.functions.Function1 onPay, Context context, String businessName) {
+    public final double rate;
+    public ReportListContent(List items, double rate, kotlin.jvm.functions.Function1 onPay, Context context, String businessName) {
         this.mode = 0;
         this.items = items;
-        this.total = total;
+        this.rate = rate;
         this.slotA = onPay;
         this.slotB = context;
         this.slotC = businessName;
     }
-    public ReportListContent(List items, double total, Context context, BusinessProfile businessProfile, String businessName) {
+    public ReportListContent(List items, double rate, Context context, BusinessProfile businessProfile, String businessName) {
         this.mode = 2;
         this.items = items;
-        this.total = total;
+        this.rate = rate;
         this.slotB = context;
         this.slotA = businessProfile;
         this.slotC = businessName;
     }
     /**
-     * Mode 1 keeps the stock value in total and passes it on to the row renderer.
+     * Mode 1 keeps the exchange rate in rate and passes it on to the row renderer.
      */
-    public ReportListContent(List items, runtime.SnapshotMutableStateImpl qty, runtime.SnapshotMutableStateImpl perUnit, double stock, runtime.SnapshotMutableStateImpl showPad) {
+    public ReportListContent(List items, runtime.SnapshotMutableStateImpl queryState, runtime.SnapshotMutableStateImpl editState, double rate, runtime.SnapshotMutableStateImpl deleteState) {
         this.mode = 1;
         this.items = items;
-        this.slotA = qty;
-        this.slotB = perUnit;
-        this.total = stock;
-        this.slotC = showPad;
+        this.slotA = queryState;
+        this.slotB = editState;
+        this.rate = rate;
+        this.slotC = deleteState;
     }
     // builds the lazy list for the list kind selected by mode
     @Override public final Object invoke(Object scopeObj) {
@@ -57,7 +57,7 @@ public final class ReportListContent implements kotlin.jvm.functions.Function1 {
                 lazy.LazyListScope scope = (lazy.LazyListScope) scopeObj;
                 scope.getClass();
                 List items;
-                CartHeader cartHeader = new CartHeader(items = this.items, total);
+                CartHeader cartHeader = new CartHeader(items = this.items, rate);
                 lazy.LazyListScope.item(scope, new runtime.ComposableLambdaImpl(-932905448, cartHeader, true));
                 if (items.isEmpty()) {
                     lazy.LazyListScope.item(scope, AppScreens.cachedContent089);
@@ -81,17 +81,17 @@ public final class ReportListContent implements kotlin.jvm.functions.Function1 {
                 List items = this.items;
                 int size = items.size();
                 ListItemsLambda keys = new ListItemsLambda(3, items);
-                DebtRowContent itemContent = new DebtRowContent(items, total, onPay, context, businessName);
+                DebtRowContent itemContent = new DebtRowContent(items, rate, onPay, context, businessName);
                 scope.items(size, keys, new runtime.ComposableLambdaImpl(802480018, itemContent, true));
                 break;
             }
             case 1: {
-                runtime.SnapshotMutableStateImpl qty = (runtime.SnapshotMutableStateImpl) this.slotA;
-                runtime.SnapshotMutableStateImpl perUnit = (runtime.SnapshotMutableStateImpl) this.slotB;
-                runtime.SnapshotMutableStateImpl showPad = (runtime.SnapshotMutableStateImpl) this.slotC;
+                runtime.SnapshotMutableStateImpl queryState = (runtime.SnapshotMutableStateImpl) this.slotA;
+                runtime.SnapshotMutableStateImpl editState = (runtime.SnapshotMutableStateImpl) this.slotB;
+                runtime.SnapshotMutableStateImpl deleteState = (runtime.SnapshotMutableStateImpl) this.slotC;
                 lazy.LazyListScope scope = (lazy.LazyListScope) scopeObj;
                 scope.getClass();
-                PaymentSelectionContent paymentSelectionContent = new PaymentSelectionContent(qty, 0);
+                PaymentSelectionContent paymentSelectionContent = new PaymentSelectionContent(queryState, 0);
                 lazy.LazyListScope.item(scope, new runtime.ComposableLambdaImpl(543358858, paymentSelectionContent, true));
                 List items = this.items;
                 if (items.isEmpty()) {
@@ -99,7 +99,7 @@ public final class ReportListContent implements kotlin.jvm.functions.Function1 {
                 } else {
                     int size = items.size();
                     ListItemsLambda keys = new ListItemsLambda(5, items);
-                    ProductItemRenderer itemContent = new ProductItemRenderer(items, perUnit, total, showPad);
+                    ProductItemRenderer itemContent = new ProductItemRenderer(items, editState, rate, deleteState);
                     scope.items(size, keys, new runtime.ComposableLambdaImpl(802480018, itemContent, true));
                 }
                 lazy.LazyListScope.item(scope, AppScreens.cachedContent071);

@@ -12,44 +12,44 @@ import java.util.List;
 
 /**
  * Item body for a list of sales. The index picks the record, and the card body is a
- * SaleDetailContent built with the shared context, profile and reference.
+ * SaleDetailContent built with the shared context, profile and businessName.
  */
 public final class SaleRowContent implements kotlin.jvm.functions.Function4 {
     public final List sales;
     public final Context context;
     public final BusinessProfile businessProfile;
-    public final String reference;
+    public final String businessName;
 
-    public SaleRowContent(List list, Context context, BusinessProfile businessProfile, String str) {
-        this.sales = list;
+    public SaleRowContent(List sales, Context context, BusinessProfile businessProfile, String businessName) {
+        this.sales = sales;
         this.context = context;
         this.businessProfile = businessProfile;
-        this.reference = str;
+        this.businessName = businessName;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         lazy.LazyItemScope itemScope = (lazy.LazyItemScope) obj;
-        int intValue = ((Number) obj2).intValue();
+        int index = ((Number) obj2).intValue();
         runtime.Composer composer = (runtime.Composer) obj3;
-        int intValue2 = ((Number) obj4).intValue();
+        int changed = ((Number) obj4).intValue();
         int dirty;
         // Bits the caller left at zero are filled here: 4 or 2 for the item scope, 32 or 16 for
         // the index.
-        if ((intValue2 & 6) == 0) {
-            dirty = (composer.changed(itemScope) ? 4 : 2) | intValue2;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
         } else {
-            dirty = intValue2;
+            dirty = changed;
         }
-        if ((intValue2 & 0x30) == 0) {
-            dirty |= composer.changed(intValue) ? 32 : 16;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         // Skipped only when dirty & 0x93 equals 146. For example, a changed index (32 instead of
         // 16) always composes.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            // intValue must be a valid index into sales; List.get throws IndexOutOfBoundsException
+            // index must be a valid position in sales; List.get throws IndexOutOfBoundsException
             // otherwise.
-            SaleRecord sale = (SaleRecord) this.sales.get(intValue);
+            SaleRecord sale = (SaleRecord) this.sales.get(index);
             composer.startReplaceGroup(-1425060483);
             layout.FillModifier fillMaxWidth = layout.SizeModifiers.fillMaxWidth;
             long borderColor = theme.AppColors.border();
@@ -59,9 +59,9 @@ public final class SaleRowContent implements kotlin.jvm.functions.Function4 {
             material.CardColors cardColors = material.Buttons.cardColors(theme.AppColors.cardBackground(), composer);
             RoundedShape shape = RoundedShapes.rounded(cornerRadius);
             BusinessProfile businessProfile = this.businessProfile;
-            String reference = this.reference;
+            String businessName = this.businessName;
             Context context = this.context;
-            material.Buttons.card(cardModifier, shape, cardColors, null, runtime.ComposableLambda.rememberComposableLambda(-39977068, new SaleDetailContent(sale, context, businessProfile, reference), composer), composer, 196608);
+            material.Buttons.card(cardModifier, shape, cardColors, null, runtime.ComposableLambda.rememberComposableLambda(-39977068, new SaleDetailContent(sale, context, businessProfile, businessName), composer), composer, 196608);
             composer.end(false);
         } else {
             composer.skipToGroupEnd();
