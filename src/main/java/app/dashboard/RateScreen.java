@@ -41,7 +41,7 @@ public final class RateScreen implements kotlin.jvm.functions.Function3 {
                     int changed = (Integer) obj3;
                     // This test is false only when bits 0x01 and 0x10 of changed equal exactly 16.
                     // For example, 0x10 gives false, while 0x11, 0x01 and 0x00 give true. When it
-                    // is false, S() is called and nothing is drawn.
+                    // is false, skipToGroupEnd() is called and nothing is drawn.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         layout.FillModifier base = layout.SizeModifiers.fillMaxWidth;
                         long borderColor = graphics.Colors.copy(0.4F, theme.AppColors.accent());
@@ -72,7 +72,7 @@ public final class RateScreen implements kotlin.jvm.functions.Function3 {
                         runtime.CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
                         ui.Modifier cardMaterialized = ui.ModifierMaterializer.materialize(cardModifier, composer);
                         node.NodeConstructor nodeFactory = node.ComposeNode.constructor;
-                        // Five a0() calls in this branch are matched by five q(true) calls, closed
+                        // Five startReusableNode() calls in this branch are matched by five end(true) calls, closed
                         // in reverse order. Adding or removing a row means keeping the two counts
                         // equal.
                         composer.startReusableNode();
@@ -189,7 +189,7 @@ public final class RateScreen implements kotlin.jvm.functions.Function3 {
                         font.FontWeight titleWeight = font.FontWeight.semiBold;
                         Texts.text("Tasa BCV en vivo", null, theme.AppColors.textPrimary(), 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 1572870, 0, 262074);
-                        // This q(true) closes the title row opened above. The rate text that
+                        // This end(true) closes the title row opened above. The rate text that
                         // follows goes after it, inside the header row.
                         composer.end(true);
                         // Locale.US keeps '.' as the decimal separator on every device. With
@@ -199,7 +199,7 @@ public final class RateScreen implements kotlin.jvm.functions.Function3 {
                         long rateSize = androidx.compose.ui.unit.TextUnitKt.getSp(20);
                         font.FontWeight rateWeight = font.FontWeight.bold;
                         Texts.text(rateText, null, theme.AppColors.success(), rateSize, rateWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
-                        // This q(true) closes the header row, so the input row starts below it
+                        // This end(true) closes the header row, so the input row starts below it
                         // inside the card column.
                         composer.end(true);
                         layout.RowMeasurePolicy inputRow = layout.RowLayout.rowMeasurePolicy(layout.Arrangement.spacedBy(spacing), rowAlignment, composer, 54);
@@ -225,8 +225,8 @@ public final class RateScreen implements kotlin.jvm.functions.Function3 {
                             checks.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
                         layout.WeightModifier weight = new layout.WeightModifier(1.0F, true);
-                        // The handler is built only when M() returns s0.l_2.a. Later passes reuse
-                        // the first f2_2, which stays bound to the amountState seen on that first
+                        // The handler is built only when rememberedValue() returns runtime.RememberedValues.EMPTY. Later passes reuse
+                        // the first TextChangeHandler, which stays bound to the amountState seen on that first
                         // pass.
                         Object onAmountChange = composer.rememberedValue();
                         if (onAmountChange == runtime.RememberedValues.EMPTY) {

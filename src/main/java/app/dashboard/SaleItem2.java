@@ -115,7 +115,7 @@ public final class SaleItem2 implements kotlin.jvm.functions.Function3 {
             text.TextStyle totalBsStyle = ((TypographyHolder) composer.consume(typographyLocal)).labelSmall;
             Texts.text(totalBs, null, theme.AppColors.textSecondary(), 0L, null, 0L, null, 0L, 0, false, 0, 0, totalBsStyle, composer, 0, 0, 131066);
             // The first call closes the amounts column and the second closes the row. The three
-            // a0() openings and three closings must stay matched.
+            // startReusableNode() openings and three closings must stay matched.
             composer.end(true);
             composer.end(true);
         } else {

@@ -19,39 +19,39 @@ import material.LocalTypography;
 import runtime.CompositionLocal;
 
 /**
- * Renders the sales form as one column: the search field and product rows only while $sales is
- * non-empty, a cart note only while $cart is empty, then a totals box and the payment fields.
+ * Renders the sales form as one column: the search field and product rows only while $allProducts is
+ * non-empty, a manual amount only while $cart is empty, then a totals box and the payment fields.
  * $total and $bcvTotal arrive ready-made and are never derived from the cart here.
  */
 public final class SalesScreen implements kotlin.jvm.functions.Function2 {
-    public final List $sales;
+    public final List $allProducts;
     public final ArrayList $cart;
     public final runtime.SnapshotMutableStateImpl $searchQuery$delegate;
-    public final List $products;
+    public final List $visibleProducts;
     public final runtime.SnapshotStateMap $quantities;
-    public final runtime.SnapshotMutableStateImpl $cartNote$delegate;
+    public final runtime.SnapshotMutableStateImpl $manualAmount$delegate;
     public final double $total;
     public final double $bcvTotal;
     public final runtime.SnapshotMutableStateImpl $paymentMethod$delegate;
     public final runtime.SnapshotMutableStateImpl $reference$delegate;
-    public final runtime.SnapshotMutableStateImpl $creditNote$delegate;
-    public final runtime.SnapshotMutableStateImpl $paymentNote$delegate;
+    public final runtime.SnapshotMutableStateImpl $customerPhone$delegate;
+    public final runtime.SnapshotMutableStateImpl $note$delegate;
 
-    public SalesScreen(List sales, ArrayList cart, runtime.SnapshotMutableStateImpl searchQuery, List products, runtime.SnapshotStateMap quantities,
-            runtime.SnapshotMutableStateImpl cartNote, double total, double bcvTotal, runtime.SnapshotMutableStateImpl paymentMethod, runtime.SnapshotMutableStateImpl reference,
-            runtime.SnapshotMutableStateImpl creditNote, runtime.SnapshotMutableStateImpl paymentNote) {
-        this.$sales = sales;
+    public SalesScreen(List allProducts, ArrayList cart, runtime.SnapshotMutableStateImpl searchQuery, List visibleProducts, runtime.SnapshotStateMap quantities,
+            runtime.SnapshotMutableStateImpl manualAmount, double total, double bcvTotal, runtime.SnapshotMutableStateImpl paymentMethod, runtime.SnapshotMutableStateImpl reference,
+            runtime.SnapshotMutableStateImpl customerPhone, runtime.SnapshotMutableStateImpl note) {
+        this.$allProducts = allProducts;
         this.$cart = cart;
         this.$searchQuery$delegate = searchQuery;
-        this.$products = products;
+        this.$visibleProducts = visibleProducts;
         this.$quantities = quantities;
-        this.$cartNote$delegate = cartNote;
+        this.$manualAmount$delegate = manualAmount;
         this.$total = total;
         this.$bcvTotal = bcvTotal;
         this.$paymentMethod$delegate = paymentMethod;
         this.$reference$delegate = reference;
-        this.$creditNote$delegate = creditNote;
-        this.$paymentNote$delegate = paymentNote;
+        this.$customerPhone$delegate = customerPhone;
+        this.$note$delegate = note;
     }
 
     @Override
@@ -68,9 +68,9 @@ public final class SalesScreen implements kotlin.jvm.functions.Function2 {
             runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             ui.Modifier columnMaterialized = ui.ModifierMaterializer.materialize(columnModifier, composer);
             node.NodeConstructor nodeFactory = node.ComposeNode.constructor;
-            // Every node here follows one sequence: a0, then l(factory) if S is true or j0
+            // Every node here follows one sequence: startReusableNode, then createNode(factory) if inserting is true or useNode
             // otherwise, then the policy, locals, key hash and modifier setters. Each opening is
-            // closed later by one q(true). This outer column closes at the last q(true) before the
+            // closed later by one end(true). This outer column closes at the last end(true) before the
             // else.
             composer.startReusableNode();
             if (composer.inserting) {
@@ -89,18 +89,18 @@ public final class SalesScreen implements kotlin.jvm.functions.Function2 {
             runtime.Updater.apply(composer, keyHashCheck);
             node.NodeUpdater setModifier = node.ComposeNode.setModifier;
             runtime.Updater.set(setModifier, columnMaterialized, composer);
-            boolean salesEmpty = $sales.isEmpty();
+            boolean noProducts = $allProducts.isEmpty();
             graphics.Shape rectShape = graphics.RectangleShapes.rectangleShape;
             ui.EmptyModifier baseModifier = ui.EmptyModifier.INSTANCE;
             runtime.EmptyValue emptySlot = runtime.RememberedValues.EMPTY;
-            // Each X(...) group opened in a branch is closed by q(false) in the same branch, so
+            // Each startReplaceGroup(...) group opened in a branch is closed by end(false) in the same branch, so
             // both paths leave the same nesting.
-            if (!salesEmpty) {
+            if (!noProducts) {
                 composer.startReplaceGroup(1574210271);
                 runtime.SnapshotMutableStateImpl searchState = this.$searchQuery$delegate;
                 String searchText = (String) searchState.getValue();
                 Object onSearchChange = composer.rememberedValue();
-                // The listener is built only when M() returns emptySlot, and is then passed to g0.
+                // The listener is built only when rememberedValue() returns emptySlot, and is then passed to updateRememberedValue.
                 // There is no change check on this cache.
                 if (onSearchChange == emptySlot) {
                     onSearchChange = new TextChangeHandler(searchState, 28);
@@ -124,9 +124,9 @@ public final class SalesScreen implements kotlin.jvm.functions.Function2 {
                 util.ComposeUtils.updateCompositeKeyHash(listKeyHash, composer, setKeyHash, composer, keyHashCheck);
                 runtime.Updater.set(setModifier, listMaterialized, composer);
                 composer.startReplaceGroup(-1125255245);
-                // $products is drawn as given. searchText is shown in the field but does not
+                // $visibleProducts is drawn as given. searchText is shown in the field but does not
                 // filter this loop. A non-Product element fails the cast.
-                for (Product product : (List<Product>) $products) {
+                for (Product product : (List<Product>) $visibleProducts) {
                     Integer productId = product.getId();
                     runtime.SnapshotStateMap quantities = $quantities;
                     Integer storedQty = (Integer) quantities.get(productId);
@@ -204,7 +204,7 @@ public final class SalesScreen implements kotlin.jvm.functions.Function2 {
                     // Closes the info column, before the buttons and count are added to the row.
                     composer.end(true);
                     // The action receives qty and product at construction. A new one is built when
-                    // e(qty) or g(product) reports a change, or when the slot is empty. The |
+                    // changed(qty) or changed(product) reports a change, or when the slot is empty. The |
                     // operator, not ||, keeps both calls running on every pass.
                     boolean decreaseChanged = composer.changed(qty) | composer.changed(product);
                     Object onDecrease = composer.rememberedValue();
@@ -238,8 +238,8 @@ public final class SalesScreen implements kotlin.jvm.functions.Function2 {
                     // the nesting unchanged.
                     composer.end(true);
                 }
-                // These three close, in order: the X(-1125255245) group, the list column and the
-                // X(1574210271) group.
+                // These three close, in order: the startReplaceGroup(-1125255245) group, the list column and the
+                // startReplaceGroup(1574210271) group.
                 composer.end(false);
                 composer.end(true);
                 composer.end(false);
@@ -247,21 +247,21 @@ public final class SalesScreen implements kotlin.jvm.functions.Function2 {
                 composer.startReplaceGroup(1577093271);
                 composer.end(false);
             }
-            // The cart note field appears only while the cart is empty. With items in the cart,
+            // The manual amount field appears only while the cart is empty. With items in the cart,
             // this branch emits only an empty group.
             ArrayList cart = $cart;
             if (cart.isEmpty()) {
                 composer.startReplaceGroup(1577170926);
-                runtime.SnapshotMutableStateImpl cartNoteState = this.$cartNote$delegate;
-                String cartNoteText = (String) cartNoteState.getValue();
+                runtime.SnapshotMutableStateImpl amountState = this.$manualAmount$delegate;
+                String amountText = (String) amountState.getValue();
                 text.KeyboardOptions decimalKeyboard = new text.KeyboardOptions(9, 123);
-                layout.FillModifier noteWidth = layout.SizeModifiers.fillMaxWidth;
-                Object onCartNoteChange = composer.rememberedValue();
-                if (onCartNoteChange == emptySlot) {
-                    onCartNoteChange = new TextChangeHandler(cartNoteState, 29);
-                    composer.updateRememberedValue(onCartNoteChange);
+                layout.FillModifier amountWidth = layout.SizeModifiers.fillMaxWidth;
+                Object onAmountChange = composer.rememberedValue();
+                if (onAmountChange == emptySlot) {
+                    onAmountChange = new TextChangeHandler(amountState, 29);
+                    composer.updateRememberedValue(onAmountChange);
                 }
-                OutlinedTextFields.outlinedTextField(cartNoteText, (kotlin.jvm.functions.Function1) onCartNoteChange, noteWidth, false, null, AppScreens.cachedContent099,
+                OutlinedTextFields.outlinedTextField(amountText, (kotlin.jvm.functions.Function1) onAmountChange, amountWidth, false, null, AppScreens.cachedContent099,
                         null, null, null, null, decimalKeyboard, null, true, 0, 0, null, null, composer, 1573296,
                         12779520, 8224696);
                 composer.end(false);
@@ -328,19 +328,17 @@ public final class SalesScreen implements kotlin.jvm.functions.Function2 {
                         + String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(total)}, 1));
             } else {
                 // An empty cart uses the "Total: $" label instead of the unit count.
-                Locale totalLocale = Locale.US;
-                totalText = util.ComposeUtils.prefixedFormat(new Object[]{total}, 1, totalLocale, "%.2f", "Total: $");
+                totalText = util.ComposeUtils.prefixedFormat(new Object[]{total}, 1, Locale.US, "%.2f", "Total: $");
             }
             font.FontWeight totalWeight = font.FontWeight.bold;
             Texts.text(totalText, null, theme.AppColors.success(), androidx.compose.ui.unit.TextUnitKt.getSp(16), totalWeight, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 1597440, 0, 262058);
-            Locale locale = Locale.US;
-            String bcvText = util.ComposeUtils.prefixedFormat(new Object[]{$bcvTotal}, 1, locale, "%.2f", "Equivalente BCV: Bs. ");
+            String bcvText = util.ComposeUtils.prefixedFormat(new Object[]{$bcvTotal}, 1, Locale.US, "%.2f", "Equivalente BCV: Bs. ");
             CompositionLocal typographyLocal = LocalTypography.local;
             text.TextStyle bcvStyle = ((TypographyHolder) composer.consume(typographyLocal)).bodySmall;
             Texts.text(bcvText, null, theme.AppColors.textPrimary(), 0L, null, 0L, null, 0L, 0, false, 0, 0, bcvStyle, composer, 0, 0,
                     131066);
-            // The first q(true) closes the summary column, the second closes the box.
+            // The first end(true) closes the summary column, the second closes the box.
             composer.end(true);
             composer.end(true);
             text.TextStyle labelStyle = ((TypographyHolder) composer.consume(typographyLocal)).labelMedium;
@@ -368,15 +366,15 @@ public final class SalesScreen implements kotlin.jvm.functions.Function2 {
                 // Reached only when the method is FIADO. A null value takes the else branch, so no
                 // credit field shows.
                 composer.startReplaceGroup(1579791604);
-                runtime.SnapshotMutableStateImpl creditState = this.$creditNote$delegate;
-                String creditText = (String) creditState.getValue();
+                runtime.SnapshotMutableStateImpl phoneState = this.$customerPhone$delegate;
+                String phoneText = (String) phoneState.getValue();
                 text.KeyboardOptions phoneKeyboard = new text.KeyboardOptions(4, 123);
-                Object onCreditChange = composer.rememberedValue();
-                if (onCreditChange == emptySlot) {
-                    onCreditChange = new StateSetter(creditState, 1);
-                    composer.updateRememberedValue(onCreditChange);
+                Object onPhoneChange = composer.rememberedValue();
+                if (onPhoneChange == emptySlot) {
+                    onPhoneChange = new StateSetter(phoneState, 1);
+                    composer.updateRememberedValue(onPhoneChange);
                 }
-                OutlinedTextFields.outlinedTextField(creditText, (kotlin.jvm.functions.Function1) onCreditChange, fieldWidth, false, null, AppScreens.cachedContent100,
+                OutlinedTextFields.outlinedTextField(phoneText, (kotlin.jvm.functions.Function1) onPhoneChange, fieldWidth, false, null, AppScreens.cachedContent100,
                         null, null, null, null, phoneKeyboard, null, true, 0, 0, null, null, composer, 1573296,
                         12779520, 8224696);
                 composer.end(false);
@@ -384,7 +382,7 @@ public final class SalesScreen implements kotlin.jvm.functions.Function2 {
                 composer.startReplaceGroup(1580212119);
                 composer.end(false);
             }
-            runtime.SnapshotMutableStateImpl noteState = this.$paymentNote$delegate;
+            runtime.SnapshotMutableStateImpl noteState = this.$note$delegate;
             String noteText = (String) noteState.getValue();
             Object onNoteChange = composer.rememberedValue();
             if (onNoteChange == emptySlot) {

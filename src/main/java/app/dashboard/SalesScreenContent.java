@@ -66,14 +66,14 @@ public final class SalesScreenContent implements kotlin.jvm.functions.Function2 
         runtime.Composer composer = (runtime.Composer) obj;
         int changed = (Integer) obj2;
         ui.HorizontalAlignment horizontalAlignment = ui.Alignment.start;
-        // The form is emitted only when composer.P accepts the change bits; otherwise S() keeps
+        // The form is emitted only when composer.shouldExecute accepts the change bits; otherwise skipToGroupEnd() keeps
         // the previous output.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             layout.FillModifier fillMaxWidth = layout.SizeModifiers.fillMaxWidth;
             ui.Modifier columnModifier = foundation.FoundationModifiers.scroll(fillMaxWidth, foundation.FoundationModifiers.rememberScrollState(composer), true);
             float spacing = 10;
             layout.ColumnMeasurePolicy columnPolicy = layout.ColumnLayout.columnMeasurePolicy(layout.Arrangement.spacedBy(spacing), horizontalAlignment, composer, 6);
-            // The key hash and local map are read before a0() opens the column node, so they
+            // The key hash and local map are read before startReusableNode() opens the column node, so they
             // describe the enclosing position.
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -81,7 +81,7 @@ public final class SalesScreenContent implements kotlin.jvm.functions.Function2 
             node.ComposeNodeHolder.INSTANCE.getClass();
             node.NodeConstructor constructor = node.ComposeNode.constructor;
             composer.startReusableNode();
-            // composer.S decides between building the node with constructor and calling j0() on
+            // composer.inserting decides between building the node with constructor and calling useNode() on
             // the existing one. Every nested layout below repeats this choice.
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -95,14 +95,14 @@ public final class SalesScreenContent implements kotlin.jvm.functions.Function2 
             Integer keyHash = compositeKeyHash;
             node.NodeUpdater setCompositeKeyHash = node.ComposeNode.setCompositeKeyHash;
             runtime.Updater.updateHash(composer, keyHash, setCompositeKeyHash);
-            node.NodeCallback applyOnDeactivated = node.ComposeNode.applyOnUpdate;
-            runtime.Updater.apply(composer, applyOnDeactivated);
+            node.NodeCallback applyOnUpdate = node.ComposeNode.applyOnUpdate;
+            runtime.Updater.apply(composer, applyOnUpdate);
             node.NodeUpdater setModifier = node.ComposeNode.setModifier;
             runtime.Updater.set(setModifier, materialized, composer);
             runtime.SnapshotMutableStateImpl nameState = this.customerName;
             String nameValue = (String) nameState.getValue();
             // Each setter is created only when its slot still holds emptySlot, then stored with
-            // g0, so later passes reuse the same instance. The tag passed to f2_2 differs per
+            // updateRememberedValue, so later passes reuse the same instance. The tag passed to TextChangeHandler differs per
             // field.
             Object nameSetter = composer.rememberedValue();
             runtime.EmptyValue emptySlot = runtime.RememberedValues.EMPTY;
@@ -136,9 +136,9 @@ public final class SalesScreenContent implements kotlin.jvm.functions.Function2 
             }
             runtime.Updater.set(setMeasurePolicy, termColumnPolicy, composer);
             runtime.Updater.set(setLocalMap, termLocalMap, composer);
-            // d4.d_2.q combines the key-hash write and the deactivation hook that the outer column
+            // util.ComposeUtils.updateCompositeKeyHash combines the key-hash write and the update callback that the outer column
             // performs in two separate calls.
-            util.ComposeUtils.updateCompositeKeyHash(termKeyHash, composer, setCompositeKeyHash, composer, applyOnDeactivated);
+            util.ComposeUtils.updateCompositeKeyHash(termKeyHash, composer, setCompositeKeyHash, composer, applyOnUpdate);
             runtime.Updater.set(setModifier, termModifier, composer);
             CompositionLocal typographyLocal = LocalTypography.local;
             text.TextStyle labelStyle = ((TypographyHolder) composer.consume(typographyLocal)).labelMedium;
@@ -158,9 +158,9 @@ public final class SalesScreenContent implements kotlin.jvm.functions.Function2 
             }
             runtime.Updater.set(setMeasurePolicy, chipRowPolicy, composer);
             runtime.Updater.set(setLocalMap, chipRowLocalMap, composer);
-            util.ComposeUtils.updateCompositeKeyHash(chipRowKeyHash, composer, setCompositeKeyHash, composer, applyOnDeactivated);
+            util.ComposeUtils.updateCompositeKeyHash(chipRowKeyHash, composer, setCompositeKeyHash, composer, applyOnUpdate);
             runtime.Updater.set(setModifier, chipRowMaterialized, composer);
-            float chipDefault = material.FilterChipDefaults.height;
+            float chipHeight = material.FilterChipDefaults.height;
             long selectedContainer = graphics.Colors.copy(0.24F, theme.AppColors.accent());
             long selectedLabel = theme.AppColors.accent();
             long unspecified = graphics.Colors.unspecified;
@@ -233,7 +233,7 @@ public final class SalesScreenContent implements kotlin.jvm.functions.Function2 
             boolean contextChanged = composer.changedInstance(chipContext);
             Object customAction = composer.rememberedValue();
             // The custom chip also captures the Context, so its action is rebuilt whenever
-            // composer.i reports a different context.
+            // composer.changedInstance reports a different context.
             if (contextChanged || customAction == emptySlot) {
                 customAction = new app.tasks.DispatchTask(chipContext, termState, dateState, 2);
                 composer.updateRememberedValue(customAction);
@@ -244,7 +244,7 @@ public final class SalesScreenContent implements kotlin.jvm.functions.Function2 
             // The schedule line appears only when isBlank rejects the due-date string. The
             // formatted date is appended after the fixed prefix.
             if (!kotlin.text.StringsKt.isBlank((String) dateState.getValue())) {
-                // Each branch opens its own keyed group with X and closes it with q(false), even
+                // Each branch opens its own keyed group with startReplaceGroup and closes it with end(false), even
                 // when it emits nothing. This keeps both paths balanced.
                 composer.startReplaceGroup(2094450095);
                 String scheduled = "Programado para cobrar el: " + AppScreens.formatShortDate((String) dateState.getValue());
@@ -284,7 +284,7 @@ public final class SalesScreenContent implements kotlin.jvm.functions.Function2 
                 }
                 runtime.Updater.set(setMeasurePolicy, listPolicy, composer);
                 runtime.Updater.set(setLocalMap, listLocalMap, composer);
-                util.ComposeUtils.updateCompositeKeyHash(listKeyHash, composer, setCompositeKeyHash, composer, applyOnDeactivated);
+                util.ComposeUtils.updateCompositeKeyHash(listKeyHash, composer, setCompositeKeyHash, composer, applyOnUpdate);
                 runtime.Updater.set(setModifier, listModifier, composer);
                 composer.startReplaceGroup(799518997);
                 for (Product product : (List<Product>) this.visibleProducts) {
@@ -323,8 +323,8 @@ public final class SalesScreenContent implements kotlin.jvm.functions.Function2 
                     Integer rowKey = rowKeyHash;
                     node.NodeUpdater rowSetKeyHash = node.ComposeNode.setCompositeKeyHash;
                     runtime.Updater.updateHash(composer, rowKey, rowSetKeyHash);
-                    node.NodeCallback rowApplyOnDeactivated = node.ComposeNode.applyOnUpdate;
-                    runtime.Updater.apply(composer, rowApplyOnDeactivated);
+                    node.NodeCallback rowApplyOnUpdate = node.ComposeNode.applyOnUpdate;
+                    runtime.Updater.apply(composer, rowApplyOnUpdate);
                     node.NodeUpdater rowSetModifier = node.ComposeNode.setModifier;
                     runtime.Updater.set(rowSetModifier, rowMaterialized, composer);
                     if (!(1.0F > 0.0)) {
@@ -343,7 +343,7 @@ public final class SalesScreenContent implements kotlin.jvm.functions.Function2 
                     }
                     runtime.Updater.set(rowSetMeasurePolicy, infoPolicy, composer);
                     runtime.Updater.set(rowSetLocalMap, infoLocalMap, composer);
-                    util.ComposeUtils.updateCompositeKeyHash(infoKeyHash, composer, rowSetKeyHash, composer, rowApplyOnDeactivated);
+                    util.ComposeUtils.updateCompositeKeyHash(infoKeyHash, composer, rowSetKeyHash, composer, rowApplyOnUpdate);
                     runtime.Updater.set(rowSetModifier, infoModifier, composer);
                     String name = product.getName();
                     font.FontWeight nameWeight = font.FontWeight.medium;
@@ -395,7 +395,7 @@ public final class SalesScreenContent implements kotlin.jvm.functions.Function2 
                     }
                     material.Buttons.iconButton((kotlin.jvm.functions.Function0) incrementAction, layout.SizeModifiers.size(modifierCompanion, buttonSize), false, null, null,
                             AppScreens.cachedContent062, composer, 1572912, 60);
-                    // Closes the product row. The info column was closed earlier by q(true) after
+                    // Closes the product row. The info column was closed earlier by end(true) after
                     // the detail text.
                     composer.end(true);
                 }
@@ -447,8 +447,8 @@ public final class SalesScreenContent implements kotlin.jvm.functions.Function2 
             Integer boxKey = boxKeyHash;
             node.NodeUpdater boxSetKeyHash = node.ComposeNode.setCompositeKeyHash;
             runtime.Updater.updateHash(composer, boxKey, boxSetKeyHash);
-            node.NodeCallback boxApplyOnDeactivated = node.ComposeNode.applyOnUpdate;
-            runtime.Updater.apply(composer, boxApplyOnDeactivated);
+            node.NodeCallback boxApplyOnUpdate = node.ComposeNode.applyOnUpdate;
+            runtime.Updater.apply(composer, boxApplyOnUpdate);
             node.NodeUpdater boxSetModifier = node.ComposeNode.setModifier;
             runtime.Updater.set(boxSetModifier, boxMaterialized, composer);
             layout.VerticalArrangement top = layout.Arrangement.top;
@@ -466,7 +466,7 @@ public final class SalesScreenContent implements kotlin.jvm.functions.Function2 
             }
             runtime.Updater.set(boxSetMeasurePolicy, totalsPolicy, composer);
             runtime.Updater.set(boxSetLocalMap, totalsLocalMap, composer);
-            util.ComposeUtils.updateCompositeKeyHash(totalsKeyHash, composer, boxSetKeyHash, composer, boxApplyOnDeactivated);
+            util.ComposeUtils.updateCompositeKeyHash(totalsKeyHash, composer, boxSetKeyHash, composer, boxApplyOnUpdate);
             runtime.Updater.set(boxSetModifier, totalsModifier, composer);
             // totalUsd arrives precomputed; the loop below only sums quantities for the label. For
             // example, items with qty 2 and 3 and a total of 12.5 give "Total fiado (5 uds):
@@ -485,16 +485,14 @@ public final class SalesScreenContent implements kotlin.jvm.functions.Function2 
                 totalText = "Total fiado (" + units + " uds): $"
                         + String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(total)}, 1));
             } else {
-                Locale locale = Locale.US;
                 // With an empty cart the unit count is left out of the label.
-                totalText = util.ComposeUtils.prefixedFormat(new Object[]{total}, 1, locale, "%.2f", "Total fiado: $");
+                totalText = util.ComposeUtils.prefixedFormat(new Object[]{total}, 1, Locale.US, "%.2f", "Total fiado: $");
             }
             font.FontWeight totalWeight = font.FontWeight.bold;
             Texts.text(totalText, null, theme.AppColors.accent(), 0L, totalWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     1572864, 0, 262074);
-            Locale locale = Locale.US;
             // totalBs is passed in and is not derived from totalUsd or a rate here.
-            String bsText = util.ComposeUtils.prefixedFormat(new Object[]{totalBs}, 1, locale, "%.2f", "Equivalente BCV: Bs. ");
+            String bsText = util.ComposeUtils.prefixedFormat(new Object[]{totalBs}, 1, Locale.US, "%.2f", "Equivalente BCV: Bs. ");
             text.TextStyle bsStyle = ((TypographyHolder) composer.consume(LocalTypography.local)).bodySmall;
             Texts.text(bsText, null, theme.AppColors.textPrimary(), 0L, null, 0L, null, 0L, 0, false, 0, 0, bsStyle, composer, 0,
                     0, 131066);
