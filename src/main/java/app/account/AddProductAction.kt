@@ -7,19 +7,19 @@ import kotlinx.coroutines.flow.update
 
 class AddProductAction(
     private val viewModel: HouseholdViewModel,
-    private val householdId: String,
+    private val token: String,
     private val name: String,
     private val sku: String,
     private val price: Double,
-    private val quantity: Int,
     private val stock: Int,
+    private val minStock: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = execute()
     suspend fun execute() {
         viewModel._uiState.update { it.copy(isSubmitting = true, errorMessage = null) }
         try {
-            ApiClient.createProduct(householdId, name, sku, price, quantity, stock)
-            viewModel.loadDashboard(householdId)
+            ApiClient.createProduct(token, name, sku, price, stock, minStock)
+            viewModel.loadDashboard(token)
             // Set only after createProduct and the loadDashboard call both return without
             // throwing.
             viewModel._uiState.update { it.copy(successMessage = "Producto agregado al inventario") }

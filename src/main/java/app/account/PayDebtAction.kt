@@ -10,19 +10,19 @@ import kotlinx.coroutines.flow.update
  */
 class PayDebtAction(
     private val viewModel: DashboardViewModel,
-    private val customerId: String,
-    private val installment: Int,
+    private val token: String,
+    private val debtId: Int,
     private val amount: Double,
-    private val note: String
+    private val paymentMethod: String
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = payDebt()
     suspend fun payDebt() {
         viewModel._uiState.update { it.copy(isSubmitting = true, errorMessage = null) }
         try {
-            ApiClient.payDebt(customerId, installment, amount, note)
+            ApiClient.payDebt(token, debtId, amount, paymentMethod)
             // If this reload throws, the payment is already recorded but handleError runs and
             // successMessage is never set.
-            viewModel.loadDashboard(customerId)
+            viewModel.loadDashboard(token)
             // Set after the reload so the message appears alongside the refreshed dashboard.
             viewModel._uiState.update {
                 it.copy(successMessage = "Abono registrado correctamente")

@@ -9,11 +9,11 @@ public final class SavePaymentAction implements kotlin.jvm.functions.Function0 {
     public final runtime.SnapshotMutableStateImpl categoryState;
     public final runtime.SnapshotMutableStateImpl dialogOpen;
 
-    public SavePaymentAction(kotlin.jvm.functions.Function3 paymentSaver, runtime.SnapshotMutableStateImpl amountState, runtime.SnapshotMutableStateImpl nameState, runtime.SnapshotMutableStateImpl methodState, runtime.SnapshotMutableStateImpl dialogOpen) {
-        this.expenseSaver = paymentSaver;
+    public SavePaymentAction(kotlin.jvm.functions.Function3 expenseSaver, runtime.SnapshotMutableStateImpl amountState, runtime.SnapshotMutableStateImpl descriptionState, runtime.SnapshotMutableStateImpl categoryState, runtime.SnapshotMutableStateImpl dialogOpen) {
+        this.expenseSaver = expenseSaver;
         this.amountState = amountState;
-        this.descriptionState = nameState;
-        this.categoryState = methodState;
+        this.descriptionState = descriptionState;
+        this.categoryState = categoryState;
         this.dialogOpen = dialogOpen;
     }
 
@@ -31,16 +31,15 @@ public final class SavePaymentAction implements kotlin.jvm.functions.Function0 {
         } else {
             amountValue = 0.0;
         }
-        State nameHolder = this.descriptionState;
-        boolean nameBlank = kotlin.text.StringsKt.isBlank((String) nameHolder.getValue());
+        State descriptionHolder = this.descriptionState;
+        boolean descriptionBlank = kotlin.text.StringsKt.isBlank((String) descriptionHolder.getValue());
         // Both conditions must hold, or nothing is saved and dialogOpen is left untouched. A zero
         // or negative amount, such as "0" or "-5", also saves nothing.
-        if (!nameBlank && amountValue > 0.0) {
-            String name = (String) nameHolder.getValue();
-            String method = (String) categoryState.getValue();
-            Double boxedAmount = amountValue;
-            this.expenseSaver.invoke(name, method, boxedAmount);
-            // The dialog closes only after paymentSaver.d returns.
+        if (!descriptionBlank && amountValue > 0.0) {
+            String description = (String) descriptionHolder.getValue();
+            String category = (String) categoryState.getValue();
+            this.expenseSaver.invoke(description, category, amountValue);
+            // The dialog closes only after expenseSaver.invoke returns.
             dialogOpen.setValue(Boolean.FALSE);
         }
         return kotlin.Unit.INSTANCE;

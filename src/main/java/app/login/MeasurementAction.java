@@ -15,8 +15,8 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
 
 /**
- * Kind 0 adds a product from (name, category, price, stock, minStock). Any other kind updates one
- * by id with (productId, category, price, stock, minStock). The first argument is a String for
+ * Kind 0 adds a product from (name, sku, price, stock, minStock). Any other kind updates one
+ * by id with (productId, name, price, stock, minStock). The first argument is a String for
  * kind 0 and an Integer otherwise.
  */
 public final class MeasurementAction implements Function5 {
@@ -34,7 +34,7 @@ public final class MeasurementAction implements Function5 {
         switch (this.kind) {
             case 0: {
                 String name = (String) p1;
-                String category = (String) p2;
+                String sku = (String) p2;
                 double price = (Double) p3;
                 // stock and minStock are unboxed, so a null for either throws.
                 int stock = (Integer) p4;
@@ -42,13 +42,13 @@ public final class MeasurementAction implements Function5 {
                 DashboardViewModel dashboardViewModel = this.viewModel;
                 String token = dashboardViewModel.sessionManager.getToken();
                 if (token != null) {
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(dashboardViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddProductAction(dashboardViewModel, token, name, category, price, stock, minStock));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(dashboardViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddProductAction(dashboardViewModel, token, name, sku, price, stock, minStock));
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 int productId = (Integer) p1;
-                String category2 = (String) p2;
+                String name2 = (String) p2;
                 double price2 = (Double) p3;
                 int stock2 = (Integer) p4;
                 int minStock2 = (Integer) p5;
@@ -57,7 +57,7 @@ public final class MeasurementAction implements Function5 {
                 String token2 = dashboardViewModel2.sessionManager.getToken();
                 if (token2 != null) {
                     BuildersKt.launch(ViewModelKt.getViewModelScope(dashboardViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                            new UpdateProductJob(dashboardViewModel2, token2, productId, category2, price2, stock2, minStock2));
+                            new UpdateProductJob(dashboardViewModel2, token2, productId, name2, price2, stock2, minStock2));
                 }
                 return Unit.INSTANCE;
             }
