@@ -30,12 +30,12 @@ public final class DashboardContent2 implements kotlin.jvm.functions.Function3 {
     /**
      * Unlike the field order, the variant argument comes last.
      */
-    public DashboardContent2(List list, String str, double d, DashboardSummary dashboardSummary, Context context, int i) {
-        this.variant = i;
-        this.items = list;
-        this.label = str;
-        this.rate = d;
-        this.summary = dashboardSummary;
+    public DashboardContent2(List items, String label, double rate, DashboardSummary summary, Context context, int variant) {
+        this.variant = variant;
+        this.items = items;
+        this.label = label;
+        this.rate = rate;
+        this.summary = summary;
         this.context = context;
     }
 
@@ -74,8 +74,8 @@ public final class DashboardContent2 implements kotlin.jvm.functions.Function3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         ui.Modifier paddedModifier = layout.Spacers.padding(ui.EmptyModifier.INSTANCE, 14);
                         layout.ColumnMeasurePolicy columnPolicy = layout.ColumnLayout.columnMeasurePolicy(layout.Arrangement.spacedBy(8), ui.Alignment.start, composer, 6);
-                        // The key hash is read from composer.T before the node is created, and it
-                        // is applied after the measure policy and locals.
+                        // The key hash is read from composer.compoundKeyHash before the node is
+                        // created, and it is applied after the measure policy and locals.
                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                         runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         ui.Modifier columnModifier = ui.ModifierMaterializer.materialize(paddedModifier, composer);
@@ -113,14 +113,14 @@ public final class DashboardContent2 implements kotlin.jvm.functions.Function3 {
                         }
                         runtime.Updater.set(setMeasurePolicy, rowPolicy, composer);
                         runtime.Updater.set(setLocals, rowLocals, composer);
-                        // This does the same work as the q/u pair used for the column, but with
-                        // the row's own hash.
+                        // This does the same work as the updateHash/apply pair used for the column,
+                        // but with the row's own hash.
                         util.ComposeUtils.updateCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         runtime.Updater.set(setModifier, rowModifier, composer);
                         CompositionLocal typographyLocal = LocalTypography.local;
                         text.TextStyle titleStyle = ((TypographyHolder) composer.consume(typographyLocal)).titleMedium;
-                        font.FontWeight bold = font.FontWeight.semiBold;
-                        Texts.text("Cierre de Caja de Hoy", null, theme.AppColors.textPrimary(), 0L, bold, 0L, null, 0L, 0, false, 0, 0,
+                        font.FontWeight titleWeight = font.FontWeight.semiBold;
+                        Texts.text("Cierre de Caja de Hoy", null, theme.AppColors.textPrimary(), 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0,
                                 titleStyle, composer, 1572870, 0, 131002);
                         // The change flags are combined with the non-short-circuit |, so every
                         // input is checked on every pass. With || the later checks would be
@@ -137,8 +137,8 @@ public final class DashboardContent2 implements kotlin.jvm.functions.Function3 {
                         boolean changedContext = changedItems | composer.changedInstance(context);
                         Object remembered = composer.rememberedValue();
                         // A new CashCloseReport is built only when one of the five inputs changed
-                        // or the stored value is the s0.l_2.a marker. Otherwise the earlier
-                        // instance is reused.
+                        // or the stored value is the RememberedValues.EMPTY marker. Otherwise the
+                        // earlier instance is reused.
                         if (changedContext || remembered == runtime.RememberedValues.EMPTY) {
                             CashCloseReport report = new CashCloseReport(label, rate, summary, items, context);
                             composer.updateRememberedValue(report);
@@ -148,8 +148,8 @@ public final class DashboardContent2 implements kotlin.jvm.functions.Function3 {
                         composer.end(true);
                         // An empty list shows a placeholder sentence and no rows.
                         if (items.isEmpty()) {
-                            // Each branch opens with X and its own constant and closes with
-                            // q(false). Keep each pair inside its branch.
+                            // Each branch opens with startReplaceGroup and its own constant and
+                            // closes with end(false). Keep each pair inside its branch.
                             composer.startReplaceGroup(-222359604);
                             text.TextStyle bodyStyle = ((TypographyHolder) composer.consume(typographyLocal)).bodySmall;
                             Texts.text("A\u00fan no hay movimientos hoy. Cada venta se desglosar\u00e1 autom\u00e1ticamente por m\u00e9todo de pago.",
@@ -186,8 +186,7 @@ public final class DashboardContent2 implements kotlin.jvm.functions.Function3 {
                                         false, 0, 0, ((TypographyHolder) composer.consume(LocalTypography.local)).bodyMedium, composer, 0, 0, 131066);
                                 // Locale.US keeps the decimal separator a dot on every device. For
                                 // example, 12.5 with "%.2f" becomes "12.50".
-                                Locale locale = Locale.US;
-                                Texts.text(util.ComposeUtils.prefixedFormat(new Object[]{item.getTotalUsd()}, 1, locale, "%.2f", "$"), null,
+                                Texts.text(util.ComposeUtils.prefixedFormat(new Object[]{item.getTotalUsd()}, 1, Locale.US, "%.2f", "$"), null,
                                         theme.AppColors.success(), 0L, font.FontWeight.semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                         1572864, 0, 262074);
                                 composer.end(true);

@@ -5,10 +5,10 @@ public final class FlagSetter implements kotlin.jvm.functions.Function0 {
     public final kotlin.jvm.functions.Function0 action;
     public final runtime.MutableState flag;
 
-    public FlagSetter(kotlin.jvm.functions.Function0 function0, runtime.MutableState mutableState, int i) {
-        this.variant = i;
-        this.action = function0;
-        this.flag = mutableState;
+    public FlagSetter(kotlin.jvm.functions.Function0 action, runtime.MutableState flag, int variant) {
+        this.variant = variant;
+        this.action = action;
+        this.flag = flag;
     }
 
     @Override

@@ -16,15 +16,15 @@ public final class FormSubmitAction implements kotlin.jvm.functions.Function0 {
      * Arguments arrive as customer, phone, address, note, amount, date, status, which is not the
      * field order. Callers must keep this order.
      */
-    public FormSubmitAction(kotlin.jvm.functions.Function7 saveCallback, runtime.SnapshotMutableStateImpl mutableState, runtime.SnapshotMutableStateImpl mutableState2, runtime.SnapshotMutableStateImpl mutableState3, runtime.SnapshotMutableStateImpl mutableState4, runtime.SnapshotMutableStateImpl mutableState5, runtime.SnapshotMutableStateImpl mutableState6, runtime.SnapshotMutableStateImpl mutableState7) {
-        this.onSubmit = saveCallback;
-        this.customerState = mutableState;
-        this.phoneState = mutableState2;
-        this.addressState = mutableState3;
-        this.noteState = mutableState4;
-        this.amountState = mutableState5;
-        this.dateState = mutableState6;
-        this.statusState = mutableState7;
+    public FormSubmitAction(kotlin.jvm.functions.Function7 onSubmit, runtime.SnapshotMutableStateImpl customerState, runtime.SnapshotMutableStateImpl phoneState, runtime.SnapshotMutableStateImpl addressState, runtime.SnapshotMutableStateImpl noteState, runtime.SnapshotMutableStateImpl amountState, runtime.SnapshotMutableStateImpl dateState, runtime.SnapshotMutableStateImpl statusState) {
+        this.onSubmit = onSubmit;
+        this.customerState = customerState;
+        this.phoneState = phoneState;
+        this.addressState = addressState;
+        this.noteState = noteState;
+        this.amountState = amountState;
+        this.dateState = dateState;
+        this.statusState = statusState;
     }
 
     @Override
@@ -33,16 +33,16 @@ public final class FormSubmitAction implements kotlin.jvm.functions.Function0 {
         // When this check on the customer value is true, onSubmit is not called and the action
         // returns without effect.
         if (!kotlin.text.StringsKt.isBlank((String) state.getValue())) {
-            String obj = kotlin.text.StringsKt.trim((String) state.getValue()).toString();
-            String obj2 = kotlin.text.StringsKt.trim((String) this.phoneState.getValue()).toString();
-            String obj3 = kotlin.text.StringsKt.trim((String) this.addressState.getValue()).toString();
-            String obj4 = kotlin.text.StringsKt.trim((String) this.noteState.getValue()).toString();
-            String obj5 = kotlin.text.StringsKt.trim((String) this.amountState.getValue()).toString();
-            String obj6 = kotlin.text.StringsKt.trim((String) this.dateState.getValue()).toString();
+            String customer = kotlin.text.StringsKt.trim((String) state.getValue()).toString();
+            String phone = kotlin.text.StringsKt.trim((String) this.phoneState.getValue()).toString();
+            String address = kotlin.text.StringsKt.trim((String) this.addressState.getValue()).toString();
+            String note = kotlin.text.StringsKt.trim((String) this.noteState.getValue()).toString();
+            String amount = kotlin.text.StringsKt.trim((String) this.amountState.getValue()).toString();
+            String date = kotlin.text.StringsKt.trim((String) this.dateState.getValue()).toString();
             // Status is passed as stored, without the conversion the other six values get. Every
             // state must hold a String or the cast throws.
             String status = (String) this.statusState.getValue();
-            this.onSubmit.invoke(obj, obj2, obj3, obj4, obj5, obj6, status);
+            this.onSubmit.invoke(customer, phone, address, note, amount, date, status);
         }
         return kotlin.Unit.INSTANCE;
     }

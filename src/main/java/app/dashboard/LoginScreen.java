@@ -35,11 +35,11 @@ public final class LoginScreen implements kotlin.jvm.functions.Function3 {
         runtime.Composer composer = (runtime.Composer) obj2;
         int changed = (Integer) obj3;
         // Same bit test as in the rate card. Only changed values whose 0x11 bits equal 16 take the
-        // S() branch.
+        // skipToGroupEnd() branch.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             ui.Modifier padded = layout.Spacers.padding(ui.EmptyModifier.INSTANCE, 20);
             float spacing = 14;
-            layout.ColumnMeasurePolicy column = layout.ColumnLayout.columnMeasurePolicy(layout.Arrangement.spacedBy(spacing), ui.Alignment.start, composer, 6);
+            layout.ColumnMeasurePolicy columnPolicy = layout.ColumnLayout.columnMeasurePolicy(layout.Arrangement.spacedBy(spacing), ui.Alignment.start, composer, 6);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             ui.Modifier columnMaterialized = ui.ModifierMaterializer.materialize(padded, composer);
@@ -51,7 +51,7 @@ public final class LoginScreen implements kotlin.jvm.functions.Function3 {
                 composer.useNode();
             }
             node.NodeUpdater setPolicy = node.ComposeNode.setMeasurePolicy;
-            runtime.Updater.set(setPolicy, column, composer);
+            runtime.Updater.set(setPolicy, columnPolicy, composer);
             node.NodeUpdater setLocals = node.ComposeNode.setCompositionLocals;
             runtime.Updater.set(setLocals, columnLocals, composer);
             Integer columnHashKey = columnHash;
@@ -69,8 +69,8 @@ public final class LoginScreen implements kotlin.jvm.functions.Function3 {
             String message = this.message;
             // The message box is only shown for a non-blank message
             if (message == null || kotlin.text.StringsKt.isBlank(message)) {
-                // Each branch passes its own key to X and ends with q(false). Both paths therefore
-                // leave the nesting at the same depth.
+                // Each branch passes its own key to startReplaceGroup and ends with end(false).
+                // Both paths therefore leave the nesting at the same depth.
                 composer.startReplaceGroup(751439792);
                 composer.end(false);
             } else {
@@ -108,7 +108,7 @@ public final class LoginScreen implements kotlin.jvm.functions.Function3 {
             Object onEmailChange = composer.rememberedValue();
             runtime.EmptyValue empty = runtime.RememberedValues.EMPTY;
             // The email handler is created only when the slot holds empty. Later passes keep the
-            // first f2_2 and the emailState it was given.
+            // first TextChangeHandler and the emailState it was given.
             if (onEmailChange == empty) {
                 onEmailChange = new TextChangeHandler(email, 26);
                 composer.updateRememberedValue(onEmailChange);
@@ -118,8 +118,8 @@ public final class LoginScreen implements kotlin.jvm.functions.Function3 {
             runtime.SnapshotMutableStateImpl password = this.passwordState;
             String passwordValue = (String) password.getValue();
             runtime.SnapshotMutableStateImpl passwordVisible = this.passwordVisibleState;
-            // The flag picks the transformation on every pass. While it is false, a new v2.s_2 is
-            // created each time.
+            // The flag picks the transformation on every pass. While it is false, a new
+            // PasswordVisualTransformation is created each time.
             text.VisualTransformation visualTransformation = ((Boolean) passwordVisible.getValue()).booleanValue() ? text.VisualTransformations.none : new text.PasswordVisualTransformation();
             text.KeyboardOptions passwordKeyboard = new text.KeyboardOptions(7, 123);
             Object onPasswordChange = composer.rememberedValue();
@@ -143,8 +143,9 @@ public final class LoginScreen implements kotlin.jvm.functions.Function3 {
             kotlin.jvm.functions.Function2 onLogin = this.onLogin;
             boolean loginChanged = composer.changed(onLogin);
             Object onClick = composer.rememberedValue();
-            // Unlike the field handlers, onClick is rebuilt whenever g(onLogin) returns true. A
-            // new onLogin therefore replaces the stored handler instead of being ignored.
+            // Unlike the field handlers, onClick is rebuilt whenever composer.changed(onLogin)
+            // returns true. A new onLogin therefore replaces the stored handler instead of being
+            // ignored.
             if (loginChanged || onClick == empty) {
                 // The handler is given the email and password state objects, not the strings read
                 // above.
@@ -153,7 +154,7 @@ public final class LoginScreen implements kotlin.jvm.functions.Function3 {
             }
             material.Buttons.secondaryButton((kotlin.jvm.functions.Function0) onClick, buttonModifier, enabled, buttonShape, buttonColors, null, null, null,
                     runtime.ComposableLambda.rememberComposableLambda(1851880834, new ActionButton(loading), composer), composer, 805306416, 480);
-            // Closes the column opened at the top. It is the only q(true) in this method.
+            // Closes the column opened at the top.
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

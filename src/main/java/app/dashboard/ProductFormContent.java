@@ -59,7 +59,7 @@ public final class ProductFormContent implements kotlin.jvm.functions.Function2 
                             cached = action;
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
-                        layout.PaddingValuesImpl buttonDefaults = material.ButtonDefaults.contentPadding;
+                        layout.PaddingValuesImpl contentPadding = material.ButtonDefaults.contentPadding;
                         material.Buttons.secondaryButton(onClick, null, false, null, material.ButtonDefaults.secondaryColors(theme.AppColors.accent(), theme.AppColors.background(), composer), null, null, null, AppScreens.cachedContent075,
                                 composer, 805306368, 494);
                     } else {
@@ -97,37 +97,38 @@ public final class ProductFormContent implements kotlin.jvm.functions.Function2 
                         runtime.Updater.apply(composer, applyKeyHash);
                         node.NodeUpdater setModifier = node.ComposeNode.setModifier;
                         runtime.Updater.set(setModifier, columnMaterialized, composer);
-                        runtime.SnapshotMutableStateImpl primary = primaryState;
+                        runtime.SnapshotMutableStateImpl name = primaryState;
                         // Each state must hold a String, or this cast fails. A null value passes
                         // the cast.
-                        String primaryValue = (String) primary.getValue();
+                        String nameValue = (String) name.getValue();
                         // Each change handler is created only when its slot is empty and is never
                         // rebuilt. It keeps the state object it was first created with, so a
                         // different primaryState supplied later is not picked up. The four
                         // handlers below follow the same rule.
-                        Object onPrimaryChange = composer.rememberedValue();
-                        if (onPrimaryChange == empty) {
+                        Object onNameChange = composer.rememberedValue();
+                        if (onNameChange == empty) {
                             // Each field passes its own state together with a distinct int, 20 to
-                            // 24, to f2_2. Keep each pair together when moving or adding fields.
-                            onPrimaryChange = new TextChangeHandler(primary, 20);
-                            composer.updateRememberedValue(onPrimaryChange);
+                            // 24, to TextChangeHandler. Keep each pair together when moving or
+                            // adding fields.
+                            onNameChange = new TextChangeHandler(name, 20);
+                            composer.updateRememberedValue(onNameChange);
                         }
-                        OutlinedTextFields.outlinedTextField(primaryValue, (kotlin.jvm.functions.Function1) onPrimaryChange, null, false, null, AppScreens.cachedContent077, null, null, null, null, null, null, true,
+                        OutlinedTextFields.outlinedTextField(nameValue, (kotlin.jvm.functions.Function1) onNameChange, null, false, null, AppScreens.cachedContent077, null, null, null, null, null, null, true,
                                 0, 0, null, null, composer, 1572912, 12582912, 8257468);
                         // Only shown when creating a new product
                         if (product == null) {
-                            // The two branches use different keys and both close with q(false), so
+                            // The two branches use different keys and both close with end(false), so
                             // the nesting after this point is the same whether or not the extra
                             // field is shown.
                             composer.startReplaceGroup(1311275587);
-                            runtime.SnapshotMutableStateImpl newProduct = this.newProductState;
-                            String newProductValue = (String) newProduct.getValue();
-                            Object onNewProductChange = composer.rememberedValue();
-                            if (onNewProductChange == empty) {
-                                onNewProductChange = new TextChangeHandler(newProduct, 21);
-                                composer.updateRememberedValue(onNewProductChange);
+                            runtime.SnapshotMutableStateImpl sku = this.newProductState;
+                            String skuValue = (String) sku.getValue();
+                            Object onSkuChange = composer.rememberedValue();
+                            if (onSkuChange == empty) {
+                                onSkuChange = new TextChangeHandler(sku, 21);
+                                composer.updateRememberedValue(onSkuChange);
                             }
-                            OutlinedTextFields.outlinedTextField(newProductValue, (kotlin.jvm.functions.Function1) onNewProductChange, null, false, null, AppScreens.cachedContent078, null, null, null, null, null, null,
+                            OutlinedTextFields.outlinedTextField(skuValue, (kotlin.jvm.functions.Function1) onSkuChange, null, false, null, AppScreens.cachedContent078, null, null, null, null, null, null,
                                     true, 0, 0, null, null, composer, 1572912, 12582912, 8257468);
                             composer.end(false);
                         } else {
@@ -136,15 +137,15 @@ public final class ProductFormContent implements kotlin.jvm.functions.Function2 
                         }
                         // This field and the two number fields appear for both new and existing
                         // products.
-                        runtime.SnapshotMutableStateImpl decimal = decimalState;
-                        String decimalValue = (String) decimal.getValue();
-                        text.KeyboardOptions decimalOptions = new text.KeyboardOptions(9, 123);
-                        Object onDecimalChange = composer.rememberedValue();
-                        if (onDecimalChange == empty) {
-                            onDecimalChange = new TextChangeHandler(decimal, 22);
-                            composer.updateRememberedValue(onDecimalChange);
+                        runtime.SnapshotMutableStateImpl price = decimalState;
+                        String priceValue = (String) price.getValue();
+                        text.KeyboardOptions priceOptions = new text.KeyboardOptions(9, 123);
+                        Object onPriceChange = composer.rememberedValue();
+                        if (onPriceChange == empty) {
+                            onPriceChange = new TextChangeHandler(price, 22);
+                            composer.updateRememberedValue(onPriceChange);
                         }
-                        OutlinedTextFields.outlinedTextField(decimalValue, (kotlin.jvm.functions.Function1) onDecimalChange, null, false, null, AppScreens.cachedContent079, null, null, null, null, decimalOptions, null, true,
+                        OutlinedTextFields.outlinedTextField(priceValue, (kotlin.jvm.functions.Function1) onPriceChange, null, false, null, AppScreens.cachedContent079, null, null, null, null, priceOptions, null, true,
                                 0, 0, null, null, composer, 1572912, 12779520, 8224700);
                         // Row with two equally weighted number fields
                         layout.RowMeasurePolicy rowPolicy = layout.RowLayout.rowMeasurePolicy(layout.Arrangement.spacedBy(8), ui.Alignment.top, composer, 6);
@@ -161,38 +162,38 @@ public final class ProductFormContent implements kotlin.jvm.functions.Function2 
                         runtime.Updater.set(setLocals, rowLocals, composer);
                         util.ComposeUtils.updateCompositeKeyHash(rowKey, composer, setKey, composer, applyKeyHash);
                         runtime.Updater.set(setModifier, rowMaterialized, composer);
-                        runtime.SnapshotMutableStateImpl firstNumber = this.firstNumberState;
-                        String firstNumberValue = (String) firstNumber.getValue();
-                        text.KeyboardOptions firstNumberOptions = new text.KeyboardOptions(3, 123);
+                        runtime.SnapshotMutableStateImpl stock = this.firstNumberState;
+                        String stockValue = (String) stock.getValue();
+                        text.KeyboardOptions stockOptions = new text.KeyboardOptions(3, 123);
                         // Guards the 1.0F weight below, so keep the two literals equal. Both
                         // number fields get weight 1 and therefore share the row equally.
                         if (!(1.0F > 0.0)) {
                             checks.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
-                        layout.WeightModifier firstWeight = new layout.WeightModifier(1.0F, true);
-                        Object onFirstNumberChange = composer.rememberedValue();
-                        if (onFirstNumberChange == empty) {
-                            onFirstNumberChange = new TextChangeHandler(firstNumber, 23);
-                            composer.updateRememberedValue(onFirstNumberChange);
+                        layout.WeightModifier stockWeight = new layout.WeightModifier(1.0F, true);
+                        Object onStockChange = composer.rememberedValue();
+                        if (onStockChange == empty) {
+                            onStockChange = new TextChangeHandler(stock, 23);
+                            composer.updateRememberedValue(onStockChange);
                         }
-                        OutlinedTextFields.outlinedTextField(firstNumberValue, (kotlin.jvm.functions.Function1) onFirstNumberChange, firstWeight, false, null, AppScreens.cachedContent080, null, null, null, null, firstNumberOptions, null, true,
+                        OutlinedTextFields.outlinedTextField(stockValue, (kotlin.jvm.functions.Function1) onStockChange, stockWeight, false, null, AppScreens.cachedContent080, null, null, null, null, stockOptions, null, true,
                                 0, 0, null, null, composer, 1572912, 12779520, 8224696);
-                        runtime.SnapshotMutableStateImpl secondNumber = this.secondNumberState;
-                        String secondNumberValue = (String) secondNumber.getValue();
-                        text.KeyboardOptions secondNumberOptions = new text.KeyboardOptions(3, 123);
+                        runtime.SnapshotMutableStateImpl minStock = this.secondNumberState;
+                        String minStockValue = (String) minStock.getValue();
+                        text.KeyboardOptions minStockOptions = new text.KeyboardOptions(3, 123);
                         if (!(1.0F > 0.0)) {
                             checks.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
-                        layout.WeightModifier secondWeight = new layout.WeightModifier(1.0F, true);
-                        Object onSecondNumberChange = composer.rememberedValue();
-                        if (onSecondNumberChange == empty) {
-                            onSecondNumberChange = new TextChangeHandler(secondNumber, 24);
-                            composer.updateRememberedValue(onSecondNumberChange);
+                        layout.WeightModifier minStockWeight = new layout.WeightModifier(1.0F, true);
+                        Object onMinStockChange = composer.rememberedValue();
+                        if (onMinStockChange == empty) {
+                            onMinStockChange = new TextChangeHandler(minStock, 24);
+                            composer.updateRememberedValue(onMinStockChange);
                         }
-                        OutlinedTextFields.outlinedTextField(secondNumberValue, (kotlin.jvm.functions.Function1) onSecondNumberChange, secondWeight, false, null, AppScreens.cachedContent081, null, null, null, null, secondNumberOptions, null, true,
+                        OutlinedTextFields.outlinedTextField(minStockValue, (kotlin.jvm.functions.Function1) onMinStockChange, minStockWeight, false, null, AppScreens.cachedContent081, null, null, null, null, minStockOptions, null, true,
                                 0, 0, null, null, composer, 1572912, 12779520, 8224696);
                         // Closes the row of number fields and then the outer column, mirroring the
-                        // two a0() calls in reverse order.
+                        // two startReusableNode() calls in reverse order.
                         composer.end(true);
                         composer.end(true);
                     } else {

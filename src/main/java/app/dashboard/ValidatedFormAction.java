@@ -2,30 +2,29 @@ package app.dashboard;
 
 public final class ValidatedFormAction implements kotlin.jvm.functions.Function5 {
     public final kotlin.jvm.functions.Function5 $onConfirm;
-    public final runtime.SnapshotMutableStateImpl $codeTouched$delegate;
+    public final runtime.SnapshotMutableStateImpl $showAddState;
 
-    public ValidatedFormAction(kotlin.jvm.functions.Function5 onConfirm, runtime.SnapshotMutableStateImpl codeTouched) {
+    public ValidatedFormAction(kotlin.jvm.functions.Function5 onConfirm, runtime.SnapshotMutableStateImpl showAddState) {
         this.$onConfirm = onConfirm;
-        this.$codeTouched$delegate = codeTouched;
+        this.$showAddState = showAddState;
     }
 
     @Override
     public final Object invoke(Object first, Object second, Object third, Object fourth, Object fifth) {
-        String code = (String) first;
-        String name = (String) second;
-        Double number = (Double) third;
-        // number, firstCount, code and name must be non-null before onConfirm runs. secondCount is
+        String name = (String) first;
+        String sku = (String) second;
+        Double price = (Double) third;
+        // price, stock, name and sku must be non-null before onConfirm runs. minStock is
         // passed on as is, even when null.
-        number.getClass();
-        Integer firstCount = (Integer) fourth;
-        firstCount.getClass();
-        Integer secondCount = (Integer) fifth;
-        code.getClass();
+        price.getClass();
+        Integer stock = (Integer) fourth;
+        stock.getClass();
+        Integer minStock = (Integer) fifth;
         name.getClass();
-        this.$onConfirm.invoke(code, name, number, firstCount, secondCount);
+        sku.getClass();
+        this.$onConfirm.invoke(name, sku, price, stock, minStock);
         // Reset only after onConfirm returns. If it throws, the flag keeps its value.
-        Boolean hidden = Boolean.FALSE;
-        $codeTouched$delegate.setValue(hidden);
+        $showAddState.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }
 }

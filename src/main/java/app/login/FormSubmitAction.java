@@ -16,9 +16,9 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
 
 /**
- * Kind 0 takes (buyer, invoiceNumber, amount, paymentHint, dueDate, lineItems). Any other kind
- * takes (invoiceNumber, issueDate, customer, amount, lineItems, notes). The amount is the third
- * argument for kind 0 and the fourth otherwise.
+ * Kind 0 records a sale and takes (customerName, customerPhone, totalUsd, paymentMethod, notes,
+ * items). Any other kind records a fiado and takes (customerName, customerPhone, description,
+ * totalUsd, items, dueDate). The amount is the third argument for kind 0 and the fourth otherwise.
  */
 public final class FormSubmitAction implements Function6 {
     // Selects which action this instance performs
@@ -34,33 +34,33 @@ public final class FormSubmitAction implements Function6 {
     public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
         switch (this.kind) {
             case 0: {
-                String buyer = (String) p1;
-                String invoiceNumber = (String) p2;
-                double amount = (Double) p3;
-                String paymentHint = (String) p4;
-                String dueDate = (String) p5;
-                List lineItems = (List) p6;
+                String customerName = (String) p1;
+                String customerPhone = (String) p2;
+                double totalUsd = (Double) p3;
+                String paymentMethod = (String) p4;
+                String notes = (String) p5;
+                List items = (List) p6;
                 DashboardViewModel dashboardViewModel = this.viewModel;
                 String token = dashboardViewModel.sessionManager.getToken();
                 // Nothing is submitted without a stored token.
                 if (token != null) {
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(dashboardViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitTransactionCoroutine(dashboardViewModel, token, buyer, invoiceNumber, amount, paymentHint, dueDate, lineItems, 1));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(dashboardViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitTransactionCoroutine(dashboardViewModel, token, customerName, customerPhone, totalUsd, paymentMethod, notes, items, 1));
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                String invoiceNumber2 = (String) p1;
-                String issueDate = (String) p2;
-                String customer = (String) p3;
-                double amount2 = (Double) p4;
-                List lineItems2 = (List) p5;
-                String notes = (String) p6;
-                DashboardViewModel dashboardViewModel2 = this.viewModel;
-                String token2 = dashboardViewModel2.sessionManager.getToken();
+                String customerName = (String) p1;
+                String customerPhone = (String) p2;
+                String description = (String) p3;
+                double totalUsd = (Double) p4;
+                List items = (List) p5;
+                String dueDate = (String) p6;
+                DashboardViewModel dashboardViewModel = this.viewModel;
+                String token = dashboardViewModel.sessionManager.getToken();
                 // Mode 1 above records a sale, mode 0 here a fiado; both follow the one constructor's
                 // order (token, name, phone, amount, note, description, items, mode).
-                if (token2 != null) {
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(dashboardViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitTransactionCoroutine(dashboardViewModel2, token2, invoiceNumber2, issueDate, amount2, customer, notes, lineItems2, 0));
+                if (token != null) {
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(dashboardViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitTransactionCoroutine(dashboardViewModel, token, customerName, customerPhone, totalUsd, description, dueDate, items, 0));
                 }
                 return Unit.INSTANCE;
             }
