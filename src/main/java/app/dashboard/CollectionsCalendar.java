@@ -60,19 +60,20 @@ public final class CollectionsCalendar implements kotlin.jvm.functions.Function3
         layout.ColumnScope columnScope = (layout.ColumnScope) scopeArg;
         runtime.Composer composer = (runtime.Composer) composerArg;
         int changed = (Integer) changedArg;
-        ui.VerticalAlignment horizontalAlignment = ui.Alignment.top;
+        ui.VerticalAlignment topAlignment = ui.Alignment.top;
         ui.VerticalAlignment verticalAlignment = ui.Alignment.centerVertically;
-        ui.HorizontalAlignment alignment = ui.Alignment.start;
+        ui.HorizontalAlignment startAlignment = ui.Alignment.start;
         columnScope.getClass();
-        // When P returns false, all drawing is skipped and S is called instead.
+        // When shouldExecute returns false, all drawing is skipped and skipToGroupEnd is called
+        // instead.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             final layout.FillModifier fillWidth = layout.SizeModifiers.fillMaxWidth;
-            ui.Modifier headerModifier = layout.Spacers.padding(fillWidth, 16);
-            final float dpiValue = 10;
-            final layout.ColumnMeasurePolicy headerRow = layout.ColumnLayout.columnMeasurePolicy(layout.Arrangement.spacedBy(dpiValue), alignment, composer, 6);
+            ui.Modifier columnModifier = layout.Spacers.padding(fillWidth, 16);
+            final float tenDp = 10;
+            final layout.ColumnMeasurePolicy columnPolicy = layout.ColumnLayout.columnMeasurePolicy(layout.Arrangement.spacedBy(tenDp), startAlignment, composer, 6);
             final int hashCode = Long.hashCode(composer.compoundKeyHash);
-            final runtime.CompositionLocalMap headerScope = composer.getCurrentCompositionLocalMap();
-            final ui.Modifier headerModifierResolved = ui.ModifierMaterializer.materialize(headerModifier, composer);
+            final runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            final ui.Modifier columnModifierResolved = ui.ModifierMaterializer.materialize(columnModifier, composer);
             node.ComposeNodeHolder.INSTANCE.getClass();
             final node.NodeConstructor nodeFactory = node.ComposeNode.constructor;
             composer.startReusableNode();
@@ -82,48 +83,48 @@ public final class CollectionsCalendar implements kotlin.jvm.functions.Function3
                 composer.useNode();
             }
             node.NodeUpdater setMeasurePolicy = node.ComposeNode.setMeasurePolicy;
-            runtime.Updater.set(setMeasurePolicy, headerRow, composer);
+            runtime.Updater.set(setMeasurePolicy, columnPolicy, composer);
             node.NodeUpdater setLocalMap = node.ComposeNode.setCompositionLocals;
-            runtime.Updater.set(setLocalMap, headerScope, composer);
+            runtime.Updater.set(setLocalMap, columnLocals, composer);
             Integer boxedHashCode = hashCode;
             node.NodeUpdater setHashCode = node.ComposeNode.setCompositeKeyHash;
             runtime.Updater.updateHash(composer, boxedHashCode, setHashCode);
             node.NodeCallback applyHashCode = node.ComposeNode.applyOnUpdate;
             runtime.Updater.apply(composer, applyHashCode);
             node.NodeUpdater setModifier = node.ComposeNode.setModifier;
-            runtime.Updater.set(setModifier, headerModifierResolved, composer);
+            runtime.Updater.set(setModifier, columnModifierResolved, composer);
             final layout.HorizontalArrangement headerArrangement = layout.Arrangement.spaceBetween;
-            final layout.RowMeasurePolicy headerLeft = layout.RowLayout.rowMeasurePolicy(headerArrangement, verticalAlignment, composer, 54);
+            final layout.RowMeasurePolicy headerRowPolicy = layout.RowLayout.rowMeasurePolicy(headerArrangement, verticalAlignment, composer, 54);
             final int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            final runtime.CompositionLocalMap headerLeftScope = composer.getCurrentCompositionLocalMap();
-            final ui.Modifier headerLeftModifierResolved = ui.ModifierMaterializer.materialize(fillWidth, composer);
+            final runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            final ui.Modifier headerModifierResolved = ui.ModifierMaterializer.materialize(fillWidth, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            runtime.Updater.set(setMeasurePolicy, headerLeft, composer);
-            runtime.Updater.set(setLocalMap, headerLeftScope, composer);
+            runtime.Updater.set(setMeasurePolicy, headerRowPolicy, composer);
+            runtime.Updater.set(setLocalMap, headerLocals, composer);
             util.ComposeUtils.updateCompositeKeyHash(hashCode2, composer, setHashCode, composer, applyHashCode);
-            runtime.Updater.set(setModifier, headerLeftModifierResolved, composer);
+            runtime.Updater.set(setModifier, headerModifierResolved, composer);
             layout.RowScopeInstance rowScope = layout.RowScopeInstance.INSTANCE;
             final ui.EmptyModifier modifier = ui.EmptyModifier.INSTANCE;
-            ui.Modifier headerSpacer = rowScope.weight(modifier);
-            final layout.ColumnMeasurePolicy headerSpacerRow = layout.ColumnLayout.columnMeasurePolicy(layout.Arrangement.top, alignment, composer, 0);
+            ui.Modifier titleModifier = rowScope.weight(modifier);
+            final layout.ColumnMeasurePolicy titleColumnPolicy = layout.ColumnLayout.columnMeasurePolicy(layout.Arrangement.top, startAlignment, composer, 0);
             final int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-            final runtime.CompositionLocalMap headerSpacerScope = composer.getCurrentCompositionLocalMap();
-            final ui.Modifier headerSpacerModifierResolved = ui.ModifierMaterializer.materialize(headerSpacer, composer);
+            final runtime.CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
+            final ui.Modifier titleModifierResolved = ui.ModifierMaterializer.materialize(titleModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            runtime.Updater.set(setMeasurePolicy, headerSpacerRow, composer);
-            runtime.Updater.set(setLocalMap, headerSpacerScope, composer);
+            runtime.Updater.set(setMeasurePolicy, titleColumnPolicy, composer);
+            runtime.Updater.set(setLocalMap, titleLocals, composer);
             util.ComposeUtils.updateCompositeKeyHash(hashCode3, composer, setHashCode, composer, applyHashCode);
-            runtime.Updater.set(setModifier, headerSpacerModifierResolved, composer);
+            runtime.Updater.set(setModifier, titleModifierResolved, composer);
             final CompositionLocal localTypography = LocalTypography.local;
             text.TextStyle titleStyle = ((TypographyHolder) composer.consume(localTypography)).titleLarge;
             final font.FontWeight titleWeight = font.FontWeight.bold;
@@ -137,12 +138,12 @@ public final class CollectionsCalendar implements kotlin.jvm.functions.Function3
             ui.Modifier monthNavigationModifier = graphics.DrawModifiers.clip(fillWidth, shape.RoundedShapes.rounded(12));
             long navBackground = theme.AppColors.surface();
             final graphics.Shape rectangleShape = graphics.RectangleShapes.rectangleShape;
-            ui.Modifier monthNavigationResolved = foundation.FoundationModifiers.background(monthNavigationModifier, navBackground, rectangleShape);
-            final float dpiValue2 = 4;
-            ui.Modifier monthNavigationPadding = layout.Spacers.padding(monthNavigationResolved, 6, dpiValue2);
-            final layout.RowMeasurePolicy monthNavigationLeft = layout.RowLayout.rowMeasurePolicy(headerArrangement, verticalAlignment, composer, 54);
+            ui.Modifier monthNavigationBackground = foundation.FoundationModifiers.background(monthNavigationModifier, navBackground, rectangleShape);
+            final float fourDp = 4;
+            ui.Modifier monthNavigationPadding = layout.Spacers.padding(monthNavigationBackground, 6, fourDp);
+            final layout.RowMeasurePolicy monthRowPolicy = layout.RowLayout.rowMeasurePolicy(headerArrangement, verticalAlignment, composer, 54);
             final int hashCode4 = Long.hashCode(composer.compoundKeyHash);
-            final runtime.CompositionLocalMap monthNavigationScope = composer.getCurrentCompositionLocalMap();
+            final runtime.CompositionLocalMap monthLocals = composer.getCurrentCompositionLocalMap();
             final ui.Modifier monthNavigationModifierResolved = ui.ModifierMaterializer.materialize(monthNavigationPadding, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -150,26 +151,26 @@ public final class CollectionsCalendar implements kotlin.jvm.functions.Function3
             } else {
                 composer.useNode();
             }
-            runtime.Updater.set(setMeasurePolicy, monthNavigationLeft, composer);
-            runtime.Updater.set(setLocalMap, monthNavigationScope, composer);
+            runtime.Updater.set(setMeasurePolicy, monthRowPolicy, composer);
+            runtime.Updater.set(setLocalMap, monthLocals, composer);
             util.ComposeUtils.updateCompositeKeyHash(hashCode4, composer, setHashCode, composer, applyHashCode);
             runtime.Updater.set(setModifier, monthNavigationModifierResolved, composer);
             // The handler is built only when nothing is stored yet, so later passes reuse the
             // first instance. The third argument picks the direction: 0 here, and 1 for the
             // next-month button.
-            Object closePrev = composer.rememberedValue();
+            Object onPrevMonth = composer.rememberedValue();
             runtime.SnapshotMutableIntStateImpl currentMonth = this.month;
             runtime.SnapshotMutableIntStateImpl currentYear = this.year;
             runtime.EmptyValue emptyValue = runtime.RememberedValues.EMPTY;
-            if (closePrev == emptyValue) {
-                closePrev = new MonthStepper(currentMonth, currentYear, 0);
-                composer.updateRememberedValue(closePrev);
+            if (onPrevMonth == emptyValue) {
+                onPrevMonth = new MonthStepper(currentMonth, currentYear, 0);
+                composer.updateRememberedValue(onPrevMonth);
             }
-            material.Buttons.iconButton((kotlin.jvm.functions.Function0) closePrev, null, false, null, null, AppScreens.cachedContent046, composer, 1572870, 62);
-            final StringBuilder monthPrefix = new StringBuilder();
+            material.Buttons.iconButton((kotlin.jvm.functions.Function0) onPrevMonth, null, false, null, null, AppScreens.cachedContent046, composer, 1572870, 62);
+            final StringBuilder monthLabelBuilder = new StringBuilder();
             // The month value is a 0-based index. Anything outside 0..11 gives an empty name, so
             // the label becomes just a space and the year.
-            final String monthStr = switch (currentMonth.getValue()) {
+            final String monthName = switch (currentMonth.getValue()) {
                 case 0 -> "Enero";
                 case 1 -> "Febrero";
                 case 2 -> "Marzo";
@@ -184,19 +185,19 @@ public final class CollectionsCalendar implements kotlin.jvm.functions.Function3
                 case 11 -> "Diciembre";
                 default -> "";
             };
-            String monthLabel = monthPrefix.append(monthStr).append(" ").append(currentYear.getValue()).toString();
-            font.FontWeight header = font.FontWeight.semiBold;
-            Texts.text(monthLabel, null, theme.AppColors.textPrimary(), androidx.compose.ui.unit.TextUnitKt.getSp(16), header, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
-            Object closeNext = composer.rememberedValue();
-            if (closeNext == emptyValue) {
-                closeNext = new MonthStepper(currentMonth, currentYear, 1);
-                composer.updateRememberedValue(closeNext);
+            String monthLabel = monthLabelBuilder.append(monthName).append(" ").append(currentYear.getValue()).toString();
+            font.FontWeight monthWeight = font.FontWeight.semiBold;
+            Texts.text(monthLabel, null, theme.AppColors.textPrimary(), androidx.compose.ui.unit.TextUnitKt.getSp(16), monthWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+            Object onNextMonth = composer.rememberedValue();
+            if (onNextMonth == emptyValue) {
+                onNextMonth = new MonthStepper(currentMonth, currentYear, 1);
+                composer.updateRememberedValue(onNextMonth);
             }
-            material.Buttons.iconButton((kotlin.jvm.functions.Function0) closeNext, null, false, null, null, AppScreens.cachedContent047, composer, 1572870, 62);
+            material.Buttons.iconButton((kotlin.jvm.functions.Function0) onNextMonth, null, false, null, null, AppScreens.cachedContent047, composer, 1572870, 62);
             composer.end(true);
-            final layout.RowMeasurePolicy weekdayRow = layout.RowLayout.rowMeasurePolicy(layout.Arrangement.start, horizontalAlignment, composer, 0);
+            final layout.RowMeasurePolicy weekdayRowPolicy = layout.RowLayout.rowMeasurePolicy(layout.Arrangement.start, topAlignment, composer, 0);
             final int hashCode5 = Long.hashCode(composer.compoundKeyHash);
-            final runtime.CompositionLocalMap weekdayScope = composer.getCurrentCompositionLocalMap();
+            final runtime.CompositionLocalMap weekdayLocals = composer.getCurrentCompositionLocalMap();
             final ui.Modifier weekdayModifierResolved = ui.ModifierMaterializer.materialize(fillWidth, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -204,12 +205,12 @@ public final class CollectionsCalendar implements kotlin.jvm.functions.Function3
             } else {
                 composer.useNode();
             }
-            runtime.Updater.set(setMeasurePolicy, weekdayRow, composer);
-            runtime.Updater.set(setLocalMap, weekdayScope, composer);
+            runtime.Updater.set(setMeasurePolicy, weekdayRowPolicy, composer);
+            runtime.Updater.set(setLocalMap, weekdayLocals, composer);
             util.ComposeUtils.updateCompositeKeyHash(hashCode5, composer, setHashCode, composer, applyHashCode);
             runtime.Updater.set(setModifier, weekdayModifierResolved, composer);
-            // Every X call here is closed by a matching q(false) before its enclosing q(true), so
-            // the call sequence stays balanced.
+            // Every startReplaceGroup call here is closed by a matching end(false) before its
+            // enclosing end(true), so the call sequence stays balanced.
             composer.startReplaceGroup(-1078580222);
             // The columns start on Monday. firstDayOfWeek must therefore count day 1's offset from
             // Monday, from 0 to 6.
@@ -222,9 +223,9 @@ public final class CollectionsCalendar implements kotlin.jvm.functions.Function3
             }
             composer.end(false);
             composer.end(true);
-            final layout.ColumnMeasurePolicy gridRow = layout.ColumnLayout.columnMeasurePolicy(layout.Arrangement.spacedBy(dpiValue2), alignment, composer, 6);
+            final layout.ColumnMeasurePolicy gridColumnPolicy = layout.ColumnLayout.columnMeasurePolicy(layout.Arrangement.spacedBy(fourDp), startAlignment, composer, 6);
             final int hashCode6 = Long.hashCode(composer.compoundKeyHash);
-            final runtime.CompositionLocalMap gridScope = composer.getCurrentCompositionLocalMap();
+            final runtime.CompositionLocalMap gridLocals = composer.getCurrentCompositionLocalMap();
             final ui.Modifier gridModifierResolved = ui.ModifierMaterializer.materialize(modifier, composer);
             node.ComposeNodeHolder.INSTANCE.getClass();
             final node.NodeConstructor gridNodeFactory = node.ComposeNode.constructor;
@@ -234,8 +235,8 @@ public final class CollectionsCalendar implements kotlin.jvm.functions.Function3
             } else {
                 composer.useNode();
             }
-            runtime.Updater.set(node.ComposeNode.setMeasurePolicy, gridRow, composer);
-            runtime.Updater.set(node.ComposeNode.setCompositionLocals, gridScope, composer);
+            runtime.Updater.set(node.ComposeNode.setMeasurePolicy, gridColumnPolicy, composer);
+            runtime.Updater.set(node.ComposeNode.setCompositionLocals, gridLocals, composer);
             runtime.Updater.updateHash(composer, hashCode6, node.ComposeNode.setCompositeKeyHash);
             runtime.Updater.apply(composer, node.ComposeNode.applyOnUpdate);
             runtime.Updater.set(node.ComposeNode.setModifier, gridModifierResolved, composer);
@@ -251,9 +252,9 @@ public final class CollectionsCalendar implements kotlin.jvm.functions.Function3
             if (weekStep > 0 && weekStart <= weekEnd || weekStep < 0 && weekEnd <= weekStart) {
                 while (true) {
                     final layout.FillModifier weekFill = layout.SizeModifiers.fillMaxWidth;
-                    final layout.RowMeasurePolicy weekRow = layout.RowLayout.rowMeasurePolicy(layout.Arrangement.spacedBy(dpiValue2), horizontalAlignment, composer, 6);
+                    final layout.RowMeasurePolicy weekRowPolicy = layout.RowLayout.rowMeasurePolicy(layout.Arrangement.spacedBy(fourDp), topAlignment, composer, 6);
                     final int weekHashCode = Long.hashCode(composer.compoundKeyHash);
-                    final runtime.CompositionLocalMap weekScope = composer.getCurrentCompositionLocalMap();
+                    final runtime.CompositionLocalMap weekLocals = composer.getCurrentCompositionLocalMap();
                     final ui.Modifier weekModifierResolved = ui.ModifierMaterializer.materialize(weekFill, composer);
                     node.ComposeNodeHolder.INSTANCE.getClass();
                     final node.NodeConstructor weekNodeFactory = node.ComposeNode.constructor;
@@ -263,14 +264,14 @@ public final class CollectionsCalendar implements kotlin.jvm.functions.Function3
                     } else {
                         composer.useNode();
                     }
-                    runtime.Updater.set(node.ComposeNode.setMeasurePolicy, weekRow, composer);
-                    runtime.Updater.set(node.ComposeNode.setCompositionLocals, weekScope, composer);
+                    runtime.Updater.set(node.ComposeNode.setMeasurePolicy, weekRowPolicy, composer);
+                    runtime.Updater.set(node.ComposeNode.setCompositionLocals, weekLocals, composer);
                     runtime.Updater.updateHash(composer, weekHashCode, node.ComposeNode.setCompositeKeyHash);
                     runtime.Updater.apply(composer, node.ComposeNode.applyOnUpdate);
                     runtime.Updater.set(node.ComposeNode.setModifier, weekModifierResolved, composer);
                     // Seven cells per row. The branches below each open and close their own
-                    // X/q(false) pair, so a row has the same call shape whether the cells are real
-                    // days or blanks.
+                    // startReplaceGroup/end(false) pair, so a row has the same call shape whether
+                    // the cells are real days or blanks.
                     composer.startReplaceGroup(1563942669);
                     for (int column = 0; column < 7; column++) {
                         // Maps a grid cell to a day of the month. With firstDayOfWeek 3, the first
@@ -335,16 +336,16 @@ public final class CollectionsCalendar implements kotlin.jvm.functions.Function3
                             } else {
                                 borderColor = graphics.Colors.copy(0.5F, theme.AppColors.border());
                             }
-                            // n1.s_2.f stands for no dot, and the check further down compares
+                            // Colors.transparent stands for no dot, and the check further down compares
                             // against it. A day without records therefore shows no dot.
                             long dotColor = overdue ? theme.AppColors.danger() : hasPending ? theme.AppColors.warning() : paid ? theme.AppColors.success() : graphics.Colors.transparent;
                             // The selected cell gets a border width of 2 instead of 1, drawn on
                             // the same rounded shape as its background.
-                            ui.Modifier cellModifier = foundation.FoundationModifiers.border(foundation.FoundationModifiers.background(graphics.DrawModifiers.clip(layout.Spacers.aspectRatio(rowScope.weight(modifier)), shape.RoundedShapes.rounded(dpiValue)), background, rectangleShape),
-                                    selected ? (float) 2 : 1, borderColor, shape.RoundedShapes.rounded(dpiValue));
+                            ui.Modifier cellModifier = foundation.FoundationModifiers.border(foundation.FoundationModifiers.background(graphics.DrawModifiers.clip(layout.Spacers.aspectRatio(rowScope.weight(modifier)), shape.RoundedShapes.rounded(tenDp)), background, rectangleShape),
+                                    selected ? 2 : 1, borderColor, shape.RoundedShapes.rounded(tenDp));
                             // The stored click handler holds the date key. It is rebuilt whenever
-                            // g reports that dateKey changed. Without that, a cell reused for
-                            // another date would select the old date.
+                            // composer.changed reports that dateKey changed. Without that, a cell
+                            // reused for another date would select the old date.
                             boolean keyChanged = composer.changed(dateKey);
                             Object onDayClick = composer.rememberedValue();
                             if (keyChanged || onDayClick == emptyValue) {
@@ -352,9 +353,9 @@ public final class CollectionsCalendar implements kotlin.jvm.functions.Function3
                                 composer.updateRememberedValue(onDayClick);
                             }
                             ui.Modifier clickableCell = foundation.FoundationModifiers.clickable(cellModifier, false, null, (kotlin.jvm.functions.Function0) onDayClick, 15);
-                            layout.MeasurePolicy cellBox = layout.BoxLayout.maybeCachedBoxMeasurePolicy(ui.Alignment.center, false);
+                            layout.MeasurePolicy cellBoxPolicy = layout.BoxLayout.maybeCachedBoxMeasurePolicy(ui.Alignment.center, false);
                             int cellHashCode = Long.hashCode(composer.compoundKeyHash);
-                            runtime.CompositionLocalMap cellScope = composer.getCurrentCompositionLocalMap();
+                            runtime.CompositionLocalMap cellLocals = composer.getCurrentCompositionLocalMap();
                             ui.Modifier cellModifierResolved = ui.ModifierMaterializer.materialize(clickableCell, composer);
                             node.ComposeNodeHolder.INSTANCE.getClass();
                             node.NodeConstructor cellNodeFactory = node.ComposeNode.constructor;
@@ -365,9 +366,9 @@ public final class CollectionsCalendar implements kotlin.jvm.functions.Function3
                                 composer.useNode();
                             }
                             node.NodeUpdater cellSetMeasurePolicy = node.ComposeNode.setMeasurePolicy;
-                            runtime.Updater.set(cellSetMeasurePolicy, cellBox, composer);
+                            runtime.Updater.set(cellSetMeasurePolicy, cellBoxPolicy, composer);
                             node.NodeUpdater cellSetLocalMap = node.ComposeNode.setCompositionLocals;
-                            runtime.Updater.set(cellSetLocalMap, cellScope, composer);
+                            runtime.Updater.set(cellSetLocalMap, cellLocals, composer);
                             Integer boxedCellHashCode = cellHashCode;
                             node.NodeUpdater cellSetHashCode = node.ComposeNode.setCompositeKeyHash;
                             runtime.Updater.updateHash(composer, boxedCellHashCode, cellSetHashCode);
@@ -376,9 +377,9 @@ public final class CollectionsCalendar implements kotlin.jvm.functions.Function3
                             node.NodeUpdater cellSetModifier = node.ComposeNode.setModifier;
                             runtime.Updater.set(cellSetModifier, cellModifierResolved, composer);
                             ui.HorizontalAlignment cellAlignment = ui.Alignment.centerHorizontally;
-                            layout.ColumnMeasurePolicy cellColumn = layout.ColumnLayout.columnMeasurePolicy(layout.Arrangement.top, cellAlignment, composer, 48);
+                            layout.ColumnMeasurePolicy cellColumnPolicy = layout.ColumnLayout.columnMeasurePolicy(layout.Arrangement.top, cellAlignment, composer, 48);
                             int cellColumnHashCode = Long.hashCode(composer.compoundKeyHash);
-                            runtime.CompositionLocalMap cellColumnScope = composer.getCurrentCompositionLocalMap();
+                            runtime.CompositionLocalMap cellColumnLocals = composer.getCurrentCompositionLocalMap();
                             ui.Modifier cellColumnModifierResolved = ui.ModifierMaterializer.materialize(modifier, composer);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -386,8 +387,8 @@ public final class CollectionsCalendar implements kotlin.jvm.functions.Function3
                             } else {
                                 composer.useNode();
                             }
-                            runtime.Updater.set(cellSetMeasurePolicy, cellColumn, composer);
-                            runtime.Updater.set(cellSetLocalMap, cellColumnScope, composer);
+                            runtime.Updater.set(cellSetMeasurePolicy, cellColumnPolicy, composer);
+                            runtime.Updater.set(cellSetLocalMap, cellColumnLocals, composer);
                             util.ComposeUtils.updateCompositeKeyHash(cellColumnHashCode, composer, cellSetHashCode, composer, cellApplyHashCode);
                             runtime.Updater.set(cellSetModifier, cellColumnModifierResolved, composer);
                             String dayLabel = String.valueOf(day);
@@ -427,11 +428,11 @@ public final class CollectionsCalendar implements kotlin.jvm.functions.Function3
             }
             composer.end(false);
             composer.end(true);
-            final layout.FillModifier legendRow = layout.SizeModifiers.fillMaxWidth;
-            final layout.RowMeasurePolicy legendFlowRow = layout.RowLayout.rowMeasurePolicy(layout.Arrangement.spaceEvenly, verticalAlignment, composer, 54);
+            final layout.FillModifier legendModifier = layout.SizeModifiers.fillMaxWidth;
+            final layout.RowMeasurePolicy legendRowPolicy = layout.RowLayout.rowMeasurePolicy(layout.Arrangement.spaceEvenly, verticalAlignment, composer, 54);
             final int hashCode7 = Long.hashCode(composer.compoundKeyHash);
-            final runtime.CompositionLocalMap legendScope = composer.getCurrentCompositionLocalMap();
-            final ui.Modifier legendModifierResolved = ui.ModifierMaterializer.materialize(legendRow, composer);
+            final runtime.CompositionLocalMap legendLocals = composer.getCurrentCompositionLocalMap();
+            final ui.Modifier legendModifierResolved = ui.ModifierMaterializer.materialize(legendModifier, composer);
             node.ComposeNodeHolder.INSTANCE.getClass();
             final node.NodeConstructor legendNodeFactory = node.ComposeNode.constructor;
             composer.startReusableNode();
@@ -440,8 +441,8 @@ public final class CollectionsCalendar implements kotlin.jvm.functions.Function3
             } else {
                 composer.useNode();
             }
-            runtime.Updater.set(node.ComposeNode.setMeasurePolicy, legendFlowRow, composer);
-            runtime.Updater.set(node.ComposeNode.setCompositionLocals, legendScope, composer);
+            runtime.Updater.set(node.ComposeNode.setMeasurePolicy, legendRowPolicy, composer);
+            runtime.Updater.set(node.ComposeNode.setCompositionLocals, legendLocals, composer);
             runtime.Updater.updateHash(composer, hashCode7, node.ComposeNode.setCompositeKeyHash);
             runtime.Updater.apply(composer, node.ComposeNode.applyOnUpdate);
             runtime.Updater.set(node.ComposeNode.setModifier, legendModifierResolved, composer);
@@ -452,9 +453,9 @@ public final class CollectionsCalendar implements kotlin.jvm.functions.Function3
             material.Buttons.horizontalDivider(null, 0.0F, theme.AppColors.border(), composer, 0);
             // The heading is formatted from the selected key, which must be in the same
             // zero-padded form as the cell keys.
-            String nextTitle = "Cobros del " + AppScreens.formatShortDate((String) selection.getValue());
-            font.FontWeight boldWeight = font.FontWeight.semiBold;
-            Texts.text(nextTitle, null, theme.AppColors.textPrimary(), androidx.compose.ui.unit.TextUnitKt.getSp(15), boldWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+            String dayTitle = "Cobros del " + AppScreens.formatShortDate((String) selection.getValue());
+            font.FontWeight dayTitleWeight = font.FontWeight.semiBold;
+            Texts.text(dayTitle, null, theme.AppColors.textPrimary(), androidx.compose.ui.unit.TextUnitKt.getSp(15), dayTitleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             List<DebtRecord> debtorList = this.debtors;
             // debtors is not filtered by date here. The caller has to pass the selected day's
             // records, because the empty-state text refers to this day.
@@ -466,23 +467,23 @@ public final class CollectionsCalendar implements kotlin.jvm.functions.Function3
             } else {
                 composer.startReplaceGroup(-549374303);
                 // The list is given a fixed height of 175 so it cannot push the grid off screen.
-                ui.Modifier listModifier = layout.SizeModifiers.height(legendRow, 175);
+                ui.Modifier listModifier = layout.SizeModifiers.height(legendModifier, 175);
                 layout.HorizontalOrVerticalArrangement listArrangement = layout.Arrangement.spacedBy(8);
                 // The cached list content is rebuilt when any of its five inputs changes. A new
                 // field added to ReportListContent also needs a check here, or the list keeps
                 // showing stale values.
-                boolean invalidateCurrent = composer.changedInstance(debtorList);
-                double varTotal = this.total;
-                invalidateCurrent |= composer.changed(varTotal);
-                kotlin.jvm.functions.Function1 varOnPayClick = this.onPayClick;
-                invalidateCurrent |= composer.changed(varOnPayClick);
-                Context nextContext = this.context;
-                invalidateCurrent |= composer.changedInstance(nextContext);
-                String nextTitle2 = this.title;
-                invalidateCurrent |= composer.changed(nextTitle2);
+                boolean inputsChanged = composer.changedInstance(debtorList);
+                double total = this.total;
+                inputsChanged |= composer.changed(total);
+                kotlin.jvm.functions.Function1 onPayClick = this.onPayClick;
+                inputsChanged |= composer.changed(onPayClick);
+                Context context = this.context;
+                inputsChanged |= composer.changedInstance(context);
+                String title = this.title;
+                inputsChanged |= composer.changed(title);
                 Object cachedContent = composer.rememberedValue();
-                if (invalidateCurrent || cachedContent == emptyValue) {
-                    ReportListContent listContent = new ReportListContent(debtorList, varTotal, varOnPayClick, nextContext, nextTitle2);
+                if (inputsChanged || cachedContent == emptyValue) {
+                    ReportListContent listContent = new ReportListContent(debtorList, total, onPayClick, context, title);
                     composer.updateRememberedValue(listContent);
                     cachedContent = listContent;
                 }

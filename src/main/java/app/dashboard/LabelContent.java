@@ -24,7 +24,7 @@ public final class LabelContent implements kotlin.jvm.functions.Function2 {
     }
 
     /**
-     * obj must be an s0.p_2 and obj2 a boxed Integer, otherwise the casts throw
+     * obj must be a runtime.Composer and obj2 a boxed Integer, otherwise the casts throw
      * ClassCastException; a null obj2 throws NullPointerException when it is unboxed. Every branch
      * returns the same Unit.INSTANCE value, whatever it drew.
      */
@@ -42,7 +42,7 @@ public final class LabelContent implements kotlin.jvm.functions.Function2 {
                 // Every case repeats this same test, so a new case should copy it unchanged.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The last three int arguments change together with the arguments that are not
-                    // left at their defaults. Calls that pass k_2.i use 1572870 and 262078, and
+                    // left at their defaults. Calls that pass semiBold use 1572870 and 262078, and
                     // plain labels use 6 and 262142. Copy the matching pair from a case of the
                     // same shape rather than editing one number alone.
                     Texts.text("Registrar Gasto", null, 0L, 0L, FontWeight.semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
@@ -86,7 +86,7 @@ public final class LabelContent implements kotlin.jvm.functions.Function2 {
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The icon calls with a 0L tint pass 12 as their last argument, and those that
-                    // pass a m0.b_2 colour pass 4. Keep the tint and this number matched as the
+                    // pass an AppColors colour pass 4. Keep the tint and this number matched as the
                     // other cases do.
                     Icons.icon(theme.AppIcons.addIcon(), "Nuevo fiado", null, 0L, composer, 48, 12);
                 } else {
@@ -252,7 +252,7 @@ public final class LabelContent implements kotlin.jvm.functions.Function2 {
                         SolidColor fill = new SolidColor(Colors.black);
                         ArrayList pathNodes = new ArrayList<>(32);
                         // The node order is the drawing order, so reordering these entries changes
-                        // the shape. The list ends with the same j_2.c entry that the right arrow
+                        // the shape. The list ends with the same Close entry that the right arrow
                         // uses.
                         pathNodes.add(new MoveTo(15.41F, 16.59F));
                         pathNodes.add(new LineTo(10.83F, 12.0F));
@@ -270,7 +270,7 @@ public final class LabelContent implements kotlin.jvm.functions.Function2 {
                         vector.CachedIcons.keyboardArrowLeftIcon = icon;
                     }
                     // The icon built or cached above is what gets drawn. Only the description text
-                    // and the m0.b_2.w() tint come from this call.
+                    // and the AppColors.textPrimary() tint come from this call.
                     Icons.icon(icon, "Mes anterior", null, theme.AppColors.textPrimary(), composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();

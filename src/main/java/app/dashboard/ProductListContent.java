@@ -14,18 +14,18 @@ public final class ProductListContent implements kotlin.jvm.functions.Function1 
     public final double $amount;
     public final List $items;
     public final runtime.SnapshotMutableStateImpl $query;
-    public final String $searchText;
+    public final String $today;
     public final Context $context;
     public final String $title;
-    public final int $i_ID;
+    public final int $mode;
 
-    public ProductListContent(double amount, double rate, int i_ID, Context context, String searchText, String title, List items, runtime.SnapshotMutableStateImpl queryState, runtime.SnapshotMutableStateImpl selectionState) {
+    public ProductListContent(double amount, double rate, int mode, Context context, String today, String title, List items, runtime.SnapshotMutableStateImpl queryState, runtime.SnapshotMutableStateImpl selectionState) {
         this.$items = items;
         this.$amount = amount;
         this.$rate = rate;
         this.$query = queryState;
-        this.$i_ID = i_ID;
-        this.$searchText = searchText;
+        this.$mode = mode;
+        this.$today = today;
         this.$context = context;
         this.$title = title;
         this.$selection = selectionState;
@@ -34,7 +34,7 @@ public final class ProductListContent implements kotlin.jvm.functions.Function1 
     @Override
     public final Object invoke(Object p3) {
         lazy.LazyListScope lazyColumn = (lazy.LazyListScope) p3;
-        FiadosScreenContent header = new FiadosScreenContent(this.$amount, this.$rate, this.$i_ID, this.$query);
+        FiadosScreenContent header = new FiadosScreenContent(this.$amount, this.$rate, this.$mode, this.$query);
         lazy.LazyListScope.item(lazyColumn, new runtime.ComposableLambdaImpl(-885627473, header, true));
         List items = this.$items;
         // An empty list shows a placeholder instead of rows.
@@ -42,10 +42,10 @@ public final class ProductListContent implements kotlin.jvm.functions.Function1 
             lazy.LazyListScope.item(lazyColumn, AppScreens.cachedContent037);
         } else {
             int size = items.size();
-            ListItemsLambda indexLambda = new ListItemsLambda(4, items);
-            DebtListItem itemList = new DebtListItem(items, this.$searchText, this.$rate, this.$context, this.$title, this.$selection);
+            ListItemsLambda contentType = new ListItemsLambda(4, items);
+            DebtListItem rowContent = new DebtListItem(items, this.$today, this.$rate, this.$context, this.$title, this.$selection);
             // The row count is read from items once, just before the rows are added.
-            lazyColumn.items(size, indexLambda, new runtime.ComposableLambdaImpl(802480018, itemList, true));
+            lazyColumn.items(size, contentType, new runtime.ComposableLambdaImpl(802480018, rowContent, true));
         }
         // Added in both branches, so the trailing item appears even when the list is empty.
         lazy.LazyListScope.item(lazyColumn, AppScreens.cachedContent040);
