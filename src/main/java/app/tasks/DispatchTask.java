@@ -3,7 +3,6 @@ package app.tasks;
 import android.app.DatePickerDialog;
 import android.content.Context;
 
-import app.tasks.AtomicInt;
 import app.tasks.Awaiter;
 import app.tasks.AwaiterQueue;
 
@@ -78,15 +77,15 @@ public final class DispatchTask implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                Awaiter target = (Awaiter) this.first;
-                AwaiterQueue holder = (AwaiterQueue) this.second;
-                kotlin.jvm.internal.Ref.IntRef token = (kotlin.jvm.internal.Ref.IntRef) this.third;
-                // target.a() runs before the counter update.
-                target.cancel();
-                AtomicInteger counter = (AtomicInt) holder.pendingAwaitersCountUnlocked;
+                Awaiter awaiter = (Awaiter) this.first;
+                AwaiterQueue queue = (AwaiterQueue) this.second;
+                kotlin.jvm.internal.Ref.IntRef tag = (kotlin.jvm.internal.Ref.IntRef) this.third;
+                // awaiter.cancel() runs before the counter update.
+                awaiter.cancel();
+                AtomicInteger counter = queue.pendingAwaitersCountUnlocked;
                 // If another thread changes the counter between get and compareAndSet, the loop
                 // retries. A mismatched tag writes the same value back, so nothing changes.
-                int expected = token.element;
+                int expected = tag.element;
                 int current;
                 // Decrements only while bits 27..30 still hold the expected value
                 do {
@@ -105,13 +104,13 @@ public final class DispatchTask implements kotlin.jvm.functions.Function0 {
             }
             case 2: {
                 Context context = (Context) this.first;
-                SnapshotMutableStateImpl dateState = (SnapshotMutableStateImpl) this.second;
-                SnapshotMutableStateImpl textState = (SnapshotMutableStateImpl) this.third;
+                SnapshotMutableStateImpl periodState = (SnapshotMutableStateImpl) this.second;
+                SnapshotMutableStateImpl dateState = (SnapshotMutableStateImpl) this.third;
                 Calendar calendar = Calendar.getInstance();
                 // The dialog theme follows AppTheme.isDark().
                 int themeId = AppTheme.isDark() ? android.R.style.Theme_DeviceDefault_Dialog_Alert
                         : android.R.style.Theme_DeviceDefault_Light_Dialog_Alert;
-                DatePickerListener datePickerListener = new DatePickerListener(dateState, textState);
+                DatePickerListener datePickerListener = new DatePickerListener(periodState, dateState);
                 // Calendar fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH. MONTH is
                 // zero-based, as DatePickerDialog expects, so the dialog opens on today.
                 int year = calendar.get(1);
@@ -129,17 +128,17 @@ public final class DispatchTask implements kotlin.jvm.functions.Function0 {
                 break;
             }
             case 4: {
-                kotlin.jvm.functions.Function2 callback = (kotlin.jvm.functions.Function2) this.first;
-                State firstState = (SnapshotMutableStateImpl) this.second;
-                State secondState = (SnapshotMutableStateImpl) this.third;
+                kotlin.jvm.functions.Function2 onLogin = (kotlin.jvm.functions.Function2) this.first;
+                State emailState = (SnapshotMutableStateImpl) this.second;
+                State passwordState = (SnapshotMutableStateImpl) this.third;
                 // Both states are read when the action runs, not when the task is built.
-                callback.invoke((String) firstState.getValue(), (String) secondState.getValue());
+                onLogin.invoke((String) emailState.getValue(), (String) passwordState.getValue());
                 break;
             }
             case 5: {
                 foundation.ContentInViewNode node = (foundation.ContentInViewNode) this.first;
-                UpdatableAnimationState resultRef = (UpdatableAnimationState) this.second;
-                foundation.BringIntoViewSpec request = (foundation.BringIntoViewSpec) this.third;
+                UpdatableAnimationState animationState = (UpdatableAnimationState) this.second;
+                foundation.BringIntoViewSpec spec = (foundation.BringIntoViewSpec) this.third;
                 foundation.BringIntoViewRequestPriorityQueue queue = node.bringIntoViewRequests;
                 // Resume the newest requests while their bounds are already visible
                 while (true) {
@@ -153,7 +152,7 @@ public final class DispatchTask implements kotlin.jvm.functions.Function0 {
                     }
                     // Requests are taken from the end of the vector, so the newest is checked
                     // first. A request with null bounds is resumed without a check, and the loop
-                    // stops at the first one that fails G0.
+                    // stops at the first one that fails isMaxVisible.
                     geometry.Rect bounds = (geometry.Rect) ((foundation.BringIntoViewRequest) requests.content[size - 1]).currentBounds.invoke();
                     if (bounds != null && !foundation.ContentInViewNode.isMaxVisible(node, bounds, 0L, 0L, 3)) {
                         break;
@@ -161,53 +160,54 @@ public final class DispatchTask implements kotlin.jvm.functions.Function0 {
                     runtime.MutableVector pending = queue.requests;
                     ((foundation.BringIntoViewRequest) pending.removeAt(pending.size - 1)).continuation.resumeWith(kotlin.Unit.INSTANCE);
                 }
-                // node.w is cleared only once the bounds from node.u pass the same G0 check.
+                // node.trackingFocusedChild is cleared only once the bounds from
+                // node.focusedChildBounds pass the same isMaxVisible check.
                 if (node.trackingFocusedChild) {
                     geometry.Rect focusedBounds = (geometry.Rect) node.focusedChildBounds.invoke();
                     if (focusedBounds != null && foundation.ContentInViewNode.isMaxVisible(node, focusedBounds, 0L, 0L, 3)) {
                         node.trackingFocusedChild = false;
                     }
                 }
-                resultRef.value = foundation.ContentInViewNode.calculateScrollDelta(node, request, 0L);
+                animationState.value = foundation.ContentInViewNode.calculateScrollDelta(node, spec, 0L);
                 break;
             }
             case 6: {
                 runtime.Composer composer = (runtime.Composer) this.first;
                 runtime.ChangeList changes = (runtime.ChangeList) this.second;
                 SlotReader reader = (SlotReader) this.third;
-                runtime.ComposerChangeListWriter changeList = composer.changeListWriter;
-                runtime.ChangeList previousChanges = changeList.changeList;
+                runtime.ComposerChangeListWriter writer = composer.changeListWriter;
+                runtime.ChangeList previousChanges = writer.changeList;
                 // Each swapped field is put back by its own finally block, in reverse order, even
                 // when the body throws.
                 try {
-                    changeList.changeList = changes;
+                    writer.changeList = changes;
                     SlotReader previousReader = composer.reader;
-                    int[] previousGroups = composer.nodeCountOverrides;
-                    IntObjectMap previousMap = composer.providerUpdates;
+                    int[] previousNodeCounts = composer.nodeCountOverrides;
+                    IntObjectMap previousProviderUpdates = composer.providerUpdates;
                     composer.nodeCountOverrides = null;
                     composer.providerUpdates = null;
                     try {
                         composer.reader = reader;
-                        boolean previousFlag = changeList.implicitRootStart;
+                        boolean previousImplicitRootStart = writer.implicitRootStart;
                         try {
-                            changeList.implicitRootStart = false;
+                            writer.implicitRootStart = false;
                             throw null;
                         } finally {
-                            changeList.implicitRootStart = previousFlag;
+                            writer.implicitRootStart = previousImplicitRootStart;
                         }
                     } finally {
                         composer.reader = previousReader;
-                        composer.nodeCountOverrides = previousGroups;
-                        composer.providerUpdates = previousMap;
+                        composer.nodeCountOverrides = previousNodeCounts;
+                        composer.providerUpdates = previousProviderUpdates;
                     }
                 } finally {
-                    changeList.changeList = previousChanges;
+                    writer.changeList = previousChanges;
                 }
             }
             case 7: {
                 runtime.Anchor anchor = (runtime.Anchor) this.first;
                 SlotWriter writer = (SlotWriter) this.second;
-                OperationErrorContext provider = (OperationErrorContext) this.third;
+                OperationErrorContext errorContext = (OperationErrorContext) this.third;
                 // The writer is moved to the anchor first, so current reflects the anchor's
                 // position when one is given.
                 if (anchor != null) {
@@ -222,7 +222,7 @@ public final class DispatchTask implements kotlin.jvm.functions.Function0 {
                 }
                 // The provider is given the last key already in entries, or null when entries is
                 // empty.
-                List nextEntries = provider.buildStackTrace(lastKey);
+                List nextEntries = errorContext.buildStackTrace(lastKey);
                 // The first new entry is swapped for one keeping its first field, with null second
                 // and lastKey third. The rest keep their order.
                 if (lastKey != null && !nextEntries.isEmpty()) {
@@ -250,18 +250,16 @@ public final class DispatchTask implements kotlin.jvm.functions.Function0 {
                         }
                         rest = tail;
                     }
-                    int firstId = firstEntry.id;
-                    nextEntries = kotlin.collections.CollectionsKt.plus(kotlin.collections.CollectionsKt.listOf(new runtime.GroupEntry(firstId, null, lastKey)), rest);
+                    nextEntries = kotlin.collections.CollectionsKt.plus(kotlin.collections.CollectionsKt.listOf(new runtime.GroupEntry(firstEntry.id, null, lastKey)), rest);
                 }
-                List combined = kotlin.collections.CollectionsKt.plus(entries, nextEntries);
-                return new runtime.GroupEntries(combined);
+                return new runtime.GroupEntries(kotlin.collections.CollectionsKt.plus(entries, nextEntries));
             }
             case 8: {
                 DerivedSnapshotState contentState = (DerivedSnapshotState) this.first;
-                lazy.LazyListState layoutState = (lazy.LazyListState) this.second;
+                lazy.LazyListState listState = (lazy.LazyListState) this.second;
                 lazy.LazyItemScope scope = (lazy.LazyItemScope) this.third;
                 lazy.LazyListScope content = (lazy.LazyListScope) contentState.getValue();
-                kotlin.ranges.IntProgression range = (kotlin.ranges.IntRange) ((LazyLayoutNearestRangeState) layoutState.scrollPosition.value).getValue();
+                kotlin.ranges.IntProgression range = (kotlin.ranges.IntRange) ((LazyLayoutNearestRangeState) listState.scrollPosition.value).getValue();
                 NearestRangeKeyIndexMap keyMap = new NearestRangeKeyIndexMap();
                 NearestRangeKeyIndexMap intervals = content.intervalList;
                 int rangeStart = range.getFirst();
@@ -273,14 +271,13 @@ public final class DispatchTask implements kotlin.jvm.functions.Function0 {
                 int rangeEnd = Math.min(range.getLast(), intervals.keysStartIndex - 1);
                 // An empty clamped range gives an empty map with offset 0.
                 if (rangeEnd < rangeStart) {
-                    MutableIntObjectMap emptyMap = IntObjectMapKt.emptyIntObjectMap;
-                    keyMap.map = emptyMap;
+                    keyMap.map = IntObjectMapKt.emptyIntObjectMap;
                     keyMap.keys = new Object[0];
                     keyMap.keysStartIndex = 0;
                 } else {
                     int count = (rangeEnd - rangeStart) + 1;
                     keyMap.keys = new Object[count];
-                    // keyMap.a is the offset: the key for index i is stored at slot i -
+                    // keyMap.keysStartIndex is the offset: the key for index i is stored at slot i -
                     // rangeStart.
                     keyMap.keysStartIndex = rangeStart;
                     MutableIntObjectMap indexMap = new MutableIntObjectMap(count);
@@ -327,16 +324,16 @@ public final class DispatchTask implements kotlin.jvm.functions.Function0 {
                     }
                     keyMap.map = indexMap;
                 }
-                return new lazy.LazyListItemProvider(layoutState, content, scope, keyMap);
+                return new lazy.LazyListItemProvider(listState, content, scope, keyMap);
             }
             default: {
                 foundation.BringIntoViewResponderNode responder = (foundation.BringIntoViewResponderNode) this.first;
                 geometry.Rect bounds = foundation.BringIntoViewResponderNode.localRectOf(responder, (LayoutCoordinates) this.second, (foundation.BoundsProvider) this.third);
                 geometry.Rect shiftedBounds;
-                // When F0 returns null, null is returned with no shift.
+                // When localRectOf returns null, null is returned with no shift.
                 if (bounds != null) {
                     foundation.ContentInViewNode node = responder.responder;
-                    // A node.x equal to 0 is reported before the offset is used.
+                    // A node.viewportSize equal to 0 is reported before the offset is used.
                     if (unit.IntSizes.equals(node.viewportSize, 0L)) {
                         checks.ExceptionThrowers.throwIllegalState("Expected BringIntoViewRequester to not be used before parents are placed.");
                     }
