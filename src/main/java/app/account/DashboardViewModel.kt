@@ -26,17 +26,17 @@ class DashboardViewModel(application: Application) : AndroidViewModel(applicatio
         // A missing or blank token counts as no session. The app then shows logged out without
         // calling the API.
         sessionManager.getToken()?.takeIf { it.isNotBlank() }?.let { token
-            -> viewModelScope.launch { try { val dahsboard = ApiClient.getDashboard(token)
+            -> viewModelScope.launch { try { val dashboard = ApiClient.getDashboard(token)
                     val products = ApiClient.getProducts(token)
                     val sales = ApiClient.getSales(token)
                     val debts = ApiClient.getDebts(token)
-                    val expesen = ApiClient.getExpenses(token)
+                    val expenses = ApiClient.getExpenses(token)
 
                     // One update sets every field, so collectors never see a mix of old and new
                     // data.
-                    _uiState.update { it.copy(isLoggedIn = true, businessProfile = dahsboard.business, bcvRate = dahsboard.bcvRate,
-                            summary = dahsboard.summary, paymentBreakdown = dahsboard.paymentBreakdown, recentSales = dahsboard.recentSales,
-                            sales = sales, products = products, debts = debts, expenses = expesen
+                    _uiState.update { it.copy(isLoggedIn = true, businessProfile = dashboard.business, bcvRate = dashboard.bcvRate,
+                            summary = dashboard.summary, paymentBreakdown = dashboard.paymentBreakdown, recentSales = dashboard.recentSales,
+                            sales = sales, products = products, debts = debts, expenses = expenses
                         )
                     } } catch (error: ApiException) { handleError(error) } finally { _uiState.update { it.copy(isLoading = false) } } }
         } ?: run { _uiState.update { it.copy(isLoading = false, isLoggedIn = false) } } }
@@ -52,18 +52,18 @@ class DashboardViewModel(application: Application) : AndroidViewModel(applicatio
     /**
      * Does not catch ApiException. The caller has to handle it.
      */
-    suspend fun loadDashboard(businessId: String) {
-        val dahsboard = ApiClient.getDashboard(businessId)
-        val products = ApiClient.getProducts(businessId)
-        val sales = ApiClient.getSales(businessId)
-        val debts = ApiClient.getDebts(businessId)
-        val expesen = ApiClient.getExpenses(businessId)
+    suspend fun loadDashboard(token: String) {
+        val dashboard = ApiClient.getDashboard(token)
+        val products = ApiClient.getProducts(token)
+        val sales = ApiClient.getSales(token)
+        val debts = ApiClient.getDebts(token)
+        val expenses = ApiClient.getExpenses(token)
 
-        _uiState.update { it.copy(businessProfile = dahsboard.business,
-                bcvRate = dahsboard.bcvRate, summary = dahsboard.summary,
-                paymentBreakdown = dahsboard.paymentBreakdown, recentSales = dahsboard.recentSales, 
+        _uiState.update { it.copy(businessProfile = dashboard.business,
+                bcvRate = dashboard.bcvRate, summary = dashboard.summary,
+                paymentBreakdown = dashboard.paymentBreakdown, recentSales = dashboard.recentSales, 
                 sales = sales, products = products, debts = debts, 
-                expenses = expesen)
+                expenses = expenses)
         } }
 
     /** Loads the dashboard with [token] and marks the user logged in, or logged out with the error. */

@@ -7,9 +7,9 @@ import kotlinx.coroutines.CoroutineScope
 
 class SubmitTransactionCoroutine(
     val viewModel: DashboardViewModel,
-    val customerId: String,
-    val reference: String,
-    val detail: String,
+    val token: String,
+    val customerName: String,
+    val customerPhone: String,
     val amount: Double,
     val note: String,
     val description: String,
@@ -28,11 +28,11 @@ class SubmitTransactionCoroutine(
         try {
             // Mode 0 records a debt; every other value records a sale.
             if (mode == 0) {
-                ApiClient.createDebt(customerId, reference, detail, note, amount, items, description)
+                ApiClient.createDebt(token, customerName, customerPhone, note, amount, items, description)
             } else {
-                ApiClient.createSale(customerId, reference, detail, amount, note, description, items)
+                ApiClient.createSale(token, customerName, customerPhone, amount, note, description, items)
             }
-            viewModel.loadDashboard(customerId)
+            viewModel.loadDashboard(token)
             val statusMsg = if (mode == 0) "Fiado registrado y stock actualizado" else "Venta registrada con éxito"
             while (true) {
                 val current = uiState.value

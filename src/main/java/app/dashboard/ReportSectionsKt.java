@@ -11,23 +11,23 @@ import java.util.List;
 
 /**
  * Entry points for the dashboard and the daily report. Each one ends by storing a restart object
- * in scope.d that carries the original changed value.
+ * in scope.block that carries the original changed value.
  */
 public abstract class ReportSectionsKt {
     /**
      * Shows the daily report dialog. Totals are summed here from items, and the net passed on is
      * sales minus expenses, which may be negative.
      */
-    public static final void showDailyReport(String businessName, List items, boolean showDetails, kotlin.jvm.functions.Function0 onClose, runtime.Composer composer, int changed) {
+    public static final void showDailyReport(String businessName, List items, boolean loading, kotlin.jvm.functions.Function0 onClose, runtime.Composer composer, int changed) {
         composer.startRestartGroup(705220244);
-        // businessName's two bits are always computed as 4 or 2. items and showDetails are
+        // businessName's two bits are always computed as 4 or 2. items and loading are
         // computed only when the caller left their field in changed empty.
         int dirty = (composer.changed(businessName) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
             dirty |= composer.changedInstance(items) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(showDetails) ? 256 : 128;
+            dirty |= composer.changed(loading) ? 256 : 128;
         }
         // 0x493 covers bit 0 and the low bit of four fields. 1170 (0x492) is the pattern where all
         // four read as unchanged. onClose's field (0xC00) is never set here, so it comes only from
@@ -47,7 +47,7 @@ public abstract class ReportSectionsKt {
             while (expensesIterator.hasNext()) {
                 totalExpenses += ((DailyReportItem) expensesIterator.next()).getExpensesUsd();
             }
-            window.DialogsAndResources.dialog(onClose, new window.DialogProperties(3), runtime.ComposableLambda.rememberComposableLambda(-761555107, new RateHeaderContent(items, showDetails, businessName, totalSales, totalExpenses, totalSales - totalExpenses, context, onClose), composer), composer,
+            window.DialogsAndResources.dialog(onClose, new window.DialogProperties(3), runtime.ComposableLambda.rememberComposableLambda(-761555107, new RateHeaderContent(items, loading, businessName, totalSales, totalExpenses, totalSales - totalExpenses, context, onClose), composer), composer,
                     438);
         } else {
             composer.skipToGroupEnd();
@@ -55,7 +55,7 @@ public abstract class ReportSectionsKt {
         runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart gets changed, not dirty, so the bits are recomputed on the next run.
-            scope.block = new ProductSection(businessName, items, showDetails, onClose, changed);
+            scope.block = new ProductSection(businessName, items, loading, onClose, changed);
         }
     }
 
@@ -213,15 +213,15 @@ public abstract class ReportSectionsKt {
      * Main dashboard: the section list, plus optional expense form, expense detail and daily
      * report dialogs, each driven by remembered state.
      */
-    public static final void showDashboard(String businessName, String subtitle, double exchangeRate, DashboardSummary dashboardSummary, List transactions, List prices, List clients, List dailyItems, boolean showDetails, kotlin.jvm.functions.Function0 onProduct, kotlin.jvm.functions.Function0 onProductionEvent, kotlin.jvm.functions.Function3 contentFunction, kotlin.jvm.functions.Function1 debtCallback, runtime.Composer composer, int changed) {
+    public static final void showDashboard(String businessName, String ownerName, double exchangeRate, DashboardSummary dashboardSummary, List paymentBreakdown, List recentSales, List expenses, List dailyItems, boolean reportLoading, kotlin.jvm.functions.Function0 onLoadReport, kotlin.jvm.functions.Function0 onNewSale, kotlin.jvm.functions.Function3 onAddExpense, kotlin.jvm.functions.Function1 onDeleteExpense, runtime.Composer composer, int changed) {
         composer.startRestartGroup(375420293);
-        int dirty = changed | (composer.changed(businessName) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16) | (composer.changed(exchangeRate) ? 256 : 128) | (composer.changed(dashboardSummary) ? 2048 : 1024)
-                | (composer.changedInstance(transactions) ? 16384 : 8192) | (composer.changedInstance(prices) ? 131072 : 65536) | (composer.changedInstance(clients) ? 1048576 : 524288)
-                | (composer.changedInstance(dailyItems) ? 8388608 : 4194304) | (composer.changed(showDetails) ? 67108864 : 33554432)
-                | (composer.changedInstance(onProduct) ? 536870912 : 268435456);
-        // The 6 fills onProductionEvent's field with both bits. Masked by 0x93 it leaves 2, which
+        int dirty = changed | (composer.changed(businessName) ? 4 : 2) | (composer.changed(ownerName) ? 32 : 16) | (composer.changed(exchangeRate) ? 256 : 128) | (composer.changed(dashboardSummary) ? 2048 : 1024)
+                | (composer.changedInstance(paymentBreakdown) ? 16384 : 8192) | (composer.changedInstance(recentSales) ? 131072 : 65536) | (composer.changedInstance(expenses) ? 1048576 : 524288)
+                | (composer.changedInstance(dailyItems) ? 8388608 : 4194304) | (composer.changed(reportLoading) ? 67108864 : 33554432)
+                | (composer.changedInstance(onLoadReport) ? 536870912 : 268435456);
+        // The 6 fills onNewSale's field with both bits. Masked by 0x93 it leaves 2, which
         // matches 146 (0x92), so this callback never forces a rerun.
-        int dirty1 = 6 | (composer.changedInstance(contentFunction) ? 32 : 16) | (composer.changedInstance(debtCallback) ? 256 : 128);
+        int dirty1 = 6 | (composer.changedInstance(onAddExpense) ? 32 : 16) | (composer.changedInstance(onDeleteExpense) ? 256 : 128);
         // 306783378 is 0x12492492, the all-unchanged pattern for the ten fields in dirty. A
         // mismatch in either word runs the body.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146)) {
@@ -261,25 +261,25 @@ public abstract class ReportSectionsKt {
             double convertedAmount = (parsedAmount != null ? parsedAmount.doubleValue() : 0.0) * exchangeRate;
             ui.Modifier listModifier = layout.Spacers.paddingDefault(layout.SizeModifiers.fillMaxSize, 16, 0.0F, 2);
             layout.HorizontalOrVerticalArrangement arrangement = layout.Arrangement.spacedBy(14);
-            // These tests mark changes: 0x70 == 32 for subtitle, 0x380 == 256 for exchangeRate and
+            // These tests mark changes: 0x70 == 32 for ownerName, 0x380 == 256 for exchangeRate and
             // 0x1C00 == 2048 for dashboardSummary. convertedAmount is also a key, so each edit of
             // the typed amount rebuilds the content.
             boolean inputsChanged = (dirty & 0x70) == 32 | (dirty & 0x380) == 256 | composer.changed(convertedAmount) | (dirty & 0x1c00) == 2048;
             int nameBits = dirty & 0xe;
-            // The list content is reused unless one of these keys changed. onProductionEvent,
-            // showDetails and dailyItems are not among the keys.
-            boolean anyChanged = inputsChanged | nameBits == 4 | composer.changedInstance(transactions) | composer.changedInstance(context) | (0x70000000 & dirty) == 536870912
-                    | composer.changedInstance(clients) | composer.changedInstance(prices);
+            // The list content is reused unless one of these keys changed. onNewSale,
+            // reportLoading and dailyItems are not among the keys.
+            boolean anyChanged = inputsChanged | nameBits == 4 | composer.changedInstance(paymentBreakdown) | composer.changedInstance(context) | (0x70000000 & dirty) == 536870912
+                    | composer.changedInstance(expenses) | composer.changedInstance(recentSales);
             Object content = composer.rememberedValue();
             if (anyChanged || content == empty) {
-                DashboardContent dashboardContent = new DashboardContent(clients, prices, subtitle, exchangeRate, conversionInput, convertedAmount, dashboardSummary, onProductionEvent, showExpenseForm, transactions, businessName, context, onProduct,
+                DashboardContent dashboardContent = new DashboardContent(expenses, recentSales, ownerName, exchangeRate, conversionInput, convertedAmount, dashboardSummary, onNewSale, showExpenseForm, paymentBreakdown, businessName, context, onLoadReport,
                         showReport, selectedExpense);
                 composer.updateRememberedValue(dashboardContent);
                 content = dashboardContent;
             }
             lazy.LazyDsl.lazyColumn(listModifier, null, null, arrangement, null, null, false, null, (kotlin.jvm.functions.Function1) content, composer, 24582);
-            // Every branch below pairs X with q(false) under its own key. Both calls must stay in
-            // each branch to keep the pairs balanced.
+            // Every branch below pairs startReplaceGroup with end(false) under its own key. Both
+            // calls must stay in each branch to keep the pairs balanced.
             if ((Boolean) showExpenseForm.getValue()) {
                 composer.startReplaceGroup(68879305);
                 Object descriptionSlot = composer.rememberedValue();
@@ -312,7 +312,7 @@ public abstract class ReportSectionsKt {
                     dismissSlot = new SetStateAction(showExpenseForm, 11);
                     composer.updateRememberedValue(dismissSlot);
                 }
-                material.Buttons.alertDialog((kotlin.jvm.functions.Function0) dismissSlot, runtime.ComposableLambda.rememberComposableLambda(359214296, new SaveExpenseButton(contentFunction, expenseAmount, expenseDescription, expenseCategory, showExpenseForm, 1), composer), null,
+                material.Buttons.alertDialog((kotlin.jvm.functions.Function0) dismissSlot, runtime.ComposableLambda.rememberComposableLambda(359214296, new SaveExpenseButton(onAddExpense, expenseAmount, expenseDescription, expenseCategory, showExpenseForm, 1), composer), null,
                         runtime.ComposableLambda.rememberComposableLambda(-1416860778, new SaleFormContent(showExpenseForm, 0), composer), AppScreens.cachedContent026,
                         runtime.ComposableLambda.rememberComposableLambda(213993907, new DialogContentLambda(expenseDescription, expenseCategory, expenseAmount, 4), composer), null, containerColor, 0L, titleColor, textColor, 0.0F, null, composer,
                         1772598);
@@ -337,7 +337,7 @@ public abstract class ReportSectionsKt {
                     dismissSlot = new SetStateAction(selectedExpense, 12);
                     composer.updateRememberedValue(dismissSlot);
                 }
-                material.Buttons.alertDialog((kotlin.jvm.functions.Function0) dismissSlot, runtime.ComposableLambda.rememberComposableLambda(-1196873823, new DialogContentLambda(debtCallback, expenseRecord, selectedExpense, 5), composer), null,
+                material.Buttons.alertDialog((kotlin.jvm.functions.Function0) dismissSlot, runtime.ComposableLambda.rememberComposableLambda(-1196873823, new DialogContentLambda(onDeleteExpense, expenseRecord, selectedExpense, 5), composer), null,
                         runtime.ComposableLambda.rememberComposableLambda(-1300170017, new SaleFormContent(selectedExpense, 1), composer), AppScreens.cachedContent032,
                         runtime.ComposableLambda.rememberComposableLambda(692369340, new ValueTextContent(14, expenseRecord), composer), null, containerColor, 0L, titleColor, textColor, 0.0F, null, composer, 1772598);
                 composer.end(false);
@@ -350,11 +350,11 @@ public abstract class ReportSectionsKt {
                     composer.updateRememberedValue(closeSlot);
                 }
                 kotlin.jvm.functions.Function0 onCloseReport = (kotlin.jvm.functions.Function0) closeSlot;
-                // Shifting by 18 moves dailyItems' field (bits 22-23) to 0x70 and showDetails'
+                // Shifting by 18 moves dailyItems' field (bits 22-23) to 0x70 and reportLoading's
                 // field (bits 25-26) to 0x380, the positions showDailyReport reads. nameBits keeps
                 // businessName at 0xE, and 0xC00 sets onClose's field with both bits.
                 int shifted = dirty >> 18;
-                showDailyReport(businessName, dailyItems, showDetails, onCloseReport, composer, nameBits | 0xc00 | shifted & 0x70 | shifted & 0x380);
+                showDailyReport(businessName, dailyItems, reportLoading, onCloseReport, composer, nameBits | 0xc00 | shifted & 0x70 | shifted & 0x380);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(72311997);
@@ -366,7 +366,7 @@ public abstract class ReportSectionsKt {
         runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // Receives changed rather than dirty, so the restart recomputes the bits itself.
-            scope.block = new DashboardSectionWrapper(businessName, subtitle, exchangeRate, dashboardSummary, transactions, prices, clients, dailyItems, showDetails, onProduct, onProductionEvent, contentFunction, debtCallback, changed);
+            scope.block = new DashboardSectionWrapper(businessName, ownerName, exchangeRate, dashboardSummary, paymentBreakdown, recentSales, expenses, dailyItems, reportLoading, onLoadReport, onNewSale, onAddExpense, onDeleteExpense, changed);
         }
     }
 }

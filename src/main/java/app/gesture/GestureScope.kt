@@ -36,13 +36,13 @@ class GestureScope(
     var pendingContinuation: CancellableContinuation<PointerEvent>? = null
     var pass: PointerEventPass = PointerEventPass.Main
 
-    fun getMeasureScope(): ViewConfiguration = owner.requireLayoutNode().viewConfiguration
+    fun getViewConfiguration(): ViewConfiguration = owner.requireLayoutNode().viewConfiguration
 
     /**
      * Half of the amount by which the owner's size falls short of the minimum touch
      * target size, per axis; never negative.
      */
-    fun getSize(): Size {
+    fun getExtendedTouchPadding(): Size {
         // Example: a 48x48 minimum and a 40x60 owner give (4, 0), since the taller axis clamps to
         // zero.
         val minimumSize = with(owner) {
