@@ -3,29 +3,29 @@ package app.dashboard;
 public final class ScreenContentLambda implements kotlin.jvm.functions.Function2 {
     public final ui.Modifier modifier;
     public final String title;
-    public final String subtitle;
-    public final String footer;
-    public final long seed;
-    public final vector.ImageVector handle;
+    public final String value;
+    public final String caption;
+    public final long accentColor;
+    public final vector.ImageVector icon;
 
     /**
-     * preview is accepted but never stored or read.
+     * changed is accepted but never stored or read.
      */
-    public ScreenContentLambda(ui.Modifier modifier, String title, String subtitle, String footer, long seed, vector.ImageVector handle, int preview) {
+    public ScreenContentLambda(ui.Modifier modifier, String title, String value, String caption, long accentColor, vector.ImageVector icon, int changed) {
         this.modifier = modifier;
         this.title = title;
-        this.subtitle = subtitle;
-        this.footer = footer;
-        this.seed = seed;
-        this.handle = handle;
+        this.value = value;
+        this.caption = caption;
+        this.accentColor = accentColor;
+        this.icon = icon;
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        runtime.Composer composer = (runtime.Composer) p1;
-        ((Number) p2).intValue();
-        int flag = runtime.Updater.changedFlags(49);
-        ReportSectionsKt.showLabeledRow(modifier, title, subtitle, footer, seed, handle, composer, flag);
+    public final Object invoke(Object composerArg, Object changedArg) {
+        runtime.Composer composer = (runtime.Composer) composerArg;
+        ((Number) changedArg).intValue();
+        int flags = runtime.Updater.changedFlags(49);
+        ReportSectionsKt.showLabeledRow(modifier, title, value, caption, accentColor, icon, composer, flags);
         return kotlin.Unit.INSTANCE;
     }
 }

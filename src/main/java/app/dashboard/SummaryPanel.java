@@ -7,22 +7,22 @@ import material.LocalTypography;
 import runtime.CompositionLocal;
 
 /**
- * Card content: a row holding a tinted icon box and the footnote, followed by the title and
- * subtitle in the outer column.
+ * Card content: a row holding a tinted icon box and the title, followed by the value and
+ * caption in the outer column.
  */
 public final class SummaryPanel implements kotlin.jvm.functions.Function3 {
-    public final String title;
-    public final String subtitle;
+    public final String value;
+    public final String caption;
     public final long tint;
-    public final String footnote;
-    public final vector.ImageVector navigator;
+    public final String title;
+    public final vector.ImageVector icon;
 
-    public SummaryPanel(String title, String subtitle, long tint, String footnote, vector.ImageVector navigator) {
-        this.title = title;
-        this.subtitle = subtitle;
+    public SummaryPanel(String value, String caption, long tint, String title, vector.ImageVector icon) {
+        this.value = value;
+        this.caption = caption;
         this.tint = tint;
-        this.footnote = footnote;
-        this.navigator = navigator;
+        this.title = title;
+        this.icon = icon;
     }
 
     @Override
@@ -39,13 +39,13 @@ public final class SummaryPanel implements kotlin.jvm.functions.Function3 {
             // The column and the row share this spacing, so changing dp moves both.
             float dp = 6;
             layout.ColumnMeasurePolicy columnLayout = layout.ColumnLayout.columnMeasurePolicy(layout.Arrangement.spacedBy(dp), ui.Alignment.start, composer, 6);
-            int restoredId = Long.hashCode(composer.compoundKeyHash);
-            runtime.CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ui.Modifier composed = ui.ModifierMaterializer.materialize(paddedModifier, composer);
 
             node.ComposeNodeHolder.INSTANCE.getClass();
             node.NodeConstructor emitter = node.ComposeNode.constructor;
-            // The column, row and box each repeat this opening sequence, and three q(true) calls
+            // The column, row and box each repeat this opening sequence, and three end(true) calls
             // follow later. Keep the two counts equal when adding or removing a layout.
             composer.startReusableNode();
             if (composer.inserting) {
@@ -55,15 +55,15 @@ public final class SummaryPanel implements kotlin.jvm.functions.Function3 {
             }
 
             runtime.Updater.set(node.ComposeNode.setMeasurePolicy, columnLayout, composer);
-            runtime.Updater.set(node.ComposeNode.setCompositionLocals, scope, composer);
-            runtime.Updater.updateHash(composer, Integer.valueOf(restoredId), node.ComposeNode.setCompositeKeyHash);
+            runtime.Updater.set(node.ComposeNode.setCompositionLocals, locals, composer);
+            runtime.Updater.updateHash(composer, Integer.valueOf(keyHash), node.ComposeNode.setCompositeKeyHash);
             runtime.Updater.apply(composer, node.ComposeNode.applyOnUpdate);
             runtime.Updater.set(node.ComposeNode.setModifier, composed, composer);
 
             ui.VerticalAlignment vertical = ui.Alignment.centerVertically;
             layout.RowMeasurePolicy rowLayout = layout.RowLayout.rowMeasurePolicy(layout.Arrangement.spacedBy(dp), vertical, composer, 54);
-            int restoredId2 = Long.hashCode(composer.compoundKeyHash);
-            runtime.CompositionLocalMap scope2 = composer.getCurrentCompositionLocalMap();
+            int keyHash2 = Long.hashCode(composer.compoundKeyHash);
+            runtime.CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             ui.Modifier composed2 = ui.ModifierMaterializer.materialize(modifier, composer);
 
             composer.startReusableNode();
@@ -74,8 +74,8 @@ public final class SummaryPanel implements kotlin.jvm.functions.Function3 {
             }
 
             runtime.Updater.set(node.ComposeNode.setMeasurePolicy, rowLayout, composer);
-            runtime.Updater.set(node.ComposeNode.setCompositionLocals, scope2, composer);
-            util.ComposeUtils.updateCompositeKeyHash(restoredId2, composer, node.ComposeNode.setCompositeKeyHash, composer, node.ComposeNode.applyOnUpdate);
+            runtime.Updater.set(node.ComposeNode.setCompositionLocals, locals2, composer);
+            util.ComposeUtils.updateCompositeKeyHash(keyHash2, composer, node.ComposeNode.setCompositeKeyHash, composer, node.ComposeNode.applyOnUpdate);
             runtime.Updater.set(node.ComposeNode.setModifier, composed2, composer);
 
             // Left side
@@ -84,8 +84,8 @@ public final class SummaryPanel implements kotlin.jvm.functions.Function3 {
             long tint = this.tint;
             ui.Modifier backgrounded = foundation.FoundationModifiers.background(sizedLeft, graphics.Colors.copy(0.16F, tint), graphics.RectangleShapes.rectangleShape);
             layout.MeasurePolicy boxLayout = layout.BoxLayout.maybeCachedBoxMeasurePolicy(ui.Alignment.center, false);
-            int restoredId3 = Long.hashCode(composer.compoundKeyHash);
-            runtime.CompositionLocalMap scope3 = composer.getCurrentCompositionLocalMap();
+            int keyHash3 = Long.hashCode(composer.compoundKeyHash);
+            runtime.CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
             ui.Modifier composed3 = ui.ModifierMaterializer.materialize(backgrounded, composer);
 
             composer.startReusableNode();
@@ -96,33 +96,33 @@ public final class SummaryPanel implements kotlin.jvm.functions.Function3 {
             }
 
             runtime.Updater.set(node.ComposeNode.setMeasurePolicy, boxLayout, composer);
-            runtime.Updater.set(node.ComposeNode.setCompositionLocals, scope3, composer);
-            util.ComposeUtils.updateCompositeKeyHash(restoredId3, composer, node.ComposeNode.setCompositeKeyHash, composer, node.ComposeNode.applyOnUpdate);
+            runtime.Updater.set(node.ComposeNode.setCompositionLocals, locals3, composer);
+            util.ComposeUtils.updateCompositeKeyHash(keyHash3, composer, node.ComposeNode.setCompositeKeyHash, composer, node.ComposeNode.applyOnUpdate);
             runtime.Updater.set(node.ComposeNode.setModifier, composed3, composer);
 
-            ui.Modifier arrowSized = layout.SizeModifiers.size(modifier, 16);
+            ui.Modifier iconSized = layout.SizeModifiers.size(modifier, 16);
             material.Icons.icon(
-                    this.navigator,
+                    this.icon,
                     null,
-                    arrowSized,
+                    iconSized,
                     tint,
                     composer,
                     432,
                     0
             );
 
-            // This comes after the icon and before the footnote. Moving it changes which layout
-            // the footnote is emitted into.
+            // This comes after the icon and before the title. Moving it changes which layout
+            // the title is emitted into.
             composer.end(true);
 
             // Right side
             CompositionLocal typographyLocal = LocalTypography.local;
-            text.TextStyle footnoteStyle = ((TypographyHolder) composer.consume(typographyLocal)).labelMedium;
-            long footnoteColor = theme.AppColors.textSecondary();
+            text.TextStyle titleStyle = ((TypographyHolder) composer.consume(typographyLocal)).labelMedium;
+            long titleColor = theme.AppColors.textSecondary();
             Texts.text(
-                    this.footnote,
+                    this.title,
                     null,
-                    footnoteColor,
+                    titleColor,
                     0L,
                     null,
                     0L,
@@ -132,28 +132,28 @@ public final class SummaryPanel implements kotlin.jvm.functions.Function3 {
                     false,
                     0,
                     0,
-                    footnoteStyle,
+                    titleStyle,
                     composer,
                     0,
                     0,
                     131066
             );
 
-            // After this call, the title and subtitle follow the row inside the outer column
+            // After this call, the value and caption follow the row inside the outer column
             // rather than sitting beside the icon.
             composer.end(true);
 
-            // Only the title gets an explicit size and weight. The footnote and subtitle take
-            // theirs from the typography read through l5_2.a.
-            long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(22);
-            font.FontWeight titleWeight = font.FontWeight.bold;
-            long titleColor = theme.AppColors.textPrimary();
+            // Only the value gets an explicit size and weight. The title and caption take
+            // theirs from the typography read through LocalTypography.local.
+            long valueSize = androidx.compose.ui.unit.TextUnitKt.getSp(22);
+            font.FontWeight valueWeight = font.FontWeight.bold;
+            long valueColor = theme.AppColors.textPrimary();
             Texts.text(
-                    this.title,
+                    this.value,
                     null,
-                    titleColor,
-                    titleSize,
-                    titleWeight,
+                    valueColor,
+                    valueSize,
+                    valueWeight,
                     0L,
                     null,
                     0L,
@@ -168,12 +168,12 @@ public final class SummaryPanel implements kotlin.jvm.functions.Function3 {
                     262058
             );
 
-            text.TextStyle subtitleStyle = ((TypographyHolder) composer.consume(typographyLocal)).labelSmall;
-            long subtitleColor = theme.AppColors.textSecondary();
+            text.TextStyle captionStyle = ((TypographyHolder) composer.consume(typographyLocal)).labelSmall;
+            long captionColor = theme.AppColors.textSecondary();
             Texts.text(
-                    this.subtitle,
+                    this.caption,
                     null,
-                    subtitleColor,
+                    captionColor,
                     0L,
                     null,
                     0L,
@@ -183,7 +183,7 @@ public final class SummaryPanel implements kotlin.jvm.functions.Function3 {
                     false,
                     1,
                     0,
-                    subtitleStyle,
+                    captionStyle,
                     composer,
                     0,
                     24576,
