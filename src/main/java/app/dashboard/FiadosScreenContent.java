@@ -10,28 +10,28 @@ import java.util.Locale;
 import app.sales.ui.MutableStateAction;
 
 /**
- * Header of the debts screen: a title and the amount owed in dollars and bolivars, beside a button
- * whose content is chosen by mode.
+ * Header of the debts screen: a title and the amount owed in dollars and bolivars, beside a calendar
+ * button whose label shows eventCount.
  */
 public final class FiadosScreenContent implements kotlin.jvm.functions.Function3 {
     public final double debtUsd;
     public final double exchangeRate;
-    public final runtime.MutableState viewModel;
-    public final int mode;
+    public final runtime.MutableState showCalendar;
+    public final int eventCount;
 
-    public FiadosScreenContent(double debtUsd, double exchangeRate, int mode, runtime.MutableState viewModel) {
+    public FiadosScreenContent(double debtUsd, double exchangeRate, int eventCount, runtime.MutableState showCalendar) {
         this.debtUsd = debtUsd;
         this.exchangeRate = exchangeRate;
-        this.viewModel = viewModel;
-        this.mode = mode;
+        this.showCalendar = showCalendar;
+        this.eventCount = eventCount;
     }
 
     @Override
-    public final Object invoke(Object boxScope, Object composer, Object changedFlags) {
-        lazy.LazyItemScope boxScope2 = (lazy.LazyItemScope) boxScope;
+    public final Object invoke(Object itemScope, Object composer, Object changedFlags) {
+        lazy.LazyItemScope itemScope2 = (lazy.LazyItemScope) itemScope;
         runtime.Composer composer2 = (runtime.Composer) composer;
         int flags = (Integer) changedFlags;
-        boxScope2.getClass();
+        itemScope2.getClass();
         // When shouldExecute declines, the whole group is skipped and the header composed earlier
         // stays in place.
         if (composer2.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -39,7 +39,7 @@ public final class FiadosScreenContent implements kotlin.jvm.functions.Function3
             layout.Spacers.spacer(layout.SizeModifiers.height(ui.EmptyModifier.INSTANCE, 4), composer2);
             layout.FillModifier fillMaxWidth = layout.SizeModifiers.fillMaxWidth;
             layout.RowMeasurePolicy rowMeasurePolicy = layout.RowLayout.rowMeasurePolicy(layout.Arrangement.start, ui.Alignment.centerVertically, composer2, 54);
-            int flags2 = Long.hashCode(composer2.compoundKeyHash);
+            int keyHash = Long.hashCode(composer2.compoundKeyHash);
             runtime.CompositionLocalMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
             ui.Modifier rowModifier = ui.ModifierMaterializer.materialize(fillMaxWidth, composer2);
             node.ComposeNodeHolder.INSTANCE.getClass();
@@ -56,7 +56,7 @@ public final class FiadosScreenContent implements kotlin.jvm.functions.Function3
             runtime.Updater.set(setMeasurePolicy, rowMeasurePolicy, composer2);
             node.NodeUpdater setCompositionLocals = node.ComposeNode.setCompositionLocals;
             runtime.Updater.set(setCompositionLocals, compositionLocalMap, composer2);
-            Integer rowKeyHash = flags2;
+            Integer rowKeyHash = keyHash;
             node.NodeUpdater setCompositeKeyHash = node.ComposeNode.setCompositeKeyHash;
             runtime.Updater.updateHash(composer2, rowKeyHash, setCompositeKeyHash);
             node.NodeCallback applyOnUpdate = node.ComposeNode.applyOnUpdate;
@@ -88,26 +88,25 @@ public final class FiadosScreenContent implements kotlin.jvm.functions.Function3
             font.FontWeight bold = font.FontWeight.bold;
             material.Texts.text("Control de Fiados", null, theme.AppColors.textPrimary(), 0L, bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 1572870, 0, 131002);
             Locale locale = Locale.US;
-            double d = this.debtUsd;
+            double debtUsd = this.debtUsd;
             // The bolivar amount is debtUsd * exchangeRate, and both amounts are rounded to two
             // decimals. For example, 10.0 at a rate of 36.5 gives "Por cobrar: $10.00 (Bs.
             // 365.00)".
-            String str = "Por cobrar: $" + String.format(locale, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(d)}, 1)) + " (Bs. " + String.format(locale, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(d * this.exchangeRate)}, 1)) + ")";
+            String owedText = "Por cobrar: $" + String.format(locale, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(debtUsd)}, 1)) + " (Bs. " + String.format(locale, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(debtUsd * this.exchangeRate)}, 1)) + ")";
             text.TextStyle style = ((material.TypographyHolder) composer2.consume(localTypography)).bodySmall;
-            material.Texts.text(str, null, theme.AppColors.warning(), 0L, font.FontWeight.normal, 0L, null, 0L, 0, false, 0, 0, style, composer2, 1572864, 0, 131002);
+            material.Texts.text(owedText, null, theme.AppColors.warning(), 0L, font.FontWeight.normal, 0L, null, 0L, 0, false, 0, 0, style, composer2, 1572864, 0, 131002);
             // Closes the column. The button that follows is its sibling inside the row.
             composer2.end(true);
             Object objectRememberedValue = composer2.rememberedValue();
-            // The action is built only while the slot is empty. A different viewModel passed on a
+            // The action is built only while the slot is empty. A different showCalendar passed on a
             // later recomposition keeps the first action.
             if (objectRememberedValue == runtime.RememberedValues.EMPTY) {
-                objectRememberedValue = new MutableStateAction(this.viewModel, 15);
+                objectRememberedValue = new MutableStateAction(this.showCalendar, 15);
                 composer2.updateRememberedValue(objectRememberedValue);
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) objectRememberedValue;
             RoundedShape shape = RoundedShapes.rounded(12);
-            layout.PaddingValuesImpl contentPadding = material.ButtonDefaults.contentPadding;
-            material.Buttons.button(onClick, null, false, shape, material.ButtonDefaults.buttonColors(theme.AppColors.success(), composer2), null, null, runtime.ComposableLambda.rememberComposableLambda(-786377959, new CalendarTopBar(this.mode), composer2), composer2, 805306374, 486);
+            material.Buttons.button(onClick, null, false, shape, material.ButtonDefaults.buttonColors(theme.AppColors.success(), composer2), null, null, runtime.ComposableLambda.rememberComposableLambda(-786377959, new CalendarTopBar(this.eventCount), composer2), composer2, 805306374, 486);
             // Closes the row node.
             composer2.end(true);
         } else {

@@ -9,8 +9,8 @@ public final class MonthStepper implements kotlin.jvm.functions.Function0 {
     public final runtime.MutableIntState month;
     public final runtime.MutableIntState year;
 
-    public MonthStepper(runtime.MutableIntState monthState, runtime.MutableIntState yearState, int i) {
-        this.variant = i;
+    public MonthStepper(runtime.MutableIntState monthState, runtime.MutableIntState yearState, int variant) {
+        this.variant = variant;
         this.month = monthState;
         this.year = yearState;
     }

@@ -17,7 +17,6 @@ public final class PeriodFilterAction implements kotlin.jvm.functions.Function0 
 
     @Override
     public final Object invoke() {
-        String str;
         switch (this.kind) {
             case 0: {
                 // The period is stored as a string, either "none" or a day count, so readers must
@@ -28,21 +27,18 @@ public final class PeriodFilterAction implements kotlin.jvm.functions.Function0 
             }
             case 1: {
                 this.periodState.setValue("7");
-                // The label comes from formatDateOffset with the same day count as the period.
-                str = AppScreens.dateAfterDays(7);
-                this.labelState.setValue(str);
+                // The label comes from dateAfterDays with the same day count as the period.
+                this.labelState.setValue(AppScreens.dateAfterDays(7));
                 break;
             }
             case 2: {
                 this.periodState.setValue("15");
-                str = AppScreens.dateAfterDays(15);
-                this.labelState.setValue(str);
+                this.labelState.setValue(AppScreens.dateAfterDays(15));
                 break;
             }
             default: {
                 this.periodState.setValue("30");
-                str = AppScreens.dateAfterDays(30);
-                this.labelState.setValue(str);
+                this.labelState.setValue(AppScreens.dateAfterDays(30));
                 break;
             }
         }

@@ -18,33 +18,33 @@ public final class ReportRowContent implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final List items;
 
-    public ReportRowContent(int i, List list) {
-        this.kind = i;
-        this.items = list;
+    public ReportRowContent(int kind, List items) {
+        this.kind = kind;
+        this.items = items;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:
-                lazy.LazyItemScope columnScope = (lazy.LazyItemScope) obj;
+                lazy.LazyItemScope itemScope = (lazy.LazyItemScope) obj;
                 // Index into items; an index outside the list throws instead of drawing nothing.
-                int intValue = ((Number) obj2).intValue();
+                int index = ((Number) obj2).intValue();
                 runtime.Composer composer = (runtime.Composer) obj3;
-                int intValue2 = ((Number) obj4).intValue();
-                // If neither bit 2 nor bit 4 is set, one is added from the check on columnScope: 4
+                int changed = ((Number) obj4).intValue();
+                // If neither bit 2 nor bit 4 is set, one is added from the check on itemScope: 4
                 // when it returns true, 2 otherwise. Bits 16 and 32 follow the same rule for the
                 // index.
-                if ((intValue2 & 6) == 0) {
-                    intValue2 |= composer.changed(columnScope) ? 4 : 2;
+                if ((changed & 6) == 0) {
+                    changed |= composer.changed(itemScope) ? 4 : 2;
                 }
-                if ((intValue2 & 48) == 0) {
-                    intValue2 |= composer.changed(intValue) ? 32 : 16;
+                if ((changed & 48) == 0) {
+                    changed |= composer.changed(index) ? 32 : 16;
                 }
                 // The second argument is false only when bits 2, 16 and 128 are all set and bit 1
                 // is clear. In that case the else branch runs and no card is built.
-                if (composer.shouldExecute(intValue2 & 1, (intValue2 & 147) != 146)) {
-                    DailyReportItem item = (DailyReportItem) this.items.get(intValue);
+                if (composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
+                    DailyReportItem item = (DailyReportItem) this.items.get(index);
                     composer.startReplaceGroup(-1275884613);
                     layout.FillModifier modifier = layout.SizeModifiers.fillMaxWidth;
                     // This call and the shape below both use radius 14, as the default branch
@@ -59,18 +59,18 @@ public final class ReportRowContent implements kotlin.jvm.functions.Function4 {
                 }
                 break;
             default:
-                lazy.LazyItemScope columnScope2 = (lazy.LazyItemScope) obj;
-                int intValue3 = ((Number) obj2).intValue();
+                lazy.LazyItemScope itemScope2 = (lazy.LazyItemScope) obj;
+                int index2 = ((Number) obj2).intValue();
                 runtime.Composer composer2 = (runtime.Composer) obj3;
-                int intValue4 = ((Number) obj4).intValue();
-                if ((intValue4 & 6) == 0) {
-                    intValue4 |= composer2.changed(columnScope2) ? 4 : 2;
+                int changed2 = ((Number) obj4).intValue();
+                if ((changed2 & 6) == 0) {
+                    changed2 |= composer2.changed(itemScope2) ? 4 : 2;
                 }
-                if ((intValue4 & 48) == 0) {
-                    intValue4 |= composer2.changed(intValue3) ? 32 : 16;
+                if ((changed2 & 48) == 0) {
+                    changed2 |= composer2.changed(index2) ? 32 : 16;
                 }
-                if (composer2.shouldExecute(intValue4 & 1, (intValue4 & 147) != 146)) {
-                    SaleRecord record = (SaleRecord) this.items.get(intValue3);
+                if (composer2.shouldExecute(changed2 & 1, (changed2 & 147) != 146)) {
+                    SaleRecord record = (SaleRecord) this.items.get(index2);
                     composer2.startReplaceGroup(1110005100);
                     layout.FillModifier modifier2 = layout.SizeModifiers.fillMaxWidth;
                     long borderColor = theme.AppColors.border();

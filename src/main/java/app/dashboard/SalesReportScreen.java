@@ -18,7 +18,7 @@ import runtime.CompositionLocal;
  */
 public final class SalesReportScreen implements kotlin.jvm.functions.Function3 {
     public final List items;
-    public final boolean showEmptyHint;
+    public final boolean isLoading;
     public final String businessName;
     public final double totalSales;
     public final double totalExpenses;
@@ -26,10 +26,10 @@ public final class SalesReportScreen implements kotlin.jvm.functions.Function3 {
     public final Context context;
     public final kotlin.jvm.functions.Function0 shareAction;
 
-    public SalesReportScreen(List items, boolean showEmptyHint, String businessName, double totalSales,
+    public SalesReportScreen(List items, boolean isLoading, String businessName, double totalSales,
             double totalExpenses, double netProfit, Context context, kotlin.jvm.functions.Function0 shareAction) {
         this.items = items;
-        this.showEmptyHint = showEmptyHint;
+        this.isLoading = isLoading;
         this.businessName = businessName;
         this.totalSales = totalSales;
         this.totalExpenses = totalExpenses;
@@ -113,8 +113,7 @@ public final class SalesReportScreen implements kotlin.jvm.functions.Function3 {
             runtime.Updater.set(setModifier, titleModifier, composer);
             CompositionLocal localTypography = LocalTypography.local;
             text.TextStyle titleStyle = ((TypographyHolder) composer.consume(localTypography)).titleLarge;
-            font.FontWeight fontWeight = font.FontWeight.bold;
-            Texts.text("Ventas de todos los d\u00edas", null, theme.AppColors.textPrimary(), 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0,
+            Texts.text("Ventas de todos los d\u00edas", null, theme.AppColors.textPrimary(), 0L, font.FontWeight.bold, 0L, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 1572870, 0, 131002);
             text.TextStyle subtitleStyle = ((TypographyHolder) composer.consume(localTypography)).bodySmall;
             Texts.text("Ventas, gastos y ganancia neta por fecha", null, theme.AppColors.textSecondary(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -167,8 +166,7 @@ public final class SalesReportScreen implements kotlin.jvm.functions.Function3 {
                 composer.startReplaceGroup(-992966575);
                 composer.end(false);
             }
-            runtime.ComposableLambdaImpl buttonContent = AppScreens.cachedContent034;
-            material.Buttons.iconButton(shareAction, null, false, null, null, buttonContent, composer, 1572864, 62);
+            material.Buttons.iconButton(shareAction, null, false, null, null, AppScreens.cachedContent034, composer, 1572864, 62);
             composer.end(true);
             List rows;
             // The summary card appears only for a non-empty list. It receives the same totals as
@@ -185,10 +183,10 @@ public final class SalesReportScreen implements kotlin.jvm.functions.Function3 {
                 composer.startReplaceGroup(1068985133);
                 composer.end(false);
             }
-            // There are three outcomes. With showEmptyHint set and no rows, a 180-high box is
+            // There are three outcomes. With isLoading set and no rows, a 180-high box is
             // drawn, and it takes precedence over the empty-history message. With no rows
             // otherwise, a 150-high box holds that message. Any rows draw the list.
-            if (showEmptyHint && rows.isEmpty()) {
+            if (isLoading && rows.isEmpty()) {
                 composer.startReplaceGroup(1069072553);
                 ui.Modifier boxModifier = layout.SizeModifiers.height(fillWidth, 180);
                 layout.MeasurePolicy boxPolicy = layout.BoxLayout.maybeCachedBoxMeasurePolicy(boxAlignment, false);
