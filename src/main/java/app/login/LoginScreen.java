@@ -90,8 +90,8 @@ public abstract class LoginScreen {
         DashboardViewModel screenViewModel;
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             composer.startDefaults();
-            // The caller's view model is reused only when bit 0 of changed is set and composer.z()
-            // is false. Otherwise one is resolved from the owner below.
+            // The caller's view model is reused only when bit 0 of changed is set and
+            // composer.getDefaultsInvalid() is false. Otherwise one is resolved from the owner below.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 screenViewModel = viewModel;
@@ -114,12 +114,12 @@ public abstract class LoginScreen {
                     return;
                 }
                 // An owner with a default factory (HasDefaultViewModelProviderFactory) is cast to
-                // b.j_2 for its extras, store and factory. Such an owner must therefore also be a
-                // b.j_2. Any other owner gets the empty extras and a provider made from the owner.
+                // ComponentActivity for its extras, store and factory. Such an owner must therefore also be a
+                // ComponentActivity. Any other owner gets the empty extras and a provider made from the owner.
                 boolean hasDefaultFactory = owner instanceof HasDefaultViewModelProviderFactory;
                 CreationExtras extras;
                 if (hasDefaultFactory) {
-                    extras = ((ComponentActivity) (HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
+                    extras = ((ComponentActivity) owner).getDefaultViewModelCreationExtras();
                 } else {
                     extras = CreationExtras.Empty.INSTANCE;
                 }
@@ -143,7 +143,7 @@ public abstract class LoginScreen {
             EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
             boolean collectChanged = composer.changedInstance(context) | composer.changedInstance(stateFlow);
             Object rememberedValue = composer.rememberedValue();
-            // A slot still holding l_2.a has never been written. Each remember block compares
+            // A slot still holding RememberedValues.EMPTY has never been written. Each remember block compares
             // against it so its value is created only once.
             runtime.EmptyValue empty = RememberedValues.EMPTY;
             // The collector is rebuilt whenever the context or the flow instance changes, so a new
@@ -197,9 +197,9 @@ public abstract class LoginScreen {
             SnapshotMutableStateImpl showProfileDialog = (SnapshotMutableStateImpl) rememberedValue7;
             String successMessage = ((ProfileState) uiState.getValue()).successMessage;
             String errorMessage = ((ProfileState) uiState.getValue()).errorMessage;
-            // Both messages are re-read on every recomposition and handed to q_2.e. The task over
-            // the snackbar host, view model and state is rebuilt only when the state holder or
-            // view model instance changes.
+            // Both messages are re-read on every recomposition and handed to Updater.launchedEffect.
+            // The task over the snackbar host, view model and state is rebuilt only when the state
+            // holder or view model instance changes.
             boolean messageChanged = composer.changed(uiState) | composer.changedInstance(screenViewModel);
             Object rememberedValue8 = composer.rememberedValue();
             if (messageChanged || rememberedValue8 == empty) {
@@ -232,7 +232,7 @@ public abstract class LoginScreen {
                 Updater.apply(composer, node.ComposeNode.applyOnUpdate);
                 Updater.set(node.ComposeNode.setModifier, materializedModifier, composer);
                 ProgressIndicators.circularProgressIndicator(null, theme.AppColors.accent(), 0.0F, 0L, 0, 0.0F, composer, 0, 61);
-                // Closes the node group, then the group opened with X above.
+                // Closes the node group, then the group opened with startReplaceGroup above.
                 composer.end(true);
                 composer.end(false);
                 // Registered before returning so this function can run again for this scope.

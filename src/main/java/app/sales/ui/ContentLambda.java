@@ -24,27 +24,27 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
      * NullPointerException when unboxed to int.
      */
     @Override
-    public final Object invoke(Object one, Object two, Object three) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // Indices 0 to 28 each have their own case. Any other value, including 29, negative
         // numbers and anything above 29, falls through to invokeContent29.
         switch (this.index) {
             case 0:
-                return this.invokeContent0((ui.Modifier) one, (runtime.Composer) two, (Integer) three);
+                return this.invokeContent0((ui.Modifier) scopeArg, (runtime.Composer) composerArg, (Integer) changedArg);
             case 1:
-                return this.invokeContent1((layout.RowScope) one, (runtime.Composer) two, (Integer) three);
+                return this.invokeContent1((layout.RowScope) scopeArg, (runtime.Composer) composerArg, (Integer) changedArg);
             case 2:
-                return this.invokeContent2((layout.RowScope) one, (runtime.Composer) two, (Integer) three);
+                return this.invokeContent2((layout.RowScope) scopeArg, (runtime.Composer) composerArg, (Integer) changedArg);
             case 3:
-                return this.invokeContent3((layout.RowScope) one, (runtime.Composer) two, (Integer) three);
+                return this.invokeContent3((layout.RowScope) scopeArg, (runtime.Composer) composerArg, (Integer) changedArg);
             case 4:
-                return this.invokeContent4((layout.RowScope) one, (runtime.Composer) two, (Integer) three);
+                return this.invokeContent4((layout.RowScope) scopeArg, (runtime.Composer) composerArg, (Integer) changedArg);
             case 5:
-                lazy.LazyItemScope scope = (lazy.LazyItemScope) one;
-                runtime.Composer composer = (runtime.Composer) two;
+                lazy.LazyItemScope scope = (lazy.LazyItemScope) scopeArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
                 // Same test as in every other branch: (changed & 0x11) != 16 is false only when
                 // bit 4 is set and bit 0 is clear. For example, 16 gives false, while 17 and 0
                 // both give true.
-                int changed = (Integer) three;
+                int changed = (Integer) changedArg;
                 // Skips recomposition when the composer allows it.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // Differs from index 14 only in the size argument, 4 here against 16 there.
@@ -55,74 +55,74 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                 // Every branch returns Unit.INSTANCE, whether it drew content or took the else path.
                 return kotlin.Unit.INSTANCE;
             case 6:
-                return this.invokeContent6((layout.RowScope) one, (runtime.Composer) two, (Integer) three);
+                return this.invokeContent6((layout.RowScope) scopeArg, (runtime.Composer) composerArg, (Integer) changedArg);
             case 7:
-                return this.invokeContent7((layout.RowScope) one, (runtime.Composer) two, (Integer) three);
+                return this.invokeContent7((layout.RowScope) scopeArg, (runtime.Composer) composerArg, (Integer) changedArg);
             case 8:
-                return this.invokeContent8((layout.RowScope) one, (runtime.Composer) two, (Integer) three);
+                return this.invokeContent8((layout.RowScope) scopeArg, (runtime.Composer) composerArg, (Integer) changedArg);
             case 9:
-                return this.invokeContent9((layout.RowScope) one, (runtime.Composer) two, (Integer) three);
+                return this.invokeContent9((layout.RowScope) scopeArg, (runtime.Composer) composerArg, (Integer) changedArg);
             case 10:
-                return this.invokeContent10((lazy.LazyItemScope) one, (runtime.Composer) two, (Integer) three);
+                return this.invokeContent10((lazy.LazyItemScope) scopeArg, (runtime.Composer) composerArg, (Integer) changedArg);
             case 11:
-                return this.invokeContent11((lazy.LazyItemScope) one, (runtime.Composer) two, (Integer) three);
+                return this.invokeContent11((lazy.LazyItemScope) scopeArg, (runtime.Composer) composerArg, (Integer) changedArg);
             case 12:
-                return this.invokeContent12((lazy.LazyItemScope) one, (runtime.Composer) two, (Integer) three);
+                return this.invokeContent12((lazy.LazyItemScope) scopeArg, (runtime.Composer) composerArg, (Integer) changedArg);
             case 13:
-                return this.invokeContent13((layout.ColumnScope) one, (runtime.Composer) two, (Integer) three);
+                return this.invokeContent13((layout.ColumnScope) scopeArg, (runtime.Composer) composerArg, (Integer) changedArg);
             case 14:
-                return this.invokeContent14((lazy.LazyItemScope) one, (runtime.Composer) two, (Integer) three);
+                return this.invokeContent14((lazy.LazyItemScope) scopeArg, (runtime.Composer) composerArg, (Integer) changedArg);
             case 15:
-                return this.invokeContent15((layout.RowScope) one, (runtime.Composer) two, (Integer) three);
+                return this.invokeContent15((layout.RowScope) scopeArg, (runtime.Composer) composerArg, (Integer) changedArg);
             case 16:
-                return this.invokeContent16((layout.RowScope) one, (runtime.Composer) two, (Integer) three);
+                return this.invokeContent16((layout.RowScope) scopeArg, (runtime.Composer) composerArg, (Integer) changedArg);
             case 17:
-                return this.invokeContent17((layout.RowScope) one, (runtime.Composer) two, (Integer) three);
+                return this.invokeContent17((layout.RowScope) scopeArg, (runtime.Composer) composerArg, (Integer) changedArg);
             case 18:
-                return this.invokeContent18((layout.ColumnScope) one, (runtime.Composer) two, (Integer) three);
+                return this.invokeContent18((layout.ColumnScope) scopeArg, (runtime.Composer) composerArg, (Integer) changedArg);
             case 19:
-                return this.invokeContent19((lazy.LazyItemScope) one, (runtime.Composer) two, (Integer) three);
+                return this.invokeContent19((lazy.LazyItemScope) scopeArg, (runtime.Composer) composerArg, (Integer) changedArg);
             case 20:
-                return this.invokeContent20((layout.RowScope) one, (runtime.Composer) two, (Integer) three);
+                return this.invokeContent20((layout.RowScope) scopeArg, (runtime.Composer) composerArg, (Integer) changedArg);
             case 21:
-                return this.invokeContent21((layout.RowScope) one, (runtime.Composer) two, (Integer) three);
+                return this.invokeContent21((layout.RowScope) scopeArg, (runtime.Composer) composerArg, (Integer) changedArg);
             case 22:
-                return this.invokeContent22((lazy.LazyItemScope) one, (runtime.Composer) two, (Integer) three);
+                return this.invokeContent22((lazy.LazyItemScope) scopeArg, (runtime.Composer) composerArg, (Integer) changedArg);
             case 23:
-                return this.invokeContent23((layout.RowScope) one, (runtime.Composer) two, (Integer) three);
+                return this.invokeContent23((layout.RowScope) scopeArg, (runtime.Composer) composerArg, (Integer) changedArg);
             case 24:
-                return this.invokeContent24((layout.RowScope) one, (runtime.Composer) two, (Integer) three);
+                return this.invokeContent24((layout.RowScope) scopeArg, (runtime.Composer) composerArg, (Integer) changedArg);
             case 25:
-                return this.invokeContent25((layout.RowScope) one, (runtime.Composer) two, (Integer) three);
+                return this.invokeContent25((layout.RowScope) scopeArg, (runtime.Composer) composerArg, (Integer) changedArg);
             case 26:
-                return this.invokeContent26((layout.RowScope) one, (runtime.Composer) two, (Integer) three);
+                return this.invokeContent26((layout.RowScope) scopeArg, (runtime.Composer) composerArg, (Integer) changedArg);
             case 27:
-                return this.invokeContent27((layout.ColumnScope) one, (runtime.Composer) two, (Integer) three);
+                return this.invokeContent27((layout.ColumnScope) scopeArg, (runtime.Composer) composerArg, (Integer) changedArg);
             case 28:
-                return this.invokeContent28((lazy.LazyItemScope) one, (runtime.Composer) two, (Integer) three);
+                return this.invokeContent28((lazy.LazyItemScope) scopeArg, (runtime.Composer) composerArg, (Integer) changedArg);
             default:
-                return this.invokeContent29((lazy.LazyItemScope) one, (runtime.Composer) two, (Integer) three);
+                return this.invokeContent29((lazy.LazyItemScope) scopeArg, (runtime.Composer) composerArg, (Integer) changedArg);
         }
     }
 
     /**
      * The only branch that returns a modifier instead of emitting content, and the only one that
-     * calls X and q rather than testing P.
+     * calls startReplaceGroup and end rather than testing shouldExecute.
      */
     private final Object invokeContent0(ui.Modifier modifier, runtime.Composer composer, int changed) {
-        // The X call is paired with q(false) just before the return. Any early return added
-        // between them would skip the closing call.
+        // The startReplaceGroup call is paired with end(false) just before the return. Any early
+        // return added between them would skip the closing call.
         composer.startReplaceGroup(-2126899193);
         long color = ((text.TextSelectionColors) composer.consume(text.LocalTextSelectionColors.local)).handleColor;
-        // f(color) runs on every pass before M(), not inside the condition below, so
+        // changed(color) runs on every pass before rememberedValue(), not inside the condition below, so
         // short-circuiting can never skip it.
         boolean colorChanged = composer.changed(color);
         Object drawBlock = composer.rememberedValue();
         // Remembers the draw block, recreating it when the color changes.
         if (colorChanged || drawBlock == runtime.RememberedValues.EMPTY) {
             drawBlock = new DrawLambda(0, color);
-            // Storing the block with g0 is what lets the next pass read it back through M() and
-            // reuse it while the color stays the same.
+            // Storing the block with updateRememberedValue is what lets the next pass read it back
+            // through rememberedValue() and reuse it while the color stays the same.
             composer.updateRememberedValue(drawBlock);
         }
         // The caller's modifier is kept, and the draw layer is appended after it.
@@ -132,11 +132,11 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
     }
 
     private final Object invokeContent1(layout.RowScope scope, runtime.Composer composer, int changed) {
-        // The label is drawn only when P returns true. Otherwise S is called and nothing is
-        // emitted.
+        // The label is drawn only when shouldExecute returns true. Otherwise skipToGroupEnd is
+        // called and nothing is emitted.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            // Labels passed with u2.k_2.i end in 1572870 and 262078, while plain labels end in 6
-            // and 262142 (64 higher). These trailing integers track which arguments are given, so
+            // Labels passed with font.FontWeight.semiBold end in 1572870 and 262078, while plain
+            // labels end in 6 and 262142 (64 higher). These trailing integers track which arguments are given, so
             // change them together with the arguments.
             Texts.text("Guardar Cambios", null, 0L, 0L, font.FontWeight.semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     1572870, 0, 262078);
@@ -195,7 +195,6 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                 // 24. For example, the first point is (11, 9).
                 vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Filled.AddShoppingCart", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                         96);
-                int fillType = vector.VectorDefaults.fillType;
                 graphics.SolidColor fill = new graphics.SolidColor(graphics.Colors.black);
                 PathBuilder path = new PathBuilder();
                 path.moveTo(11.0F, 9.0F);
@@ -211,7 +210,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                 path.verticalLineToRelative(2.0F);
                 path.horizontalLineToRelative(3.0F);
                 path.verticalLineToRelative(3.0F);
-                // Each c() closes the current subpath before the next l() starts a separate shape.
+                // Each close() ends the current subpath before the next moveTo() starts a separate shape.
                 // Here that means the plus sign, then two wheels, then the cart body.
                 path.close();
                 path.moveTo(7.0F, 18.0F);
@@ -253,7 +252,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                 path.lineTo(7.42F, 15.0F);
                 path.curveToRelative(-0.13F, 0.0F, -0.25F, -0.11F, -0.25F, -0.25F);
                 path.close();
-                // The path's commands are handed to the builder only after the last c(). Commands
+                // The path's commands are handed to the builder only after the last close(). Commands
                 // added after this line would not be part of the icon.
                 vector.ImageVectorBuilder.addPath(builder, (ArrayList) path.getNodes(), fill);
                 // Assigns the static field and the local in one step, so this call draws the same
@@ -277,7 +276,6 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
             // Builds and caches the money-off icon on first use.
             if (icon == null) {
                 vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Filled.MoneyOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = vector.VectorDefaults.fillType;
                 graphics.SolidColor fill = new graphics.SolidColor(graphics.Colors.black);
                 PathBuilder path = new PathBuilder();
                 path.moveTo(12.5F, 6.9F);
@@ -309,7 +307,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                 path.lineTo(5.33F, 4.06F);
                 path.close();
                 vector.ImageVectorBuilder.addPath(builder, (ArrayList) path.getNodes(), fill);
-                // Built once here, then stored into m0.a_2.i so later calls skip the path.
+                // Built once here, then stored into theme.AppIcons.moneyOff so later calls skip the path.
                 icon = builder.build();
                 theme.AppIcons.moneyOff = icon;
             }
@@ -341,8 +339,8 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
 
     private final Object invokeContent10(lazy.LazyItemScope scope, runtime.Composer composer, int changed) {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            // The text style is read from the value that composer.k returns for l5_2.a, so it
-            // follows whatever that value holds at the time of drawing.
+            // The text style is read from the value that composer.consume returns for
+            // LocalTypography.local, so it follows whatever that value holds at the time of drawing.
             text.TextStyle style = ((TypographyHolder) composer.consume(LocalTypography.local)).titleMedium;
             font.FontWeight fontWeight = font.FontWeight.semiBold;
             // Passing a style changes the last argument to 131002. Index 12 uses the same
@@ -382,7 +380,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
     private final Object invokeContent13(layout.ColumnScope scope, runtime.Composer composer, int changed) {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             // Empty-list message for today's sales. Indices 18 and 27 give the equivalent messages
-            // for their own lists, but only this one takes its style from l5_2.a.
+            // for their own lists, but only this one takes its style from LocalTypography.local.
             Texts.text("A\u00fan no tienes ventas registradas hoy. \u00a1Toca 'Nueva Venta' para comenzar!",
                     layout.Spacers.padding(ui.EmptyModifier.INSTANCE, 16), theme.AppColors.textSecondary(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((TypographyHolder) composer.consume(LocalTypography.local)).bodyMedium, composer, 54, 0, 131064);
@@ -455,8 +453,8 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
 
     private final Object invokeContent20(layout.RowScope scope, runtime.Composer composer, int changed) {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            // Index 21 uses the same icon-gap-label layout, but with m0.b_2.t() and without the
-            // bold weight.
+            // Index 21 uses the same icon-gap-label layout, but with theme.AppColors.sendIcon() and
+            // without the bold weight.
             material.Icons.icon(theme.AppColors.paymentsIcon(), null, null, 0L, composer, 48, 12);
             layout.Spacers.spacer(layout.SizeModifiers.width(6), composer);
             Texts.text("Abonar", null, 0L, 0L, font.FontWeight.semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0,

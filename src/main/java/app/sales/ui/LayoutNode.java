@@ -3,7 +3,7 @@ package app.sales.ui;
 /**
  * The inlined Row/Column/Box opening of the screens, in one place for the lambda groups written
  * from their callers: emits a layout node with the given measure policy and modifier. The caller
- * composes the children, then closes the node with composer.q(true).
+ * composes the children, then closes the node with composer.end(true).
  */
 public final class LayoutNode {
     private LayoutNode() {
