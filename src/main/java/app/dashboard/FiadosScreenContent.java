@@ -85,8 +85,7 @@ public final class FiadosScreenContent implements kotlin.jvm.functions.Function3
             runtime.Updater.set(setModifier, columnModifier, composer2);
             runtime.CompositionLocal localTypography = material.LocalTypography.local;
             text.TextStyle titleStyle = ((material.TypographyHolder) composer2.consume(localTypography)).titleLarge;
-            font.FontWeight bold = font.FontWeight.bold;
-            material.Texts.text("Control de Fiados", null, theme.AppColors.textPrimary(), 0L, bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 1572870, 0, 131002);
+            material.Texts.text("Control de Fiados", null, theme.AppColors.textPrimary(), 0L, font.FontWeight.bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 1572870, 0, 131002);
             Locale locale = Locale.US;
             double debtUsd = this.debtUsd;
             // The bolivar amount is debtUsd * exchangeRate, and both amounts are rounded to two

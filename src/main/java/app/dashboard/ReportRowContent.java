@@ -49,8 +49,8 @@ public final class ReportRowContent implements kotlin.jvm.functions.Function4 {
                     layout.FillModifier modifier = layout.SizeModifiers.fillMaxWidth;
                     // This call and the shape below both use radius 14, as the default branch
                     // does; keep them equal.
-                    ui.Modifier bordered = foundation.FoundationModifiers.border(modifier, 1, theme.AppColors.border(), RoundedShapes.rounded((float) 14));
-                    RoundedShape shape = RoundedShapes.rounded((float) 14);
+                    ui.Modifier bordered = foundation.FoundationModifiers.border(modifier, 1, theme.AppColors.border(), RoundedShapes.rounded(14));
+                    RoundedShape shape = RoundedShapes.rounded(14);
                     material.CardColors cardColors = material.Buttons.cardColors(theme.AppColors.cardBackground(), composer);
                     material.Buttons.card(bordered, shape, cardColors, null, runtime.ComposableLambda.rememberComposableLambda(1636974003, new ReportItemContent(3, item), composer), composer, 196608);
                     composer.end(false);
@@ -74,9 +74,9 @@ public final class ReportRowContent implements kotlin.jvm.functions.Function4 {
                     composer2.startReplaceGroup(1110005100);
                     layout.FillModifier modifier2 = layout.SizeModifiers.fillMaxWidth;
                     long borderColor = theme.AppColors.border();
-                    ui.Modifier bordered2 = foundation.FoundationModifiers.border(modifier2, 1, borderColor, RoundedShapes.rounded((float) 14));
+                    ui.Modifier bordered2 = foundation.FoundationModifiers.border(modifier2, 1, borderColor, RoundedShapes.rounded(14));
                     material.CardColors cardColors2 = material.Buttons.cardColors(theme.AppColors.cardBackground(), composer2);
-                    material.Buttons.card(bordered2, RoundedShapes.rounded((float) 14), cardColors2, null, runtime.ComposableLambda.rememberComposableLambda(-1349531891, new SaleItem2(record), composer2), composer2, 196608);
+                    material.Buttons.card(bordered2, RoundedShapes.rounded(14), cardColors2, null, runtime.ComposableLambda.rememberComposableLambda(-1349531891, new SaleItem2(record), composer2), composer2, 196608);
                     composer2.end(false);
                 } else {
                     composer2.skipToGroupEnd();

@@ -60,8 +60,7 @@ public final class SummaryPanel implements kotlin.jvm.functions.Function3 {
             runtime.Updater.apply(composer, node.ComposeNode.applyOnUpdate);
             runtime.Updater.set(node.ComposeNode.setModifier, composed, composer);
 
-            ui.VerticalAlignment vertical = ui.Alignment.centerVertically;
-            layout.RowMeasurePolicy rowLayout = layout.RowLayout.rowMeasurePolicy(layout.Arrangement.spacedBy(dp), vertical, composer, 54);
+            layout.RowMeasurePolicy rowLayout = layout.RowLayout.rowMeasurePolicy(layout.Arrangement.spacedBy(dp), ui.Alignment.centerVertically, composer, 54);
             int keyHash2 = Long.hashCode(composer.compoundKeyHash);
             runtime.CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             ui.Modifier composed2 = ui.ModifierMaterializer.materialize(modifier, composer);

@@ -326,10 +326,9 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
             // Larger than the other icon rows: a 20-unit icon and an 8-unit gap.
             material.Icons.icon(theme.AppIcons.dateRangeIcon(), null, layout.SizeModifiers.size(ui.EmptyModifier.INSTANCE, 20), 0L, composer, 432, 8);
             layout.Spacers.spacer(layout.SizeModifiers.width(8), composer);
-            font.FontWeight fontWeight = font.FontWeight.semiBold;
             // Passing a size from getSp(15) lowers the last argument by a further 16, to
             // 262062, compared with the weighted labels.
-            Texts.text("Ver ventas de todos los d\u00edas", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(15), fontWeight, 0L, null, 0L, 0, false,
+            Texts.text("Ver ventas de todos los d\u00edas", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(15), font.FontWeight.semiBold, 0L, null, 0L, 0, false,
                     0, 0, null, composer, 1597446, 0, 262062);
         } else {
             composer.skipToGroupEnd();
@@ -342,10 +341,9 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
             // The text style is read from the value that composer.consume returns for
             // LocalTypography.local, so it follows whatever that value holds at the time of drawing.
             text.TextStyle style = ((TypographyHolder) composer.consume(LocalTypography.local)).titleMedium;
-            font.FontWeight fontWeight = font.FontWeight.semiBold;
             // Passing a style changes the last argument to 131002. Index 12 uses the same
             // arguments with a different label.
-            Texts.text("Gastos Recientes", null, theme.AppColors.textPrimary(), 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, style,
+            Texts.text("Gastos Recientes", null, theme.AppColors.textPrimary(), 0L, font.FontWeight.semiBold, 0L, null, 0L, 0, false, 0, 0, style,
                     composer, 1572870, 0, 131002);
         } else {
             composer.skipToGroupEnd();
@@ -368,8 +366,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
     private final Object invokeContent12(lazy.LazyItemScope scope, runtime.Composer composer, int changed) {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             text.TextStyle style = ((TypographyHolder) composer.consume(LocalTypography.local)).titleMedium;
-            font.FontWeight fontWeight = font.FontWeight.semiBold;
-            Texts.text("\u00daltimas Ventas", null, theme.AppColors.textPrimary(), 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, style,
+            Texts.text("\u00daltimas Ventas", null, theme.AppColors.textPrimary(), 0L, font.FontWeight.semiBold, 0L, null, 0L, 0, false, 0, 0, style,
                     composer, 1572870, 0, 131002);
         } else {
             composer.skipToGroupEnd();
