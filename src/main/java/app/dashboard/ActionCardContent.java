@@ -2,38 +2,38 @@ package app.dashboard;
 
 
 /**
- * Holds the card arguments so they can be passed as a two-argument composable, then forwards them
+ * Holds the login arguments so they can be passed as a two-argument composable, then forwards them
  * unchanged to AppScreens.showBusinessStep.
  */
 public final class ActionCardContent implements kotlin.jvm.functions.Function2 {
-    public final String title;
+    public final String initialUsername;
 
-    public final boolean highlighted;
+    public final boolean isLoading;
 
-    public final String subtitle;
+    public final String errorMessage;
 
-    public final boolean subtitleBold;
+    public final boolean darkMode;
 
-    public final kotlin.jvm.functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onToggleTheme;
 
-    public final kotlin.jvm.functions.Function2 content;
+    public final kotlin.jvm.functions.Function2 onLogin;
 
     /**
-     * The flags argument is not stored.
+     * The changed argument is not stored.
      */
-    public ActionCardContent(String title, boolean highlighted, String subtitle, boolean subtitleBold, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 content, int flags) {
+    public ActionCardContent(String initialUsername, boolean isLoading, String errorMessage, boolean darkMode, kotlin.jvm.functions.Function0 onToggleTheme, kotlin.jvm.functions.Function2 onLogin, int changed) {
 
-        this.title = title;
+        this.initialUsername = initialUsername;
 
-        this.highlighted = highlighted;
+        this.isLoading = isLoading;
 
-        this.subtitle = subtitle;
+        this.errorMessage = errorMessage;
 
-        this.subtitleBold = subtitleBold;
+        this.darkMode = darkMode;
 
-        this.onClick = onClick;
+        this.onToggleTheme = onToggleTheme;
 
-        this.content = content;
+        this.onLogin = onLogin;
 
     }
 
@@ -48,7 +48,7 @@ public final class ActionCardContent implements kotlin.jvm.functions.Function2 {
         // A value derived from 1 replaces the caller's changed flags.
         int updatedFlags = runtime.Updater.changedFlags(1);
 
-        AppScreens.showBusinessStep(title, highlighted, subtitle, subtitleBold, onClick, content,
+        AppScreens.showBusinessStep(initialUsername, isLoading, errorMessage, darkMode, onToggleTheme, onLogin,
 
                 composer2, updatedFlags);
 

@@ -12,7 +12,7 @@ import material.ProgressIndicators;
 import runtime.CompositionLocal;
 
 /**
- * Draws the daily sales history card: a header with the title and share buttons, a summary when
+ * Draws the daily sales history card: a header with the title and share/close buttons, a summary when
  * there are rows, then either an empty state or the list. The totals arrive precomputed, and
  * nothing here sums the rows.
  */
@@ -24,10 +24,10 @@ public final class SalesReportScreen implements kotlin.jvm.functions.Function3 {
     public final double totalExpenses;
     public final double netProfit;
     public final Context context;
-    public final kotlin.jvm.functions.Function0 shareAction;
+    public final kotlin.jvm.functions.Function0 onClose;
 
     public SalesReportScreen(List items, boolean isLoading, String businessName, double totalSales,
-            double totalExpenses, double netProfit, Context context, kotlin.jvm.functions.Function0 shareAction) {
+            double totalExpenses, double netProfit, Context context, kotlin.jvm.functions.Function0 onClose) {
         this.items = items;
         this.isLoading = isLoading;
         this.businessName = businessName;
@@ -35,7 +35,7 @@ public final class SalesReportScreen implements kotlin.jvm.functions.Function3 {
         this.totalExpenses = totalExpenses;
         this.netProfit = netProfit;
         this.context = context;
-        this.shareAction = shareAction;
+        this.onClose = onClose;
     }
 
     @Override
@@ -130,7 +130,7 @@ public final class SalesReportScreen implements kotlin.jvm.functions.Function3 {
             double net;
             List list;
             // The per-history share button exists only when items is non-empty, while the
-            // shareAction button below is always drawn. Both branches assign sales, expenses, net
+            // onClose button below is always drawn. Both branches assign sales, expenses, net
             // and list, so all four are definitely assigned afterwards.
             if (!empty) {
                 composer.startReplaceGroup(-994565679);
@@ -166,7 +166,7 @@ public final class SalesReportScreen implements kotlin.jvm.functions.Function3 {
                 composer.startReplaceGroup(-992966575);
                 composer.end(false);
             }
-            material.Buttons.iconButton(shareAction, null, false, null, null, AppScreens.cachedContent034, composer, 1572864, 62);
+            material.Buttons.iconButton(onClose, null, false, null, null, AppScreens.cachedContent034, composer, 1572864, 62);
             composer.end(true);
             List rows;
             // The summary card appears only for a non-empty list. It receives the same totals as
