@@ -6,8 +6,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 class AddExpenseAction(
-    private val viewModel: HouseholdViewModel,
-    private val householdId: String,
+    private val viewModel: DashboardViewModel,
+    private val token: String,
     private val description: String,
     private val category: String,
     private val amount: Double,
@@ -17,8 +17,8 @@ class AddExpenseAction(
         // Clears any earlier error so it does not linger beside this attempt's outcome.
         viewModel._uiState.update { it.copy(isSubmitting = true, errorMessage = null) }
         try {
-            ApiClient.createExpense(householdId, description, category, amount, "usd_cash")
-            viewModel.loadDashboard(householdId)
+            ApiClient.createExpense(token, description, category, amount, "usd_cash")
+            viewModel.loadDashboard(token)
             viewModel._uiState.update { it.copy(successMessage = "Gasto registrado") }
         } catch (e: ApiException) {
             viewModel.handleError(e)

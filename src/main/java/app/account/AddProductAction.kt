@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 class AddProductAction(
-    private val viewModel: HouseholdViewModel,
+    private val viewModel: DashboardViewModel,
     private val token: String,
     private val name: String,
     private val sku: String,

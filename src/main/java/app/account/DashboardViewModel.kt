@@ -69,6 +69,3 @@ class DashboardViewModel(application: Application) : AndroidViewModel(applicatio
     /** Loads the dashboard with [token] and marks the user logged in, or logged out with the error. */
     suspend fun loadSession(token: String) = InitialDashboardLoad(this, token).load()
 }
-
-typealias HouseholdViewModel = DashboardViewModel
-typealias LoginViewModel = DashboardViewModel

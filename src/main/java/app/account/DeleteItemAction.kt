@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 class DeleteItemAction(
-    private val viewModel: HouseholdViewModel,
+    private val viewModel: DashboardViewModel,
     private val token: String,
     private val itemId: Int,
     private val kind: Int, // 0 = expense, otherwise product

@@ -32,5 +32,3 @@ data class ProfileState @JvmOverloads constructor(
     @JvmField val dailyReport: List<DailyReportItem> = emptyList(),
     @JvmField val reportLoading: Boolean = false
 )
-
-typealias LoginUiState = ProfileState

@@ -3,8 +3,8 @@
 package app.flow
 
 import androidx.compose.runtime.snapshotFlow
-import app.account.LoginUiState
-import app.account.LoginViewModel
+import app.account.DashboardViewModel
+import app.account.ProfileState
 import app.gesture.ChildBoundsProvider
 import app.gesture.PointerInputChange
 import app.sales.ui.BringIntoViewCallback
@@ -229,7 +229,7 @@ class ResumableTask : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
             }
             4 -> {
                 val state = third as runtime.SnapshotMutableStateImpl
-                val current = state.value as LoginUiState
+                val current = state.value as ProfileState
                 // errorMessage takes priority; successMessage is used only when errorMessage is null.
                 val message = current.errorMessage ?: current.successMessage
                 // When there is no message or it is blank, nothing is shown and the state is left
@@ -238,11 +238,11 @@ class ResumableTask : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
                     return
                 }
                 (first as material.SnackbarHostState).showSnackbar(material.SnackbarVisuals(message))
-                (second as LoginViewModel).uiState.update { it.copy(errorMessage = null, successMessage = null) }
+                (second as DashboardViewModel).uiState.update { it.copy(errorMessage = null, successMessage = null) }
             }
             5 -> {
                 val email = second as String
-                val viewModel = first as LoginViewModel
+                val viewModel = first as DashboardViewModel
                 val session = viewModel.sessionManager
                 val uiState = viewModel.uiState
                 // Loading is switched on and any earlier error is cleared before the request
