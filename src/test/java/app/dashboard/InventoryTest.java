@@ -30,12 +30,12 @@ import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class InventoryJobTest {
+public class InventoryTest {
     private final Server server = Server.start(0, 36.5).addAccount("ana@tienda.com", "secreto", "Bodega Ana", "Ana Pérez", "04141234567");
     private final AppDriver app = new AppDriver(server);
     private final String token = AppDriver.<LoginResult>call((s, c) -> ApiClient.INSTANCE.login("ana@tienda.com", "secreto", c)).getToken();
 
-    public InventoryJobTest() throws Exception {
+    public InventoryTest() throws Exception {
     }
 
     @After

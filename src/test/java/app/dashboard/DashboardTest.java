@@ -19,12 +19,12 @@ import org.robolectric.RobolectricTestRunner;
 
 /** The Inicio tab: summary, BCV calculator, cash close, quick actions, expenses and the daily report. */
 @RunWith(RobolectricTestRunner.class)
-public class DashboardJobTest {
+public class DashboardTest {
     private final Server server = Server.start(0, 36.5).addAccount("ana@tienda.com", "secreto", "Bodega Ana", "Ana Pérez", "04141234567");
     private final AppDriver app = new AppDriver(server);
     private String token;
 
-    public DashboardJobTest() throws Exception {
+    public DashboardTest() throws Exception {
     }
 
     @After

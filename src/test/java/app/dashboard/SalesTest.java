@@ -31,12 +31,12 @@ import org.robolectric.annotation.GraphicsMode;
 
 /** The Ventas tab: the sales list, the cart dialog, the PDF and WhatsApp receipts. */
 @RunWith(RobolectricTestRunner.class)
-public class SalesJobTest {
+public class SalesTest {
     private final Server server = Server.start(0, 36.5).addAccount("ana@tienda.com", "secreto", "Bodega Ana", "Ana Pérez", "04141234567");
     private final AppDriver app = new AppDriver(server);
     private String token;
 
-    public SalesJobTest() throws Exception {
+    public SalesTest() throws Exception {
     }
 
     @Before

@@ -19,10 +19,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class SessionJobTest {
+public class SessionTest {
     private final Server server = Server.start(0, 36.5).addAccount("ana@tienda.com", "secreto", "Bodega Ana", "Ana Pérez", "04141234567");
 
-    public SessionJobTest() throws Exception {
+    public SessionTest() throws Exception {
     }
 
     @After
