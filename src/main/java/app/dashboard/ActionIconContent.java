@@ -2,7 +2,8 @@ package app.dashboard;
 
 /**
  * variant picks the content passed to the same material.Buttons.textButton call with onClick. Values 0, 1 and 2 map
- * to cachedContent002, 051 and 076. Every other value, including negatives, uses cachedContent094.
+ * to profileCancelLabel, debtCancelLabel and productCancelLabel. Every other value, including negatives, uses
+ * saleCancelLabel.
  */
 public final class ActionIconContent implements kotlin.jvm.functions.Function2 {
     public final int variant;
@@ -22,28 +23,28 @@ public final class ActionIconContent implements kotlin.jvm.functions.Function2 {
                 // (changed & 3) != 2 is false only when bit 1 is set and bit 0 is clear, for
                 // example changed = 2. Every branch repeats the same test.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    material.Buttons.textButton(this.onClick, null, false, null, null, null, AppScreens.cachedContent002, composer, 805306368, 510);
+                    material.Buttons.textButton(this.onClick, null, false, null, null, null, AppScreens.profileCancelLabel, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    material.Buttons.textButton(this.onClick, null, false, null, null, null, AppScreens.cachedContent051, composer, 805306368, 510);
+                    material.Buttons.textButton(this.onClick, null, false, null, null, null, AppScreens.debtCancelLabel, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    material.Buttons.textButton(this.onClick, null, false, null, null, null, AppScreens.cachedContent076, composer, 805306368, 510);
+                    material.Buttons.textButton(this.onClick, null, false, null, null, null, AppScreens.productCancelLabel, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             default:
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    material.Buttons.textButton(this.onClick, null, false, null, null, null, AppScreens.cachedContent094, composer, 805306368, 510);
+                    material.Buttons.textButton(this.onClick, null, false, null, null, null, AppScreens.saleCancelLabel, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }

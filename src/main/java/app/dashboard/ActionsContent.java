@@ -105,7 +105,7 @@ public final class ActionsContent implements kotlin.jvm.functions.Function3 {
                     // onClick is passed straight through, so it needs no remembered slot.
                     material.Buttons.secondaryButton(this.onClick, modifier2, false, shape,
 
-                            colors, null, null, null, AppScreens.cachedContent014, composer, 805306368, 484);
+                            colors, null, null, null, AppScreens.newSaleButtonContent, composer, 805306368, 484);
 
                     Object rememberedValue = composer.rememberedValue();
 
@@ -131,7 +131,7 @@ public final class ActionsContent implements kotlin.jvm.functions.Function3 {
 
                             material.ButtonDefaults.buttonColors(theme.AppColors.warning(), composer),
 
-                            null, null, AppScreens.cachedContent015, composer, 805306374, 484);
+                            null, null, AppScreens.recordExpenseButtonContent, composer, 805306374, 484);
 
                     composer.end(true);
 
@@ -180,7 +180,7 @@ public final class ActionsContent implements kotlin.jvm.functions.Function3 {
 
                             material.ButtonDefaults.buttonColors(theme.AppColors.success(), composer),
 
-                            null, null, AppScreens.cachedContent017, composer, 805306416, 484);
+                            null, null, AppScreens.viewAllSalesButtonContent, composer, 805306416, 484);
 
                 } else {
 

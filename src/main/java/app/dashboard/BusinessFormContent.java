@@ -227,7 +227,7 @@ public final class BusinessFormContent implements kotlin.jvm.functions.Function2
             composer.updateRememberedValue(pickClick);
          }
 
-         material.Buttons.button((kotlin.jvm.functions.Function0)pickClick, null, false, null, null, null, null, AppScreens.cachedContent004, composer, 805306368, 510);
+         material.Buttons.button((kotlin.jvm.functions.Function0)pickClick, null, false, null, null, null, null, AppScreens.chooseLogoLabel, composer, 805306368, 510);
          runtime.SnapshotMutableStateImpl logoText = logoState;
          boolean logoBlank = kotlin.text.StringsKt.isBlank((String)logoText.getValue());
          runtime.SnapshotMutableIntStateImpl sizeState = logoSizeState;
@@ -243,7 +243,7 @@ public final class BusinessFormContent implements kotlin.jvm.functions.Function2
                composer.updateRememberedValue(removeClick);
             }
 
-            material.Buttons.textButton((kotlin.jvm.functions.Function0)removeClick, null, false, null, null, null, AppScreens.cachedContent005, composer, 805306374, 510);
+            material.Buttons.textButton((kotlin.jvm.functions.Function0)removeClick, null, false, null, null, null, AppScreens.removeLogoLabel, composer, 805306374, 510);
             composer.end(false);
          } else {
             composer.startReplaceGroup(534556723);
@@ -270,7 +270,7 @@ public final class BusinessFormContent implements kotlin.jvm.functions.Function2
             composer.updateRememberedValue(nameChange);
          }
 
-         OutlinedTextFields.outlinedTextField(nameValue, (kotlin.jvm.functions.Function1)nameChange, fillWidth, false, null, AppScreens.cachedContent006, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+         OutlinedTextFields.outlinedTextField(nameValue, (kotlin.jvm.functions.Function1)nameChange, fillWidth, false, null, AppScreens.businessNameLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
          runtime.SnapshotMutableStateImpl rif = rifState;
          String rifValue = (String)rif.getValue();
          Object rifChange = composer.rememberedValue();
@@ -279,7 +279,7 @@ public final class BusinessFormContent implements kotlin.jvm.functions.Function2
             composer.updateRememberedValue(rifChange);
          }
 
-         OutlinedTextFields.outlinedTextField(rifValue, (kotlin.jvm.functions.Function1)rifChange, fillWidth, false, null, AppScreens.cachedContent007, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+         OutlinedTextFields.outlinedTextField(rifValue, (kotlin.jvm.functions.Function1)rifChange, fillWidth, false, null, AppScreens.rifLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
          runtime.SnapshotMutableStateImpl owner = ownerState;
          String ownerValue = (String)owner.getValue();
          Object ownerChange = composer.rememberedValue();
@@ -288,7 +288,7 @@ public final class BusinessFormContent implements kotlin.jvm.functions.Function2
             composer.updateRememberedValue(ownerChange);
          }
 
-         OutlinedTextFields.outlinedTextField(ownerValue, (kotlin.jvm.functions.Function1)ownerChange, fillWidth, false, null, AppScreens.cachedContent008, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+         OutlinedTextFields.outlinedTextField(ownerValue, (kotlin.jvm.functions.Function1)ownerChange, fillWidth, false, null, AppScreens.ownerNameLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
          runtime.SnapshotMutableStateImpl phone = phoneState;
          String phoneValue = (String)phone.getValue();
          Object phoneChange = composer.rememberedValue();
@@ -297,7 +297,7 @@ public final class BusinessFormContent implements kotlin.jvm.functions.Function2
             composer.updateRememberedValue(phoneChange);
          }
 
-         OutlinedTextFields.outlinedTextField(phoneValue, (kotlin.jvm.functions.Function1)phoneChange, fillWidth, false, null, AppScreens.cachedContent009, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+         OutlinedTextFields.outlinedTextField(phoneValue, (kotlin.jvm.functions.Function1)phoneChange, fillWidth, false, null, AppScreens.businessPhoneLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
          runtime.SnapshotMutableStateImpl address = addressState;
          String addressValue = (String)address.getValue();
          Object addressChange = composer.rememberedValue();
@@ -306,7 +306,7 @@ public final class BusinessFormContent implements kotlin.jvm.functions.Function2
             composer.updateRememberedValue(addressChange);
          }
 
-         OutlinedTextFields.outlinedTextField(addressValue, (kotlin.jvm.functions.Function1)addressChange, fillWidth, false, null, AppScreens.cachedContent010, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+         OutlinedTextFields.outlinedTextField(addressValue, (kotlin.jvm.functions.Function1)addressChange, fillWidth, false, null, AppScreens.addressLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
          runtime.SnapshotMutableStateImpl footer = footerState;
          String footerValue = (String)footer.getValue();
          Object footerChange = composer.rememberedValue();
@@ -315,7 +315,7 @@ public final class BusinessFormContent implements kotlin.jvm.functions.Function2
             composer.updateRememberedValue(footerChange);
          }
 
-         OutlinedTextFields.outlinedTextField(footerValue, (kotlin.jvm.functions.Function1)footerChange, fillWidth, false, null, AppScreens.cachedContent011, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+         OutlinedTextFields.outlinedTextField(footerValue, (kotlin.jvm.functions.Function1)footerChange, fillWidth, false, null, AppScreens.receiptFooterLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
          // Closes the outer column.
          composer.end(true);
       } else {

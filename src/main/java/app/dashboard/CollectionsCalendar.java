@@ -132,7 +132,7 @@ public final class CollectionsCalendar implements kotlin.jvm.functions.Function3
             text.TextStyle subtitleStyle = ((TypographyHolder) composer.consume(localTypography)).bodySmall;
             Texts.text("Toca un día resaltado para ver quién paga", null, theme.AppColors.textSecondary(), 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 6, 0, 131066);
             composer.end(true);
-            final runtime.ComposableLambdaImpl closeIconContent = AppScreens.cachedContent045;
+            final runtime.ComposableLambdaImpl closeIconContent = AppScreens.calendarCloseIcon;
             material.Buttons.iconButton(this.onClose, null, false, null, null, closeIconContent, composer, 1572864, 62);
             composer.end(true);
             ui.Modifier monthNavigationModifier = graphics.DrawModifiers.clip(fillWidth, shape.RoundedShapes.rounded(12));
@@ -166,7 +166,7 @@ public final class CollectionsCalendar implements kotlin.jvm.functions.Function3
                 onPrevMonth = new MonthStepper(currentMonth, currentYear, 0);
                 composer.updateRememberedValue(onPrevMonth);
             }
-            material.Buttons.iconButton((kotlin.jvm.functions.Function0) onPrevMonth, null, false, null, null, AppScreens.cachedContent046, composer, 1572870, 62);
+            material.Buttons.iconButton((kotlin.jvm.functions.Function0) onPrevMonth, null, false, null, null, AppScreens.previousMonthIcon, composer, 1572870, 62);
             final StringBuilder monthLabelBuilder = new StringBuilder();
             // The month value is a 0-based index. Anything outside 0..11 gives an empty name, so
             // the label becomes just a space and the year.
@@ -193,7 +193,7 @@ public final class CollectionsCalendar implements kotlin.jvm.functions.Function3
                 onNextMonth = new MonthStepper(currentMonth, currentYear, 1);
                 composer.updateRememberedValue(onNextMonth);
             }
-            material.Buttons.iconButton((kotlin.jvm.functions.Function0) onNextMonth, null, false, null, null, AppScreens.cachedContent047, composer, 1572870, 62);
+            material.Buttons.iconButton((kotlin.jvm.functions.Function0) onNextMonth, null, false, null, null, AppScreens.nextMonthIcon, composer, 1572870, 62);
             composer.end(true);
             final layout.RowMeasurePolicy weekdayRowPolicy = layout.RowLayout.rowMeasurePolicy(layout.Arrangement.start, topAlignment, composer, 0);
             final int hashCode5 = Long.hashCode(composer.compoundKeyHash);

@@ -29,7 +29,7 @@ public final class ConfirmPaymentButton implements kotlin.jvm.functions.Function
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             material.Buttons.secondaryButton(this, null, false, null, material.ButtonDefaults.secondaryColors(theme.AppColors.success(), theme.AppColors.background(), composer), null, null, null,
-                    AppScreens.cachedContent041, composer, 805306368, 494);
+                    AppScreens.confirmPaymentLabel, composer, 805306368, 494);
         } else {
             composer.skipToGroupEnd();
         }

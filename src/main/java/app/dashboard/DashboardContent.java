@@ -51,7 +51,7 @@ public final class DashboardContent implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object p0) {
         lazy.LazyListScope scope = (lazy.LazyListScope) p0;
-        lazy.LazyListScope.item(scope, AppScreens.cachedContent012);
+        lazy.LazyListScope.item(scope, AppScreens.dashboardTopSpacer);
         lazy.LazyListScope.item(scope, new runtime.ComposableLambdaImpl(2052507025, new HeaderContent(5, userName), true));
         lazy.LazyListScope.item(scope, new runtime.ComposableLambdaImpl(247003730, new RateScreen(rate, convertedAmount, 0, amountState), true));
         lazy.LazyListScope.item(scope, new runtime.ComposableLambdaImpl(-1558499565, new DashboardSummaryContent(summary, 0), true));
@@ -62,23 +62,23 @@ public final class DashboardContent implements kotlin.jvm.functions.Function1 {
         List allExpenses = expenses;
         // With no expenses, the recent-expenses heading and its rows are left out entirely.
         if (!allExpenses.isEmpty()) {
-            lazy.LazyListScope.item(scope, AppScreens.cachedContent018);
+            lazy.LazyListScope.item(scope, AppScreens.recentExpensesHeader);
             // Both the item count and the rows read this derived list, so they cannot disagree.
             List latestExpenses = kotlin.collections.CollectionsKt.take(allExpenses, 4);
             // Content type tags 1 here and 2 for recent sales keep the two row kinds apart. Both row
             // lambdas share key 802480018.
             scope.items(latestExpenses.size(), new ListItemsLambda(1, latestExpenses), new runtime.ComposableLambdaImpl(802480018, new ExpenseItemContent(latestExpenses, selectedExpense), true));
         }
-        lazy.LazyListScope.item(scope, AppScreens.cachedContent020);
+        lazy.LazyListScope.item(scope, AppScreens.latestSalesHeader);
         List sales = recentSales;
-        // An empty recent-sales list shows cachedContent022 instead, so the heading added above is
+        // An empty recent-sales list shows noSalesTodayCard instead, so the heading added above is
         // always followed by an item.
         if (sales.isEmpty()) {
-            lazy.LazyListScope.item(scope, AppScreens.cachedContent022);
+            lazy.LazyListScope.item(scope, AppScreens.noSalesTodayCard);
         } else {
             scope.items(sales.size(), new ListItemsLambda(2, sales), new runtime.ComposableLambdaImpl(802480018, new ReportRowContent(1, sales), true));
         }
-        lazy.LazyListScope.item(scope, AppScreens.cachedContent023);
+        lazy.LazyListScope.item(scope, AppScreens.dashboardBottomSpacer);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -144,7 +144,7 @@ public final class DashboardContent2 implements kotlin.jvm.functions.Function3 {
                             composer.updateRememberedValue(report);
                             remembered = report;
                         }
-                        material.Buttons.iconButton((kotlin.jvm.functions.Function0) remembered, null, false, null, null, AppScreens.cachedContent016, composer, 1572864, 62);
+                        material.Buttons.iconButton((kotlin.jvm.functions.Function0) remembered, null, false, null, null, AppScreens.shareCashCloseIcon, composer, 1572864, 62);
                         composer.end(true);
                         // An empty list shows a placeholder sentence and no rows.
                         if (items.isEmpty()) {

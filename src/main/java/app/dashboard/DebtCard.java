@@ -268,7 +268,7 @@ public final class DebtCard implements kotlin.jvm.functions.Function3 {
                     payAction = new SelectionAction(2, debt, this.selectedDebtState);
                     composer.updateRememberedValue(payAction);
                 }
-                material.Buttons.secondaryButton((kotlin.jvm.functions.Function0) payAction, payModifier, false, buttonShape, payColors, null, null, null, AppScreens.cachedContent038, composer, 805306368, 484);
+                material.Buttons.secondaryButton((kotlin.jvm.functions.Function0) payAction, payModifier, false, buttonShape, payColors, null, null, null, AppScreens.addPaymentButtonContent, composer, 805306368, 484);
                 Context context = this.context;
                 boolean contextChanged = composer.changedInstance(context);
                 String businessName = this.businessName;
@@ -282,7 +282,7 @@ public final class DebtCard implements kotlin.jvm.functions.Function3 {
                     shareAction = new DebtShareAction(context, businessName, debt, rate, 1);
                     composer.updateRememberedValue(shareAction);
                 }
-                material.Buttons.button((kotlin.jvm.functions.Function0) shareAction, rowScope.weight(modifier), false, shape.RoundedShapes.rounded(mediumSize), null, null, null, AppScreens.cachedContent039, composer, 805306368, 500);
+                material.Buttons.button((kotlin.jvm.functions.Function0) shareAction, rowScope.weight(modifier), false, shape.RoundedShapes.rounded(mediumSize), null, null, null, AppScreens.collectViaWhatsAppButtonContent, composer, 805306368, 500);
                 composer.end(true);
                 composer.end(false);
             } else {

@@ -47,7 +47,7 @@ public final class DebtFormContent implements kotlin.jvm.functions.Function2 {
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) actionSlot;
             layout.PaddingValuesImpl contentPadding = material.ButtonDefaults.contentPadding;
             material.ButtonColors colors = material.ButtonDefaults.secondaryColors(theme.AppColors.accent(), theme.AppColors.background(), composer);
-            material.Buttons.secondaryButton(onClick, null, false, null, colors, null, null, null, AppScreens.cachedContent001, composer, 805306368, 494);
+            material.Buttons.secondaryButton(onClick, null, false, null, colors, null, null, null, AppScreens.saveProfileLabel, composer, 805306368, 494);
         } else {
             composer.skipToGroupEnd();
         }

@@ -132,7 +132,7 @@ public final class DebtStatusPanel implements kotlin.jvm.functions.Function3 {
                     onPayClick = new SelectionAction(1, onPay, debt);
                     composer.updateRememberedValue(onPayClick);
                 }
-                material.Buttons.iconButton((kotlin.jvm.functions.Function0) onPayClick, null, false, null, null, AppScreens.cachedContent048, composer, 1572864, 62);
+                material.Buttons.iconButton((kotlin.jvm.functions.Function0) onPayClick, null, false, null, null, AppScreens.addPaymentIcon, composer, 1572864, 62);
                 // These checks must cover every value the share action captures. A captured value
                 // left out here would keep its old value in the reused action.
                 boolean shareCacheChanged = composer.changedInstance(this.context) | composer.changed(this.businessName) | composer.changed(this.debt) | composer.changed(this.rate);
@@ -142,7 +142,7 @@ public final class DebtStatusPanel implements kotlin.jvm.functions.Function3 {
                     shareClick = new DebtShareAction(context, businessName, debt, rate, 0);
                     composer.updateRememberedValue(shareClick);
                 }
-                material.Buttons.iconButton((kotlin.jvm.functions.Function0) shareClick, null, false, null, null, AppScreens.cachedContent049, composer, 1572864, 62);
+                material.Buttons.iconButton((kotlin.jvm.functions.Function0) shareClick, null, false, null, null, AppScreens.collectViaWhatsAppIcon, composer, 1572864, 62);
                 composer.end(true);
                 composer.end(false);
             } else {

@@ -54,9 +54,9 @@ public final class DialogContentLambda implements kotlin.jvm.functions.Function2
         }
         if (this.variant == 4) {
             LayoutNode.open(composer, layout.ColumnLayout.columnMeasurePolicy(layout.Arrangement.spacedBy(10), ui.Alignment.start, composer, 6), ui.EmptyModifier.INSTANCE);
-            field(composer, (runtime.SnapshotMutableStateImpl) this.first, 10, AppScreens.cachedContent027, null);
-            field(composer, (runtime.SnapshotMutableStateImpl) this.second, 11, AppScreens.cachedContent028, null);
-            field(composer, (runtime.SnapshotMutableStateImpl) this.third, 12, AppScreens.cachedContent029, new KeyboardOptions(9, 123));
+            field(composer, (runtime.SnapshotMutableStateImpl) this.first, 10, AppScreens.expenseDescriptionLabel, null);
+            field(composer, (runtime.SnapshotMutableStateImpl) this.second, 11, AppScreens.expenseCategoryLabel, null);
+            field(composer, (runtime.SnapshotMutableStateImpl) this.third, 12, AppScreens.expenseAmountLabel, new KeyboardOptions(9, 123));
             composer.end(true);
             return kotlin.Unit.INSTANCE;
         }
@@ -68,7 +68,7 @@ public final class DialogContentLambda implements kotlin.jvm.functions.Function2
             composer.updateRememberedValue(onClick);
         }
         material.Buttons.secondaryButton((kotlin.jvm.functions.Function0) onClick, null, false, null, material.ButtonDefaults.secondaryColors(theme.AppColors.danger(), theme.AppColors.background(), composer), null, null, null,
-                this.variant == 5 ? AppScreens.cachedContent030 : AppScreens.cachedContent072, composer, 805306368, 494);
+                this.variant == 5 ? AppScreens.deleteExpenseConfirmLabel : AppScreens.deleteProductConfirmLabel, composer, 805306368, 494);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -99,7 +99,7 @@ public final class ExpenseItem implements kotlin.jvm.functions.Function3 {
                 action = new SelectionAction(0, record, selectionState);
                 composer.updateRememberedValue(action);
             }
-            material.Buttons.iconButton((kotlin.jvm.functions.Function0) action, null, false, null, null, AppScreens.cachedContent019, composer, 1572864, 62);
+            material.Buttons.iconButton((kotlin.jvm.functions.Function0) action, null, false, null, null, AppScreens.deleteExpenseIcon, composer, 1572864, 62);
             // Closes the row. Together with the close after the category text, this matches the
             // two startReusableNode() calls in reverse order.
             composer.end(true);

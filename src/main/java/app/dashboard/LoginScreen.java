@@ -113,7 +113,7 @@ public final class LoginScreen implements kotlin.jvm.functions.Function3 {
                 onEmailChange = new TextChangeHandler(email, 26);
                 composer.updateRememberedValue(onEmailChange);
             }
-            OutlinedTextFields.outlinedTextField(emailValue, (kotlin.jvm.functions.Function1) onEmailChange, fullWidth, false, null, AppScreens.cachedContent082, null, AppScreens.cachedContent083, null, null, emailKeyboard, null, true, 0, 0, null,
+            OutlinedTextFields.outlinedTextField(emailValue, (kotlin.jvm.functions.Function1) onEmailChange, fullWidth, false, null, AppScreens.emailLabel, null, AppScreens.emailIcon, null, null, emailKeyboard, null, true, 0, 0, null,
                     null, composer, 102236592, 12779520, 8224440);
             runtime.SnapshotMutableStateImpl password = this.passwordState;
             String passwordValue = (String) password.getValue();
@@ -127,7 +127,7 @@ public final class LoginScreen implements kotlin.jvm.functions.Function3 {
                 onPasswordChange = new TextChangeHandler(password, 27);
                 composer.updateRememberedValue(onPasswordChange);
             }
-            OutlinedTextFields.outlinedTextField(passwordValue, (kotlin.jvm.functions.Function1) onPasswordChange, fullWidth, false, null, AppScreens.cachedContent084, null, AppScreens.cachedContent085,
+            OutlinedTextFields.outlinedTextField(passwordValue, (kotlin.jvm.functions.Function1) onPasswordChange, fullWidth, false, null, AppScreens.passwordLabel, null, AppScreens.passwordIcon,
                     runtime.ComposableLambda.rememberComposableLambda(138462336, new SaleFormContent(passwordVisible, 7), composer),
                     visualTransformation, passwordKeyboard, null, true, 0, 0, null, null, composer, 907542960, 12779520, 8207544);
             boolean loading = this.loading;

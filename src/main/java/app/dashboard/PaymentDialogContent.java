@@ -46,7 +46,7 @@ public final class PaymentDialogContent implements kotlin.jvm.functions.Function
                 onValueChange = new TextChangeHandler(amount, 14);
                 composer.updateRememberedValue(onValueChange);
             }
-            OutlinedTextFields.outlinedTextField((String) amount.getValue(), (kotlin.jvm.functions.Function1) onValueChange, layout.SizeModifiers.fillMaxWidth, false, null, AppScreens.cachedContent044, null, null,
+            OutlinedTextFields.outlinedTextField((String) amount.getValue(), (kotlin.jvm.functions.Function1) onValueChange, layout.SizeModifiers.fillMaxWidth, false, null, AppScreens.paymentAmountLabel, null, null,
                     null, null, new text.KeyboardOptions(9, 123), null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
             composer.end(true);
         } else {

@@ -5,8 +5,8 @@ import com.dravotia.negocio.data.PaymentMethodOption;
 import java.util.ArrayList;
 
 /**
- * Draws one of two submit buttons: kind 0 uses cachedContent050, and any other kind uses
- * cachedContent093.
+ * Draws one of two submit buttons: kind 0 uses saveDebtLabel, and any other kind uses
+ * chargeSaleLabel.
  */
 public final class PaymentSectionContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
@@ -62,7 +62,7 @@ public final class PaymentSectionContent implements kotlin.jvm.functions.Functio
                     // the amount is positive. An amount of 0.0 or below always disables it.
                     boolean canSubmit = !kotlin.text.StringsKt.isBlank((String) firstInput.getValue()) && amount > 0.0;
                     layout.PaddingValuesImpl contentPadding = material.ButtonDefaults.contentPadding;
-                    material.Buttons.secondaryButton(action, null, canSubmit, null, material.ButtonDefaults.secondaryColors(theme.AppColors.warning(), theme.AppColors.background(), composer), null, null, null, AppScreens.cachedContent050, composer, 805306368, 490);
+                    material.Buttons.secondaryButton(action, null, canSubmit, null, material.ButtonDefaults.secondaryColors(theme.AppColors.warning(), theme.AppColors.background(), composer), null, null, null, AppScreens.saveDebtLabel, composer, 805306368, 490);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -94,7 +94,7 @@ public final class PaymentSectionContent implements kotlin.jvm.functions.Functio
                     boolean canSubmit = amount > 0.0 && ((PaymentMethodOption) fourthInput.getValue() != PaymentMethodOption.FIADO
                             || !kotlin.text.StringsKt.isBlank((String) secondInput.getValue()));
                     layout.PaddingValuesImpl contentPadding = material.ButtonDefaults.contentPadding;
-                    material.Buttons.secondaryButton(action, null, canSubmit, null, material.ButtonDefaults.secondaryColors(theme.AppColors.success(), theme.AppColors.background(), composer), null, null, null, AppScreens.cachedContent093, composer, 805306368, 490);
+                    material.Buttons.secondaryButton(action, null, canSubmit, null, material.ButtonDefaults.secondaryColors(theme.AppColors.success(), theme.AppColors.background(), composer), null, null, null, AppScreens.chargeSaleLabel, composer, 805306368, 490);
                 } else {
                     composer.skipToGroupEnd();
                 }

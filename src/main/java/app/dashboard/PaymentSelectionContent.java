@@ -51,7 +51,7 @@ public final class PaymentSelectionContent implements kotlin.jvm.functions.Funct
                             onValueChange = new TextChangeHandler(textState, 25);
                             composer.updateRememberedValue(onValueChange);
                         }
-                        OutlinedTextFields.outlinedTextField(value, (kotlin.jvm.functions.Function1) onValueChange, fillWidth, false, null, null, AppScreens.cachedContent066, AppScreens.cachedContent067, null, null, null, null,
+                        OutlinedTextFields.outlinedTextField(value, (kotlin.jvm.functions.Function1) onValueChange, fillWidth, false, null, null, AppScreens.productSearchPlaceholder, AppScreens.productSearchIcon, null, null, null, null,
                                 true, 0, 0, null, null, composer, 113246640, 12582912, 8257144);
                     } else {
                         composer.skipToGroupEnd();

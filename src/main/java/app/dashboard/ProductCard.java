@@ -146,7 +146,7 @@ public final class ProductCard implements kotlin.jvm.functions.Function3 {
                 selectAction = new SelectProductAction(this.product, this.selectedState, 1);
                 composer.updateRememberedValue(selectAction);
             }
-            material.Buttons.iconButton((kotlin.jvm.functions.Function0) selectAction, null, false, null, null, AppScreens.cachedContent070, composer, 1572864, 62);
+            material.Buttons.iconButton((kotlin.jvm.functions.Function0) selectAction, null, false, null, null, AppScreens.deleteProductIcon, composer, 1572864, 62);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

@@ -60,7 +60,7 @@ public final class ProductFormContent implements kotlin.jvm.functions.Function2 
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                         layout.PaddingValuesImpl contentPadding = material.ButtonDefaults.contentPadding;
-                        material.Buttons.secondaryButton(onClick, null, false, null, material.ButtonDefaults.secondaryColors(theme.AppColors.accent(), theme.AppColors.background(), composer), null, null, null, AppScreens.cachedContent075,
+                        material.Buttons.secondaryButton(onClick, null, false, null, material.ButtonDefaults.secondaryColors(theme.AppColors.accent(), theme.AppColors.background(), composer), null, null, null, AppScreens.saveProductLabel,
                                 composer, 805306368, 494);
                     } else {
                         composer.skipToGroupEnd();
@@ -113,7 +113,7 @@ public final class ProductFormContent implements kotlin.jvm.functions.Function2 
                             onNameChange = new TextChangeHandler(name, 20);
                             composer.updateRememberedValue(onNameChange);
                         }
-                        OutlinedTextFields.outlinedTextField(nameValue, (kotlin.jvm.functions.Function1) onNameChange, null, false, null, AppScreens.cachedContent077, null, null, null, null, null, null, true,
+                        OutlinedTextFields.outlinedTextField(nameValue, (kotlin.jvm.functions.Function1) onNameChange, null, false, null, AppScreens.productNameLabel, null, null, null, null, null, null, true,
                                 0, 0, null, null, composer, 1572912, 12582912, 8257468);
                         // Only shown when creating a new product
                         if (product == null) {
@@ -128,7 +128,7 @@ public final class ProductFormContent implements kotlin.jvm.functions.Function2 
                                 onSkuChange = new TextChangeHandler(sku, 21);
                                 composer.updateRememberedValue(onSkuChange);
                             }
-                            OutlinedTextFields.outlinedTextField(skuValue, (kotlin.jvm.functions.Function1) onSkuChange, null, false, null, AppScreens.cachedContent078, null, null, null, null, null, null,
+                            OutlinedTextFields.outlinedTextField(skuValue, (kotlin.jvm.functions.Function1) onSkuChange, null, false, null, AppScreens.productSkuLabel, null, null, null, null, null, null,
                                     true, 0, 0, null, null, composer, 1572912, 12582912, 8257468);
                             composer.end(false);
                         } else {
@@ -145,7 +145,7 @@ public final class ProductFormContent implements kotlin.jvm.functions.Function2 
                             onPriceChange = new TextChangeHandler(price, 22);
                             composer.updateRememberedValue(onPriceChange);
                         }
-                        OutlinedTextFields.outlinedTextField(priceValue, (kotlin.jvm.functions.Function1) onPriceChange, null, false, null, AppScreens.cachedContent079, null, null, null, null, priceOptions, null, true,
+                        OutlinedTextFields.outlinedTextField(priceValue, (kotlin.jvm.functions.Function1) onPriceChange, null, false, null, AppScreens.productPriceLabel, null, null, null, null, priceOptions, null, true,
                                 0, 0, null, null, composer, 1572912, 12779520, 8224700);
                         // Row with two equally weighted number fields
                         layout.RowMeasurePolicy rowPolicy = layout.RowLayout.rowMeasurePolicy(layout.Arrangement.spacedBy(8), ui.Alignment.top, composer, 6);
@@ -176,7 +176,7 @@ public final class ProductFormContent implements kotlin.jvm.functions.Function2 
                             onStockChange = new TextChangeHandler(stock, 23);
                             composer.updateRememberedValue(onStockChange);
                         }
-                        OutlinedTextFields.outlinedTextField(stockValue, (kotlin.jvm.functions.Function1) onStockChange, stockWeight, false, null, AppScreens.cachedContent080, null, null, null, null, stockOptions, null, true,
+                        OutlinedTextFields.outlinedTextField(stockValue, (kotlin.jvm.functions.Function1) onStockChange, stockWeight, false, null, AppScreens.productStockLabel, null, null, null, null, stockOptions, null, true,
                                 0, 0, null, null, composer, 1572912, 12779520, 8224696);
                         runtime.SnapshotMutableStateImpl minStock = this.secondNumberState;
                         String minStockValue = (String) minStock.getValue();
@@ -190,7 +190,7 @@ public final class ProductFormContent implements kotlin.jvm.functions.Function2 
                             onMinStockChange = new TextChangeHandler(minStock, 24);
                             composer.updateRememberedValue(onMinStockChange);
                         }
-                        OutlinedTextFields.outlinedTextField(minStockValue, (kotlin.jvm.functions.Function1) onMinStockChange, minStockWeight, false, null, AppScreens.cachedContent081, null, null, null, null, minStockOptions, null, true,
+                        OutlinedTextFields.outlinedTextField(minStockValue, (kotlin.jvm.functions.Function1) onMinStockChange, minStockWeight, false, null, AppScreens.productMinStockLabel, null, null, null, null, minStockOptions, null, true,
                                 0, 0, null, null, composer, 1572912, 12779520, 8224696);
                         // Closes the row of number fields and then the outer column, mirroring the
                         // two startReusableNode() calls in reverse order.

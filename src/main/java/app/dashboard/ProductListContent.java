@@ -39,7 +39,7 @@ public final class ProductListContent implements kotlin.jvm.functions.Function1 
         List items = this.$items;
         // An empty list shows a placeholder instead of rows.
         if (items.isEmpty()) {
-            lazy.LazyListScope.item(lazyColumn, AppScreens.cachedContent037);
+            lazy.LazyListScope.item(lazyColumn, AppScreens.noDebtsCard);
         } else {
             int size = items.size();
             ListItemsLambda contentType = new ListItemsLambda(4, items);
@@ -48,7 +48,7 @@ public final class ProductListContent implements kotlin.jvm.functions.Function1 
             lazyColumn.items(size, contentType, new runtime.ComposableLambdaImpl(802480018, rowContent, true));
         }
         // Added in both branches, so the trailing item appears even when the list is empty.
-        lazy.LazyListScope.item(lazyColumn, AppScreens.cachedContent040);
+        lazy.LazyListScope.item(lazyColumn, AppScreens.debtListBottomSpacer);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -233,7 +233,7 @@ public final class RateScreen implements kotlin.jvm.functions.Function3 {
                             onAmountChange = new TextChangeHandler(amount, 13);
                             composer.updateRememberedValue(onAmountChange);
                         }
-                        OutlinedTextFields.outlinedTextField(value, (kotlin.jvm.functions.Function1) onAmountChange, weight, false, null, AppScreens.cachedContent013, null, null, null, null, keyboardOptions, null, true, 0,
+                        OutlinedTextFields.outlinedTextField(value, (kotlin.jvm.functions.Function1) onAmountChange, weight, false, null, AppScreens.calculateUsdLabel, null, null, null, null, keyboardOptions, null, true, 0,
                                 0, null, null, composer, 1572912, 12779520, 8224696);
                         ui.HorizontalAlignment endAlignment = ui.Alignment.end;
                         layout.ColumnMeasurePolicy resultColumn = layout.ColumnLayout.columnMeasurePolicy(layout.Arrangement.top, endAlignment, composer, 48);

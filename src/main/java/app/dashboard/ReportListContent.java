@@ -60,14 +60,14 @@ public final class ReportListContent implements kotlin.jvm.functions.Function1 {
                 CartHeader cartHeader = new CartHeader(items = this.items, rate);
                 lazy.LazyListScope.item(scope, new runtime.ComposableLambdaImpl(-932905448, cartHeader, true));
                 if (items.isEmpty()) {
-                    lazy.LazyListScope.item(scope, AppScreens.cachedContent089);
+                    lazy.LazyListScope.item(scope, AppScreens.noSalesCard);
                 } else {
                     int size = items.size();
                     ListItemsLambda keys = new ListItemsLambda(6, items);
                     SaleRowContent itemContent = new SaleRowContent(items, context, profile, businessName);
                     scope.items(size, keys, new runtime.ComposableLambdaImpl(802480018, itemContent, true));
                 }
-                lazy.LazyListScope.item(scope, AppScreens.cachedContent092);
+                lazy.LazyListScope.item(scope, AppScreens.salesListBottomSpacer);
                 break;
             }
             // Mode 0 emits only the rows, with no header and no trailing item, so an empty list
@@ -95,14 +95,14 @@ public final class ReportListContent implements kotlin.jvm.functions.Function1 {
                 lazy.LazyListScope.item(scope, new runtime.ComposableLambdaImpl(543358858, paymentSelectionContent, true));
                 List items = this.items;
                 if (items.isEmpty()) {
-                    lazy.LazyListScope.item(scope, AppScreens.cachedContent069);
+                    lazy.LazyListScope.item(scope, AppScreens.noProductsCard);
                 } else {
                     int size = items.size();
                     ListItemsLambda keys = new ListItemsLambda(5, items);
                     ProductItemRenderer itemContent = new ProductItemRenderer(items, editState, rate, deleteState);
                     scope.items(size, keys, new runtime.ComposableLambdaImpl(802480018, itemContent, true));
                 }
-                lazy.LazyListScope.item(scope, AppScreens.cachedContent071);
+                lazy.LazyListScope.item(scope, AppScreens.productListBottomSpacer);
                 break;
             }
         }

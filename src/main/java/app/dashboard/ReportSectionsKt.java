@@ -313,7 +313,7 @@ public abstract class ReportSectionsKt {
                     composer.updateRememberedValue(dismissSlot);
                 }
                 material.Buttons.alertDialog((kotlin.jvm.functions.Function0) dismissSlot, runtime.ComposableLambda.rememberComposableLambda(359214296, new SaveExpenseButton(onAddExpense, expenseAmount, expenseDescription, expenseCategory, showExpenseForm, 1), composer), null,
-                        runtime.ComposableLambda.rememberComposableLambda(-1416860778, new SaleFormContent(showExpenseForm, 0), composer), AppScreens.cachedContent026,
+                        runtime.ComposableLambda.rememberComposableLambda(-1416860778, new SaleFormContent(showExpenseForm, 0), composer), AppScreens.expenseDialogTitle,
                         runtime.ComposableLambda.rememberComposableLambda(213993907, new DialogContentLambda(expenseDescription, expenseCategory, expenseAmount, 4), composer), null, containerColor, 0L, titleColor, textColor, 0.0F, null, composer,
                         1772598);
                 composer.end(false);
@@ -338,7 +338,7 @@ public abstract class ReportSectionsKt {
                     composer.updateRememberedValue(dismissSlot);
                 }
                 material.Buttons.alertDialog((kotlin.jvm.functions.Function0) dismissSlot, runtime.ComposableLambda.rememberComposableLambda(-1196873823, new DialogContentLambda(onDeleteExpense, expenseRecord, selectedExpense, 5), composer), null,
-                        runtime.ComposableLambda.rememberComposableLambda(-1300170017, new SaleFormContent(selectedExpense, 1), composer), AppScreens.cachedContent032,
+                        runtime.ComposableLambda.rememberComposableLambda(-1300170017, new SaleFormContent(selectedExpense, 1), composer), AppScreens.deleteExpenseDialogTitle,
                         runtime.ComposableLambda.rememberComposableLambda(692369340, new ValueTextContent(14, expenseRecord), composer), null, containerColor, 0L, titleColor, textColor, 0.0F, null, composer, 1772598);
                 composer.end(false);
             }

@@ -173,7 +173,7 @@ public final class SaleActionHandler implements kotlin.jvm.functions.Function3 {
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : fallback)) {
                         layout.FillModifier fillModifier = layout.SizeModifiers.fillMaxWidth;
                         material.CardColors cardColors = material.Buttons.cardColors(theme.AppColors.cardBackground(), composer);
-                        material.Buttons.card(fillModifier, shape.RoundedShapes.rounded(14), cardColors, null, AppScreens.cachedContent088, composer, 196614);
+                        material.Buttons.card(fillModifier, shape.RoundedShapes.rounded(14), cardColors, null, AppScreens.noSalesMessage, composer, 196614);
                     } else {
                         composer.skipToGroupEnd();
                     }

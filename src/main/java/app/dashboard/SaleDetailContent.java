@@ -204,7 +204,7 @@ public final class SaleDetailContent implements kotlin.jvm.functions.Function3 {
                 printAction = new PrintReceiptAction(context, businessProfile, sale);
                 composer.updateRememberedValue(printAction);
             }
-            material.Buttons.textButton((kotlin.jvm.functions.Function0) printAction, null, false, null, null, null, AppScreens.cachedContent090, composer, 805306368, 510);
+            material.Buttons.textButton((kotlin.jvm.functions.Function0) printAction, null, false, null, null, null, AppScreens.pdfReceiptButtonContent, composer, 805306368, 510);
             boolean saleChanged = composer.changedInstance(sale);
             String businessName = this.businessName;
             // The share action is keyed on sale, businessName and context. A new businessName alone is
@@ -215,7 +215,7 @@ public final class SaleDetailContent implements kotlin.jvm.functions.Function3 {
                 shareAction = new ReceiptShareAction(sale, businessName, context);
                 composer.updateRememberedValue(shareAction);
             }
-            material.Buttons.textButton((kotlin.jvm.functions.Function0) shareAction, null, false, null, null, null, AppScreens.cachedContent091, composer, 805306368, 510);
+            material.Buttons.textButton((kotlin.jvm.functions.Function0) shareAction, null, false, null, null, null, AppScreens.whatsAppTextButtonContent, composer, 805306368, 510);
             // Closes the actions row and then the outer column opened at the top.
             composer.end(true);
             composer.end(true);

@@ -44,7 +44,7 @@ public final class SaleFormContent implements kotlin.jvm.functions.Function2 {
                             action = new SetStateAction(state, 8);
                             composer.updateRememberedValue(action);
                         }
-                        material.Buttons.textButton((kotlin.jvm.functions.Function0) action, null, false, null, null, null, AppScreens.cachedContent025, composer, 805306374, 510);
+                        material.Buttons.textButton((kotlin.jvm.functions.Function0) action, null, false, null, null, null, AppScreens.expenseCancelLabel, composer, 805306374, 510);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -60,7 +60,7 @@ public final class SaleFormContent implements kotlin.jvm.functions.Function2 {
                             action = new SetStateAction(state, 9);
                             composer.updateRememberedValue(action);
                         }
-                        material.Buttons.textButton((kotlin.jvm.functions.Function0) action, null, false, null, null, null, AppScreens.cachedContent031, composer, 805306374, 510);
+                        material.Buttons.textButton((kotlin.jvm.functions.Function0) action, null, false, null, null, null, AppScreens.deleteExpenseCancelLabel, composer, 805306374, 510);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -76,7 +76,7 @@ public final class SaleFormContent implements kotlin.jvm.functions.Function2 {
                             action = new SetStateAction(state, 14);
                             composer.updateRememberedValue(action);
                         }
-                        material.Buttons.textButton((kotlin.jvm.functions.Function0) action, null, false, null, null, null, AppScreens.cachedContent042, composer, 805306374, 510);
+                        material.Buttons.textButton((kotlin.jvm.functions.Function0) action, null, false, null, null, null, AppScreens.paymentCancelLabel, composer, 805306374, 510);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -94,7 +94,7 @@ public final class SaleFormContent implements kotlin.jvm.functions.Function2 {
                         }
                         // Cases 3, 4 and 8 call floatingActionButton with their own color pair, while
                         // cases 0, 1, 2 and 5 share the textButton call with identical flags.
-                        material.Buttons.floatingActionButton((kotlin.jvm.functions.Function0) action, null, null, theme.AppColors.warning(), theme.AppColors.background(), null, AppScreens.cachedContent035, composer, 12582918);
+                        material.Buttons.floatingActionButton((kotlin.jvm.functions.Function0) action, null, null, theme.AppColors.warning(), theme.AppColors.background(), null, AppScreens.newDebtIcon, composer, 12582918);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -110,7 +110,7 @@ public final class SaleFormContent implements kotlin.jvm.functions.Function2 {
                             action = new SetStateAction(state, 19);
                             composer.updateRememberedValue(action);
                         }
-                        material.Buttons.floatingActionButton((kotlin.jvm.functions.Function0) action, null, null, theme.AppColors.accent(), theme.AppColors.background(), null, AppScreens.cachedContent065, composer, 12582918);
+                        material.Buttons.floatingActionButton((kotlin.jvm.functions.Function0) action, null, null, theme.AppColors.accent(), theme.AppColors.background(), null, AppScreens.newProductIcon, composer, 12582918);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -126,7 +126,7 @@ public final class SaleFormContent implements kotlin.jvm.functions.Function2 {
                             action = new SetStateAction(state, 20);
                             composer.updateRememberedValue(action);
                         }
-                        material.Buttons.textButton((kotlin.jvm.functions.Function0) action, null, false, null, null, null, AppScreens.cachedContent073, composer, 805306374, 510);
+                        material.Buttons.textButton((kotlin.jvm.functions.Function0) action, null, false, null, null, null, AppScreens.deleteProductCancelLabel, composer, 805306374, 510);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -267,7 +267,7 @@ public final class SaleFormContent implements kotlin.jvm.functions.Function2 {
                             action = new SetStateAction(state, 25);
                             composer.updateRememberedValue(action);
                         }
-                        material.Buttons.floatingActionButton((kotlin.jvm.functions.Function0) action, null, null, theme.AppColors.success(), theme.AppColors.background(), null, AppScreens.cachedContent087, composer, 12582912);
+                        material.Buttons.floatingActionButton((kotlin.jvm.functions.Function0) action, null, null, theme.AppColors.success(), theme.AppColors.background(), null, AppScreens.newSaleIcon, composer, 12582912);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -155,7 +155,7 @@ public final class SalesReportScreen implements kotlin.jvm.functions.Function3 {
                             expenses = totalExpenses, net = netProfit, context);
                     composer.updateRememberedValue(remembered);
                 }
-                material.Buttons.iconButton((kotlin.jvm.functions.Function0) remembered, null, false, null, null, AppScreens.cachedContent033, composer, 1572864,
+                material.Buttons.iconButton((kotlin.jvm.functions.Function0) remembered, null, false, null, null, AppScreens.shareSalesHistoryIcon, composer, 1572864,
                         62);
                 composer.end(false);
             } else {
@@ -166,7 +166,7 @@ public final class SalesReportScreen implements kotlin.jvm.functions.Function3 {
                 composer.startReplaceGroup(-992966575);
                 composer.end(false);
             }
-            material.Buttons.iconButton(onClose, null, false, null, null, AppScreens.cachedContent034, composer, 1572864, 62);
+            material.Buttons.iconButton(onClose, null, false, null, null, AppScreens.salesReportCloseIcon, composer, 1572864, 62);
             composer.end(true);
             List rows;
             // The summary card appears only for a non-empty list. It receives the same totals as

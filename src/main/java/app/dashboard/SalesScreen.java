@@ -106,7 +106,7 @@ public final class SalesScreen implements kotlin.jvm.functions.Function2 {
                     onSearchChange = new TextChangeHandler(searchState, 28);
                     composer.updateRememberedValue(onSearchChange);
                 }
-                OutlinedTextFields.outlinedTextField(searchText, (kotlin.jvm.functions.Function1) onSearchChange, fillWidth, false, null, AppScreens.cachedContent096, null,
+                OutlinedTextFields.outlinedTextField(searchText, (kotlin.jvm.functions.Function1) onSearchChange, fillWidth, false, null, AppScreens.saleProductSearchLabel, null,
                         null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
                 float smallGap = 6;
                 layout.ColumnMeasurePolicy listPolicy = layout.ColumnLayout.columnMeasurePolicy(layout.Arrangement.spacedBy(smallGap), horizontalStart, composer, 6);
@@ -220,7 +220,7 @@ public final class SalesScreen implements kotlin.jvm.functions.Function2 {
                     kotlin.jvm.functions.Function0 decreaseAction = (kotlin.jvm.functions.Function0) onDecrease;
                     float buttonSize = 32;
                     material.Buttons.iconButton(decreaseAction, layout.SizeModifiers.size(baseModifier, buttonSize), false, null, null,
-                            AppScreens.cachedContent097, composer, 1572912, 60);
+                            AppScreens.saleDecreaseIcon, composer, 1572912, 60);
                     String qtyText = String.valueOf(qty);
                     font.FontWeight qtyWeight = font.FontWeight.semiBold;
                     long qtyColor = qty > 0 ? theme.AppColors.success() : theme.AppColors.textSecondary();
@@ -233,7 +233,7 @@ public final class SalesScreen implements kotlin.jvm.functions.Function2 {
                         composer.updateRememberedValue(onIncrease);
                     }
                     material.Buttons.iconButton((kotlin.jvm.functions.Function0) onIncrease, layout.SizeModifiers.size(baseModifier, buttonSize), false, null, null,
-                            AppScreens.cachedContent098, composer, 1572912, 60);
+                            AppScreens.saleIncreaseIcon, composer, 1572912, 60);
                     // Closes the row. One row is opened and closed per product, so the loop leaves
                     // the nesting unchanged.
                     composer.end(true);
@@ -261,7 +261,7 @@ public final class SalesScreen implements kotlin.jvm.functions.Function2 {
                     onAmountChange = new TextChangeHandler(amountState, 29);
                     composer.updateRememberedValue(onAmountChange);
                 }
-                OutlinedTextFields.outlinedTextField(amountText, (kotlin.jvm.functions.Function1) onAmountChange, amountWidth, false, null, AppScreens.cachedContent099,
+                OutlinedTextFields.outlinedTextField(amountText, (kotlin.jvm.functions.Function1) onAmountChange, amountWidth, false, null, AppScreens.saleFreeAmountLabel,
                         null, null, null, null, decimalKeyboard, null, true, 0, 0, null, null, composer, 1573296,
                         12779520, 8224696);
                 composer.end(false);
@@ -374,7 +374,7 @@ public final class SalesScreen implements kotlin.jvm.functions.Function2 {
                     onPhoneChange = new StateSetter(phoneState, 1);
                     composer.updateRememberedValue(onPhoneChange);
                 }
-                OutlinedTextFields.outlinedTextField(phoneText, (kotlin.jvm.functions.Function1) onPhoneChange, fieldWidth, false, null, AppScreens.cachedContent100,
+                OutlinedTextFields.outlinedTextField(phoneText, (kotlin.jvm.functions.Function1) onPhoneChange, fieldWidth, false, null, AppScreens.saleWhatsAppLabel,
                         null, null, null, null, phoneKeyboard, null, true, 0, 0, null, null, composer, 1573296,
                         12779520, 8224696);
                 composer.end(false);
@@ -389,7 +389,7 @@ public final class SalesScreen implements kotlin.jvm.functions.Function2 {
                 onNoteChange = new StateSetter(noteState, 2);
                 composer.updateRememberedValue(onNoteChange);
             }
-            OutlinedTextFields.outlinedTextField(noteText, (kotlin.jvm.functions.Function1) onNoteChange, fieldWidth, false, null, AppScreens.cachedContent101, null,
+            OutlinedTextFields.outlinedTextField(noteText, (kotlin.jvm.functions.Function1) onNoteChange, fieldWidth, false, null, AppScreens.saleNoteLabel, null,
                     null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
             // Closes the outer column opened at the start.
             composer.end(true);

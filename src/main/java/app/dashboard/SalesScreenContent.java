@@ -110,7 +110,7 @@ public final class SalesScreenContent implements kotlin.jvm.functions.Function2 
                 nameSetter = new TextChangeHandler(nameState, 15);
                 composer.updateRememberedValue(nameSetter);
             }
-            OutlinedTextFields.outlinedTextField(nameValue, (kotlin.jvm.functions.Function1) nameSetter, fillMaxWidth, false, null, AppScreens.cachedContent053, null, null, null,
+            OutlinedTextFields.outlinedTextField(nameValue, (kotlin.jvm.functions.Function1) nameSetter, fillMaxWidth, false, null, AppScreens.debtCustomerNameLabel, null, null, null,
                     null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
             runtime.SnapshotMutableStateImpl phoneState = customerPhone;
             String phoneValue = (String) phoneState.getValue();
@@ -120,7 +120,7 @@ public final class SalesScreenContent implements kotlin.jvm.functions.Function2 
                 phoneSetter = new TextChangeHandler(phoneState, 18);
                 composer.updateRememberedValue(phoneSetter);
             }
-            OutlinedTextFields.outlinedTextField(phoneValue, (kotlin.jvm.functions.Function1) phoneSetter, fillMaxWidth, false, null, AppScreens.cachedContent054, null, null,
+            OutlinedTextFields.outlinedTextField(phoneValue, (kotlin.jvm.functions.Function1) phoneSetter, fillMaxWidth, false, null, AppScreens.debtWhatsAppLabel, null, null,
                     null, null, phoneKeyboard, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
             float smallSpacing = 6;
             layout.ColumnMeasurePolicy termColumnPolicy = layout.ColumnLayout.columnMeasurePolicy(layout.Arrangement.spacedBy(smallSpacing), horizontalAlignment, composer, 6);
@@ -202,7 +202,7 @@ public final class SalesScreenContent implements kotlin.jvm.functions.Function2 
                 noneAction = new PeriodFilterAction(termState, dateState, 0);
                 composer.updateRememberedValue(noneAction);
             }
-            material.Chips.filterChip(noneSelected, (kotlin.jvm.functions.Function0) noneAction, AppScreens.cachedContent055, null, false, null, chipColors, null,
+            material.Chips.filterChip(noneSelected, (kotlin.jvm.functions.Function0) noneAction, AppScreens.noDueDateChipLabel, null, false, null, chipColors, null,
                     null, composer, 432, 3832);
             boolean sevenSelected = kotlin.jvm.internal.Intrinsics.areEqual((String) termState.getValue(), "7");
             Object sevenAction = composer.rememberedValue();
@@ -210,7 +210,7 @@ public final class SalesScreenContent implements kotlin.jvm.functions.Function2 
                 sevenAction = new PeriodFilterAction(termState, dateState, 1);
                 composer.updateRememberedValue(sevenAction);
             }
-            material.Chips.filterChip(sevenSelected, (kotlin.jvm.functions.Function0) sevenAction, AppScreens.cachedContent056, null, false, null,
+            material.Chips.filterChip(sevenSelected, (kotlin.jvm.functions.Function0) sevenAction, AppScreens.sevenDaysChipLabel, null, false, null,
                     chipColors, null, null, composer, 432, 3832);
             boolean fifteenSelected = kotlin.jvm.internal.Intrinsics.areEqual((String) termState.getValue(), "15");
             Object fifteenAction = composer.rememberedValue();
@@ -218,7 +218,7 @@ public final class SalesScreenContent implements kotlin.jvm.functions.Function2 
                 fifteenAction = new PeriodFilterAction(termState, dateState, 2);
                 composer.updateRememberedValue(fifteenAction);
             }
-            material.Chips.filterChip(fifteenSelected, (kotlin.jvm.functions.Function0) fifteenAction, AppScreens.cachedContent057, null, false, null,
+            material.Chips.filterChip(fifteenSelected, (kotlin.jvm.functions.Function0) fifteenAction, AppScreens.fifteenDaysChipLabel, null, false, null,
                     chipColors, null, null, composer, 432, 3832);
             boolean thirtySelected = kotlin.jvm.internal.Intrinsics.areEqual((String) termState.getValue(), "30");
             Object thirtyAction = composer.rememberedValue();
@@ -226,7 +226,7 @@ public final class SalesScreenContent implements kotlin.jvm.functions.Function2 
                 thirtyAction = new PeriodFilterAction(termState, dateState, 3);
                 composer.updateRememberedValue(thirtyAction);
             }
-            material.Chips.filterChip(thirtySelected, (kotlin.jvm.functions.Function0) thirtyAction, AppScreens.cachedContent058, null, false, null,
+            material.Chips.filterChip(thirtySelected, (kotlin.jvm.functions.Function0) thirtyAction, AppScreens.thirtyDaysChipLabel, null, false, null,
                     chipColors, null, null, composer, 432, 3832);
             boolean customSelected = kotlin.jvm.internal.Intrinsics.areEqual((String) termState.getValue(), "custom");
             Context chipContext = context;
@@ -238,7 +238,7 @@ public final class SalesScreenContent implements kotlin.jvm.functions.Function2 
                 customAction = new app.tasks.DispatchTask(chipContext, termState, dateState, 2);
                 composer.updateRememberedValue(customAction);
             }
-            material.Chips.filterChip(customSelected, (kotlin.jvm.functions.Function0) customAction, AppScreens.cachedContent059, null, false, null,
+            material.Chips.filterChip(customSelected, (kotlin.jvm.functions.Function0) customAction, AppScreens.pickDateChipLabel, null, false, null,
                     chipColors, null, null, composer, 384, 3832);
             composer.end(true);
             // The schedule line appears only when isBlank rejects the due-date string. The
@@ -270,7 +270,7 @@ public final class SalesScreenContent implements kotlin.jvm.functions.Function2 
                     querySetter = new TextChangeHandler(queryState, 19);
                     composer.updateRememberedValue(querySetter);
                 }
-                OutlinedTextFields.outlinedTextField(queryValue, (kotlin.jvm.functions.Function1) querySetter, fillMaxWidth, false, null, AppScreens.cachedContent060, null,
+                OutlinedTextFields.outlinedTextField(queryValue, (kotlin.jvm.functions.Function1) querySetter, fillMaxWidth, false, null, AppScreens.debtProductSearchLabel, null,
                         null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
                 layout.ColumnMeasurePolicy listPolicy = layout.ColumnLayout.columnMeasurePolicy(layout.Arrangement.spacedBy(smallSpacing), horizontalAlignment, composer, 6);
                 int listKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -380,7 +380,7 @@ public final class SalesScreenContent implements kotlin.jvm.functions.Function2 
                     kotlin.jvm.functions.Function0 decrement = (kotlin.jvm.functions.Function0) decrementAction;
                     float buttonSize = 32;
                     material.Buttons.iconButton(decrement, layout.SizeModifiers.size(modifierCompanion, buttonSize), false, null, null,
-                            AppScreens.cachedContent061, composer, 1572912, 60);
+                            AppScreens.debtDecreaseIcon, composer, 1572912, 60);
                     String qtyText = String.valueOf(qty);
                     font.FontWeight qtyWeight = font.FontWeight.semiBold;
                     long qtyColor = qty > 0 ? theme.AppColors.accent() : theme.AppColors.textSecondary();
@@ -394,7 +394,7 @@ public final class SalesScreenContent implements kotlin.jvm.functions.Function2 
                         composer.updateRememberedValue(incrementAction);
                     }
                     material.Buttons.iconButton((kotlin.jvm.functions.Function0) incrementAction, layout.SizeModifiers.size(modifierCompanion, buttonSize), false, null, null,
-                            AppScreens.cachedContent062, composer, 1572912, 60);
+                            AppScreens.debtIncreaseIcon, composer, 1572912, 60);
                     // Closes the product row. The info column was closed earlier by end(true) after
                     // the detail text.
                     composer.end(true);
@@ -419,7 +419,7 @@ public final class SalesScreenContent implements kotlin.jvm.functions.Function2 
                     amountSetter = new TextChangeHandler(amountState, 16);
                     composer.updateRememberedValue(amountSetter);
                 }
-                OutlinedTextFields.outlinedTextField(amountValue, (kotlin.jvm.functions.Function1) amountSetter, amountWidth, false, null, AppScreens.cachedContent063, null, null,
+                OutlinedTextFields.outlinedTextField(amountValue, (kotlin.jvm.functions.Function1) amountSetter, amountWidth, false, null, AppScreens.debtFreeAmountLabel, null, null,
                         null, null, amountKeyboard, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
                 composer.end(false);
             } else {
@@ -508,7 +508,7 @@ public final class SalesScreenContent implements kotlin.jvm.functions.Function2 
                 noteSetter = new TextChangeHandler(noteState, 17);
                 composer.updateRememberedValue(noteSetter);
             }
-            OutlinedTextFields.outlinedTextField(noteValue, (kotlin.jvm.functions.Function1) noteSetter, noteWidth, false, null, AppScreens.cachedContent064, null, null, null,
+            OutlinedTextFields.outlinedTextField(noteValue, (kotlin.jvm.functions.Function1) noteSetter, noteWidth, false, null, AppScreens.debtNoteLabel, null, null, null,
                     null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
             // Closes the outer column opened at the top of the form.
             composer.end(true);

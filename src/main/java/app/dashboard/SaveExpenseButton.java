@@ -36,7 +36,7 @@ public final class SaveExpenseButton implements kotlin.jvm.functions.Function2 {
                 composer.updateRememberedValue(onClick);
             }
             material.Buttons.secondaryButton((kotlin.jvm.functions.Function0) onClick, null, false, null, material.ButtonDefaults.secondaryColors(theme.AppColors.accent(), theme.AppColors.background(), composer), null, null, null,
-                    AppScreens.cachedContent024, composer, 805306368, 494);
+                    AppScreens.saveExpenseLabel, composer, 805306368, 494);
         } else {
             composer.skipToGroupEnd();
         }

@@ -61,19 +61,19 @@ import layout.SizeModifiers;
  * MenuContentLambda picks which variant each field holds.
  */
 public abstract class LoginScreen {
-    public static final runtime.ComposableLambdaImpl lambda3 = new runtime.ComposableLambdaImpl(-595204926, new MenuContentLambda(3), false);
-    public static final runtime.ComposableLambdaImpl lambda10 = new runtime.ComposableLambdaImpl(-2043306948, new MenuContentLambda(10), false);
-    public static final runtime.ComposableLambdaImpl lambda11 = new runtime.ComposableLambdaImpl(649810533, new MenuContentLambda(11), false);
-    public static final runtime.ComposableLambdaImpl lambda12 = new runtime.ComposableLambdaImpl(1411691844, new MenuContentLambda(12), false);
-    public static final runtime.ComposableLambdaImpl lambda13 = new runtime.ComposableLambdaImpl(-2121394141, new MenuContentLambda(13), false);
-    public static final runtime.ComposableLambdaImpl lambda14 = new runtime.ComposableLambdaImpl(-1280725698, new MenuContentLambda(14), false);
-    public static final runtime.ComposableLambdaImpl lambda15 = new runtime.ComposableLambdaImpl(1061554817, new MenuContentLambda(15), false);
-    public static final runtime.ComposableLambdaImpl lambda4 = new runtime.ComposableLambdaImpl(1637868711, new MenuContentLambda(4), false);
-    public static final runtime.ComposableLambdaImpl lambda5 = new runtime.ComposableLambdaImpl(2006580522, new MenuContentLambda(5), false);
-    public static final runtime.ComposableLambdaImpl lambda6 = new runtime.ComposableLambdaImpl(600752134, new MenuContentLambda(6), false);
-    public static final runtime.ComposableLambdaImpl lambda7 = new runtime.ComposableLambdaImpl(969463945, new MenuContentLambda(7), false);
-    public static final runtime.ComposableLambdaImpl lambda8 = new runtime.ComposableLambdaImpl(-436364443, new MenuContentLambda(8), false);
-    public static final runtime.ComposableLambdaImpl lambda9 = new runtime.ComposableLambdaImpl(-67652632, new MenuContentLambda(9), false);
+    public static final runtime.ComposableLambdaImpl verticalDivider = new runtime.ComposableLambdaImpl(-595204926, new MenuContentLambda(3), false);
+    public static final runtime.ComposableLambdaImpl themeToggleIcon = new runtime.ComposableLambdaImpl(-2043306948, new MenuContentLambda(10), false);
+    public static final runtime.ComposableLambdaImpl businessSettingsIcon = new runtime.ComposableLambdaImpl(649810533, new MenuContentLambda(11), false);
+    public static final runtime.ComposableLambdaImpl refreshIcon = new runtime.ComposableLambdaImpl(1411691844, new MenuContentLambda(12), false);
+    public static final runtime.ComposableLambdaImpl logoutIcon = new runtime.ComposableLambdaImpl(-2121394141, new MenuContentLambda(13), false);
+    public static final runtime.ComposableLambdaImpl homeTabIcon = new runtime.ComposableLambdaImpl(-1280725698, new MenuContentLambda(14), false);
+    public static final runtime.ComposableLambdaImpl homeTabLabel = new runtime.ComposableLambdaImpl(1061554817, new MenuContentLambda(15), false);
+    public static final runtime.ComposableLambdaImpl salesTabIcon = new runtime.ComposableLambdaImpl(1637868711, new MenuContentLambda(4), false);
+    public static final runtime.ComposableLambdaImpl salesTabLabel = new runtime.ComposableLambdaImpl(2006580522, new MenuContentLambda(5), false);
+    public static final runtime.ComposableLambdaImpl debtsTabIcon = new runtime.ComposableLambdaImpl(600752134, new MenuContentLambda(6), false);
+    public static final runtime.ComposableLambdaImpl debtsTabLabel = new runtime.ComposableLambdaImpl(969463945, new MenuContentLambda(7), false);
+    public static final runtime.ComposableLambdaImpl inventoryTabIcon = new runtime.ComposableLambdaImpl(-436364443, new MenuContentLambda(8), false);
+    public static final runtime.ComposableLambdaImpl inventoryTabLabel = new runtime.ComposableLambdaImpl(-67652632, new MenuContentLambda(9), false);
 
     /**
      * Composes one of three views from the state: a full-screen progress indicator while loading,

@@ -356,7 +356,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
             layout.FillModifier modifier = layout.SizeModifiers.fillMaxWidth;
             material.CardColors colors = material.Buttons.cardColors(theme.AppColors.cardBackground(), composer);
             // Indices 11, 19 and 28 differ only in the AppScreens field they pass.
-            material.Buttons.card(modifier, shape.RoundedShapes.rounded(14), colors, null, app.dashboard.AppScreens.cachedContent021, composer, 196614);
+            material.Buttons.card(modifier, shape.RoundedShapes.rounded(14), colors, null, app.dashboard.AppScreens.noSalesTodayMessage, composer, 196614);
         } else {
             composer.skipToGroupEnd();
         }
@@ -441,7 +441,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             layout.FillModifier modifier = layout.SizeModifiers.fillMaxWidth;
             material.CardColors colors = material.Buttons.cardColors(theme.AppColors.cardBackground(), composer);
-            material.Buttons.card(modifier, shape.RoundedShapes.rounded(14), colors, null, app.dashboard.AppScreens.cachedContent036, composer, 196614);
+            material.Buttons.card(modifier, shape.RoundedShapes.rounded(14), colors, null, app.dashboard.AppScreens.noDebtsMessage, composer, 196614);
         } else {
             composer.skipToGroupEnd();
         }
@@ -535,7 +535,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             layout.FillModifier modifier = layout.SizeModifiers.fillMaxWidth;
             material.CardColors colors = material.Buttons.cardColors(theme.AppColors.cardBackground(), composer);
-            material.Buttons.card(modifier, shape.RoundedShapes.rounded(14), colors, null, app.dashboard.AppScreens.cachedContent068, composer, 196614);
+            material.Buttons.card(modifier, shape.RoundedShapes.rounded(14), colors, null, app.dashboard.AppScreens.noProductsMessage, composer, 196614);
         } else {
             composer.skipToGroupEnd();
         }

@@ -67,10 +67,10 @@ public final class ProfileCardLambda implements kotlin.jvm.functions.Function2 {
                     composer.updateRememberedValue(slot);
                 }
                 kotlin.jvm.functions.Function0[] actions = (kotlin.jvm.functions.Function0[]) slot;
-                material.Buttons.iconButton(actions[0], null, false, null, null, LoginScreen.lambda10, composer, 1572864, 62);
-                material.Buttons.iconButton(actions[1], null, false, null, null, LoginScreen.lambda11, composer, 1572864, 62);
-                material.Buttons.iconButton(actions[2], null, false, null, null, LoginScreen.lambda12, composer, 1572864, 62);
-                material.Buttons.iconButton(actions[3], null, false, null, null, LoginScreen.lambda13, composer, 1572864, 62);
+                material.Buttons.iconButton(actions[0], null, false, null, null, LoginScreen.themeToggleIcon, composer, 1572864, 62);
+                material.Buttons.iconButton(actions[1], null, false, null, null, LoginScreen.businessSettingsIcon, composer, 1572864, 62);
+                material.Buttons.iconButton(actions[2], null, false, null, null, LoginScreen.refreshIcon, composer, 1572864, 62);
+                material.Buttons.iconButton(actions[3], null, false, null, null, LoginScreen.logoutIcon, composer, 1572864, 62);
                 break;
             }
             default: {

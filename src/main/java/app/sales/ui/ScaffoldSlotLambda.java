@@ -40,8 +40,8 @@ public final class ScaffoldSlotLambda implements kotlin.jvm.functions.Function2,
                 break;
             default: {
                 runtime.SnapshotMutableIntStateImpl selectedTab = (runtime.SnapshotMutableIntStateImpl) this.state;
-                runtime.ComposableLambdaImpl[] icons = {LoginScreen.lambda14, LoginScreen.lambda4, LoginScreen.lambda6, LoginScreen.lambda8};
-                runtime.ComposableLambdaImpl[] labels = {LoginScreen.lambda15, LoginScreen.lambda5, LoginScreen.lambda7, LoginScreen.lambda9};
+                runtime.ComposableLambdaImpl[] icons = {LoginScreen.homeTabIcon, LoginScreen.salesTabIcon, LoginScreen.debtsTabIcon, LoginScreen.inventoryTabIcon};
+                runtime.ComposableLambdaImpl[] labels = {LoginScreen.homeTabLabel, LoginScreen.salesTabLabel, LoginScreen.debtsTabLabel, LoginScreen.inventoryTabLabel};
                 int selected = selectedTab.getValue();
                 for (int tab = 0; tab < 4; tab++) {
                     boolean tabChanged = composer.changedInstance(selectedTab);
