@@ -3,7 +3,7 @@ package app.dashboard;
 
 /**
  * Holds the login arguments so they can be passed as a two-argument composable, then forwards them
- * unchanged to AppScreens.showBusinessStep.
+ * unchanged to AppScreens.showWelcomeScreen.
  */
 public final class ActionCardContent implements kotlin.jvm.functions.Function2 {
     public final String initialUsername;
@@ -48,7 +48,7 @@ public final class ActionCardContent implements kotlin.jvm.functions.Function2 {
         // A value derived from 1 replaces the caller's changed flags.
         int updatedFlags = runtime.Updater.changedFlags(1);
 
-        AppScreens.showBusinessStep(initialUsername, isLoading, errorMessage, darkMode, onToggleTheme, onLogin,
+        AppScreens.showWelcomeScreen(initialUsername, isLoading, errorMessage, darkMode, onToggleTheme, onLogin,
 
                 composer2, updatedFlags);
 

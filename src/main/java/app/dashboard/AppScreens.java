@@ -914,7 +914,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void showBusinessStep(String initialUsername, boolean isLoading, String errorMessage,
+    public static final void showWelcomeScreen(String initialUsername, boolean isLoading, String errorMessage,
             boolean darkMode, kotlin.jvm.functions.Function0 onToggleTheme, kotlin.jvm.functions.Function2 onLogin, runtime.Composer composer, int changed) {
         composer.startRestartGroup(1236458286);
         int dirty = changed | (composer.changed(initialUsername) ? 4 : 2) | (composer.changed(isLoading) ? 32 : 16)

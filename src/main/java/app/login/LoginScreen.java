@@ -268,7 +268,7 @@ public abstract class LoginScreen {
                     rememberedValue10 = new LoginScreenActions(screenViewModel);
                     composer.updateRememberedValue(rememberedValue10);
                 }
-                AppScreens.showBusinessStep(email, isSubmitting, loginError, isDarkTheme, onToggleTheme,
+                AppScreens.showWelcomeScreen(email, isSubmitting, loginError, isDarkTheme, onToggleTheme,
                         (kotlin.jvm.functions.Function2) rememberedValue10, composer, 0);
                 composer.end(false);
                 RecomposeScopeImpl scope = composer.endRestartGroup();
