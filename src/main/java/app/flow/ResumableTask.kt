@@ -15,6 +15,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.DisposableHandle
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.coroutineScope
@@ -272,11 +273,11 @@ class ResumableTask : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
             }
             6 -> {
                 (first as interaction.MutableInteractionSource).emit(second as interaction.FocusInteractionFocus)
-                (third as p5.e0_2?)?.a()
+                (third as DisposableHandle?)?.dispose()
             }
             7 -> {
                 (first as interaction.MutableInteractionSource).emit(second as interaction.FocusInteractionUnfocus)
-                (third as p5.e0_2?)?.a()
+                (third as DisposableHandle?)?.dispose()
             }
             8 -> {
                 val scope = first as CoroutineScope
