@@ -1106,24 +1106,24 @@ public abstract class AppScreens {
                 composer.updateRememberedValue(amountSlot);
             }
             runtime.SnapshotMutableStateImpl amountState = (runtime.SnapshotMutableStateImpl) amountSlot;
-            Object referenceSlot = composer.rememberedValue();
-            if (referenceSlot == empty) {
-                referenceSlot = runtime.Updater.mutableStateOf("");
-                composer.updateRememberedValue(referenceSlot);
+            Object clientNameSlot = composer.rememberedValue();
+            if (clientNameSlot == empty) {
+                clientNameSlot = runtime.Updater.mutableStateOf("");
+                composer.updateRememberedValue(clientNameSlot);
             }
-            runtime.SnapshotMutableStateImpl referenceState = (runtime.SnapshotMutableStateImpl) referenceSlot;
+            runtime.SnapshotMutableStateImpl clientNameState = (runtime.SnapshotMutableStateImpl) clientNameSlot;
+            Object phoneSlot = composer.rememberedValue();
+            if (phoneSlot == empty) {
+                phoneSlot = runtime.Updater.mutableStateOf("");
+                composer.updateRememberedValue(phoneSlot);
+            }
+            runtime.SnapshotMutableStateImpl phoneState = (runtime.SnapshotMutableStateImpl) phoneSlot;
             Object noteSlot = composer.rememberedValue();
             if (noteSlot == empty) {
                 noteSlot = runtime.Updater.mutableStateOf("");
                 composer.updateRememberedValue(noteSlot);
             }
             runtime.SnapshotMutableStateImpl noteState = (runtime.SnapshotMutableStateImpl) noteSlot;
-            Object customerSlot = composer.rememberedValue();
-            if (customerSlot == empty) {
-                customerSlot = runtime.Updater.mutableStateOf("");
-                composer.updateRememberedValue(customerSlot);
-            }
-            runtime.SnapshotMutableStateImpl customerState = (runtime.SnapshotMutableStateImpl) customerSlot;
             Object methodSlot = composer.rememberedValue();
             if (methodSlot == empty) {
                 methodSlot = runtime.Updater.mutableStateOf(PaymentMethodOption.USD_CASH);
@@ -1194,11 +1194,11 @@ public abstract class AppScreens {
             long titleColor = theme.AppColors.textPrimary();
             long textColor = theme.AppColors.textPrimary();
             runtime.ComposableLambdaImpl confirmButton = runtime.ComposableLambda.rememberComposableLambda(1963498672, new PaymentSectionContent(total, 1, onConfirm, items,
-                    customerState, referenceState, noteState, paymentMethodState), composer);
+                    noteState, clientNameState, phoneState, paymentMethodState), composer);
             runtime.ComposableLambdaImpl dismissButton = runtime.ComposableLambda.rememberComposableLambda(175628850, new ActionIconContent(onDismiss, 3), composer);
             runtime.ComposableLambdaImpl saleContent = runtime.ComposableLambda.rememberComposableLambda(1788791413,
                     new SalesScreen(products, items, searchState, shownProducts, quantities, amountState, total,
-                            totalBs, paymentMethodState, referenceState, noteState, customerState), composer);
+                            totalBs, paymentMethodState, clientNameState, phoneState, noteState), composer);
             material.Buttons.alertDialog(onDismiss, confirmButton, null, dismissButton, saleDialogTitle, saleContent, null,
                     containerColor, 0L, titleColor, textColor, 0.0F, null, composer, dirty >> 6 & 0xe | 0x1b0c30);
         } else {

@@ -33,12 +33,12 @@ public final class SalesScreen implements kotlin.jvm.functions.Function2 {
     public final double $total;
     public final double $bcvTotal;
     public final runtime.SnapshotMutableStateImpl $paymentMethod$delegate;
-    public final runtime.SnapshotMutableStateImpl $reference$delegate;
+    public final runtime.SnapshotMutableStateImpl $clientName$delegate;
     public final runtime.SnapshotMutableStateImpl $customerPhone$delegate;
     public final runtime.SnapshotMutableStateImpl $note$delegate;
 
     public SalesScreen(List allProducts, ArrayList cart, runtime.SnapshotMutableStateImpl searchQuery, List visibleProducts, runtime.SnapshotStateMap quantities,
-            runtime.SnapshotMutableStateImpl manualAmount, double total, double bcvTotal, runtime.SnapshotMutableStateImpl paymentMethod, runtime.SnapshotMutableStateImpl reference,
+            runtime.SnapshotMutableStateImpl manualAmount, double total, double bcvTotal, runtime.SnapshotMutableStateImpl paymentMethod, runtime.SnapshotMutableStateImpl clientName,
             runtime.SnapshotMutableStateImpl customerPhone, runtime.SnapshotMutableStateImpl note) {
         this.$allProducts = allProducts;
         this.$cart = cart;
@@ -49,7 +49,7 @@ public final class SalesScreen implements kotlin.jvm.functions.Function2 {
         this.$total = total;
         this.$bcvTotal = bcvTotal;
         this.$paymentMethod$delegate = paymentMethod;
-        this.$reference$delegate = reference;
+        this.$clientName$delegate = clientName;
         this.$customerPhone$delegate = customerPhone;
         this.$note$delegate = note;
     }
@@ -345,20 +345,20 @@ public final class SalesScreen implements kotlin.jvm.functions.Function2 {
             Texts.text("M\u00e9todo de pago:", null, theme.AppColors.textSecondary(), 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
                     composer, 6, 0, 131066);
             runtime.SnapshotMutableStateImpl paymentMethodState;
-            // The options, the reference label and the credit check below all read the same
+            // The options, the client-name label and the credit check below all read the same
             // paymentMethodState.
             layout.Spacers.flowRow(null, layout.Arrangement.spacedBy(6), null, null, 0, 0,
                     runtime.ComposableLambda.rememberComposableLambda(1761678544, new PaymentSelectionContent(paymentMethodState = this.$paymentMethod$delegate, 1),
                             composer), composer, 1572912);
-            runtime.SnapshotMutableStateImpl referenceState = $reference$delegate;
-            String referenceText = (String) referenceState.getValue();
+            runtime.SnapshotMutableStateImpl clientNameState = $clientName$delegate;
+            String clientNameText = (String) clientNameState.getValue();
             layout.FillModifier fieldWidth = layout.SizeModifiers.fillMaxWidth;
-            Object onReferenceChange = composer.rememberedValue();
-            if (onReferenceChange == emptySlot) {
-                onReferenceChange = new StateSetter(referenceState, 0);
-                composer.updateRememberedValue(onReferenceChange);
+            Object onClientNameChange = composer.rememberedValue();
+            if (onClientNameChange == emptySlot) {
+                onClientNameChange = new StateSetter(clientNameState, 0);
+                composer.updateRememberedValue(onClientNameChange);
             }
-            OutlinedTextFields.outlinedTextField(referenceText, (kotlin.jvm.functions.Function1) onReferenceChange, fieldWidth, false, null,
+            OutlinedTextFields.outlinedTextField(clientNameText, (kotlin.jvm.functions.Function1) onClientNameChange, fieldWidth, false, null,
                     runtime.ComposableLambda.rememberComposableLambda(-1136804603, new SaleFormContent(paymentMethodState, 9), composer), null, null, null, null,
                     null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
             // Credit sales ask for an extra phone-keyboard field
