@@ -2,11 +2,13 @@
 // it): currentBounds the bounds provider, continuation the waiting continuation.
 package foundation;
 
+import kotlin.jvm.functions.Function0;
+
 public final class BringIntoViewRequest {
-    public final kotlin.jvm.functions.Function0 currentBounds;
+    public final Function0 currentBounds;
     public BringIntoViewRequest continuation;
 
-    public BringIntoViewRequest(kotlin.jvm.functions.Function0 bounds, kotlinx.coroutines.CancellableContinuation<?> continuation) {
+    public BringIntoViewRequest(Function0 bounds, kotlinx.coroutines.CancellableContinuation<?> continuation) {
         currentBounds = bounds;
     }
 

@@ -1,9 +1,11 @@
 // Stand-in for Compose's ContentInViewNode (only library fragments that no screen reaches use it).
 package foundation;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ContentInViewNode {
     /** Focused-child bounds provider. */
-    public kotlin.jvm.functions.Function0 focusedChildBounds;
+    public Function0 focusedChildBounds;
     public final BringIntoViewRequestPriorityQueue bringIntoViewRequests = new BringIntoViewRequestPriorityQueue();
     public boolean trackingFocusedChild;
     /** Viewport size (packed). */

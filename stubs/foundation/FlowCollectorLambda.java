@@ -2,6 +2,7 @@
 // which no screen reaches).
 package foundation;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -10,7 +11,7 @@ public final class FlowCollectorLambda implements FlowCollector<Object> {
     }
 
     @Override
-    public Object emit(Object value, Continuation<? super kotlin.Unit> completion) {
+    public Object emit(Object value, Continuation<? super Unit> completion) {
         throw new UnsupportedOperationException("library flow collectors are not run by the headless stand-in");
     }
 }

@@ -2,6 +2,7 @@
 // clickable, rememberScrollState and scroll.
 package foundation;
 
+import kotlin.jvm.functions.Function0;
 import ui.Element;
 
 public final class FoundationModifiers {
@@ -23,7 +24,7 @@ public final class FoundationModifiers {
     }
 
     /** clickable(modifier, enabled, onClickLabel, onClick): mask bit 1 defaults enabled to true. */
-    public static ui.Modifier clickable(ui.Modifier modifier, boolean enabled, Object onClickLabel, kotlin.jvm.functions.Function0 onClick, int mask) {
+    public static ui.Modifier clickable(ui.Modifier modifier, boolean enabled, Object onClickLabel, Function0 onClick, int mask) {
         return Element.on(modifier, "clickable", onClick, (mask & 1) != 0 || enabled);
     }
 

@@ -1,6 +1,8 @@
 // Stand-in for Compose's draw modifiers: clip and drawBehind (nothing is drawn headless).
 package graphics;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DrawModifiers {
     private DrawModifiers() {
     }
@@ -9,7 +11,7 @@ public final class DrawModifiers {
         return ui.Element.on(modifier, "clip", shape);
     }
 
-    public static ui.Modifier drawBehind(ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
+    public static ui.Modifier drawBehind(ui.Modifier modifier, Function1 onDraw) {
         return ui.Element.on(modifier, "drawBehind", onDraw);
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for a library lambda group read by snapshotFlow (only a library fragment that no screen reaches builds it).
 package layout;
 
-public final class SnapshotFlowLambdas implements kotlin.jvm.functions.Function0 {
+import kotlin.jvm.functions.Function0;
+
+public final class SnapshotFlowLambdas implements Function0 {
     public SnapshotFlowLambdas(int variant, Object source) {
     }
 

@@ -1,6 +1,8 @@
 // Stand-in for Compose's LazyColumn.
 package lazy;
 
+import kotlin.jvm.functions.Function1;
+
 public final class LazyDsl {
     private LazyDsl() {
     }
@@ -15,7 +17,7 @@ public final class LazyDsl {
             Object horizontalAlignment, Object flingBehavior, boolean reverseLayout, Object overscroll,
             Object content, runtime.Composer composer, int changed) {
         LazyListScope scope = new LazyListScope();
-        ((kotlin.jvm.functions.Function1<Object, Object>) content).invoke(scope);
+        ((Function1<Object, Object>) content).invoke(scope);
         composer.startReplaceGroup(0x1a2c01);
         node.Node list = new node.Node("LazyColumn");
         if (modifier != null) list.onClick = modifier.onClick();

@@ -20,7 +20,7 @@ public final class LazyListScope {
     }
 
     /** items(count, keyOrContentType, itemContent): itemContent is (LazyItemScope, index, composer, changed). */
-    public void items(int count, kotlin.jvm.functions.Function1 keyOrContentType, Object itemContent) {
+    public void items(int count, Function1 keyOrContentType, Object itemContent) {
         add(count, keyOrContentType, itemContent, true);
     }
 

@@ -1,6 +1,7 @@
 // Stand-in for Material3 progress indicators: CircularProgressIndicator, LinearProgressIndicator.
 package material;
 
+import kotlin.jvm.functions.Function0;
 import node.Node;
 
 public final class ProgressIndicators {
@@ -18,7 +19,7 @@ public final class ProgressIndicators {
     public static void linearProgressIndicator(Object progress, ui.Modifier modifier, long color, long trackColor, int strokeCap, float gap,
             Object drawStopIndicator, runtime.Composer composer, int changed) {
         Node node = Slots.open(composer, 0x7e0302, "Progress", null, modifier);
-        node.value = ((kotlin.jvm.functions.Function0<Object>) progress).invoke();
+        node.value = ((Function0<Object>) progress).invoke();
         Slots.close(composer);
     }
 }

@@ -3,6 +3,8 @@
 // clickable gives its onClick. Locals and key hash have no effect headless.
 package node;
 
+import kotlin.Unit;
+
 public final class ComposeNode {
     private ComposeNode() {
     }
@@ -10,13 +12,13 @@ public final class ComposeNode {
     public static final NodeConstructor constructor = () -> new Node("Layout");
     public static final NodeUpdater setModifier = (node, modifier) -> {
         ((Node) node).onClick = modifier == null ? null : ((ui.Modifier) modifier).onClick();
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     };
-    public static final NodeUpdater setCompositionLocals = (node, locals) -> kotlin.Unit.INSTANCE;
+    public static final NodeUpdater setCompositionLocals = (node, locals) -> Unit.INSTANCE;
     public static final NodeUpdater setMeasurePolicy = (node, policy) -> {
         ((Node) node).kind = ((layout.MeasurePolicy) policy).kind;
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     };
-    public static final NodeUpdater setCompositeKeyHash = (node, hash) -> kotlin.Unit.INSTANCE;
-    public static final NodeCallback applyOnUpdate = node -> kotlin.Unit.INSTANCE;
+    public static final NodeUpdater setCompositeKeyHash = (node, hash) -> Unit.INSTANCE;
+    public static final NodeCallback applyOnUpdate = node -> Unit.INSTANCE;
 }

@@ -6,6 +6,8 @@ package node;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class Node {
     public String kind;
@@ -82,7 +84,7 @@ public final class Node {
     public void click() {
         for (Node node = this; node != null; node = node.parent) {
             if (node.onClick != null) {
-                ((kotlin.jvm.functions.Function0<Object>) node.onClick).invoke();
+                ((Function0<Object>) node.onClick).invoke();
                 return;
             }
         }
@@ -94,7 +96,7 @@ public final class Node {
     public void type(String input) {
         for (Node node = this; node != null; node = node.parent) {
             if (node.onValueChange != null) {
-                ((kotlin.jvm.functions.Function1<Object, Object>) node.onValueChange).invoke(input);
+                ((Function1<Object, Object>) node.onValueChange).invoke(input);
                 return;
             }
         }

@@ -1,6 +1,7 @@
 // Stand-in for collectAsState's collector: every emitted value becomes the produced state's value.
 package runtime;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class CollectAsStateCollector implements kotlinx.coroutines.flow.FlowCollector<Object> {
@@ -11,8 +12,8 @@ public final class CollectAsStateCollector implements kotlinx.coroutines.flow.Fl
     }
 
     @Override
-    public Object emit(Object value, Continuation<? super kotlin.Unit> continuation) {
+    public Object emit(Object value, Continuation<? super Unit> continuation) {
         producer.setValue(value);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 // every pass, and the node.Node tree that pass draws (rebuilt on every pass).
 package runtime;
 
+import kotlin.jvm.functions.Function2;
 import node.Node;
 import node.NodeConstructor;
 
@@ -102,7 +103,7 @@ public class Composer {
 
     @SuppressWarnings("unchecked")
     static Object invoke(Object content, Object composer, int changed) {
-        return ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, changed);
+        return ((Function2<Object, Object, Object>) content).invoke(composer, changed);
     }
 
     private Frame top() {

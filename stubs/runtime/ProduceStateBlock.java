@@ -1,9 +1,10 @@
 // Stand-in for produceState's suspend block: runs the producer with a ProduceStateScopeImpl over the state.
 package runtime;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ProduceStateBlock implements kotlin.jvm.functions.Function2 {
+public final class ProduceStateBlock implements Function2 {
     private final Object producer;
     private final MutableState state;
 
@@ -16,6 +17,6 @@ public final class ProduceStateBlock implements kotlin.jvm.functions.Function2 {
     @SuppressWarnings("unchecked")
     public Object invoke(Object scope, Object continuation) {
         ProduceStateScopeImpl producerScope = new ProduceStateScopeImpl(state, ((CoroutineScope) scope).getCoroutineContext());
-        return ((kotlin.jvm.functions.Function2<Object, Object, Object>) producer).invoke(producerScope, continuation);
+        return ((Function2<Object, Object, Object>) producer).invoke(producerScope, continuation);
     }
 }

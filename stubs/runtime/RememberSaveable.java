@@ -1,6 +1,8 @@
 // Stand-in for RememberSaveableKt: rememberSaveable(*inputs, init), remembered for the composition's life.
 package runtime;
 
+import kotlin.jvm.functions.Function0;
+
 public final class RememberSaveable {
     private RememberSaveable() {
     }
@@ -10,7 +12,7 @@ public final class RememberSaveable {
         for (Object input : inputs) changed |= composer.changed(input);
         Object value = composer.rememberedValue();
         if (changed || value == RememberedValues.EMPTY) {
-            value = ((kotlin.jvm.functions.Function0<?>) init).invoke();
+            value = ((Function0<?>) init).invoke();
             composer.updateRememberedValue(value);
         }
         return value;

@@ -2,6 +2,7 @@
 // mutableStateOf, rememberUpdatedState, LaunchedEffect and updateChangedFlags.
 package runtime;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -65,7 +66,7 @@ public final class Updater {
                         (Function2) block);
                 return (Function0<Object>) () -> {
                     job.cancel((java.util.concurrent.CancellationException) null);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 };
             };
             composer.updateRememberedValue(new DisposableEffectImpl(launch));

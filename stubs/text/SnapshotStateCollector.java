@@ -1,6 +1,7 @@
 // Stand-in for a library FlowCollector lambda group (only a library fragment that no screen reaches builds it).
 package text;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class SnapshotStateCollector implements kotlinx.coroutines.flow.FlowCollector<Object> {
@@ -8,7 +9,7 @@ public final class SnapshotStateCollector implements kotlinx.coroutines.flow.Flo
     }
 
     @Override
-    public Object emit(Object value, Continuation<? super kotlin.Unit> continuation) {
-        return kotlin.Unit.INSTANCE;
+    public Object emit(Object value, Continuation<? super Unit> continuation) {
+        return Unit.INSTANCE;
     }
 }

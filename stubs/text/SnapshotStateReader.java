@@ -2,7 +2,9 @@
 // fragment that no screen reaches builds it).
 package text;
 
-public final class SnapshotStateReader implements kotlin.jvm.functions.Function0 {
+import kotlin.jvm.functions.Function0;
+
+public final class SnapshotStateReader implements Function0 {
     public SnapshotStateReader(runtime.State state, int variant) {
     }
 

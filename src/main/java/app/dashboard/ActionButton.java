@@ -1,5 +1,8 @@
 package app.dashboard;
 
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import material.Texts;
 import material.ProgressIndicators;
 
@@ -8,7 +11,7 @@ import material.ProgressIndicators;
  * Content for an action button. If loading is true, it shows a circular progress indicator sized
  * 22 in the background colour. Otherwise it shows the label "Ingresar" at size 16.
  */
-public final class ActionButton implements kotlin.jvm.functions.Function3 {
+public final class ActionButton implements Function3 {
     public final boolean loading;
 
     public ActionButton(boolean loading) {
@@ -37,7 +40,7 @@ public final class ActionButton implements kotlin.jvm.functions.Function3 {
                         "Ingresar",
                         null,
                         0L,
-                        androidx.compose.ui.unit.TextUnitKt.getSp(16),
+                        TextUnitKt.getSp(16),
                         font.FontWeight.semiBold,
                         0L,
                         null,
@@ -57,6 +60,6 @@ public final class ActionButton implements kotlin.jvm.functions.Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,15 @@
 package app.dashboard;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 
 /**
  * Holds the login arguments so they can be passed as a two-argument composable, then forwards them
  * unchanged to AppScreens.showWelcomeScreen.
  */
-public final class ActionCardContent implements kotlin.jvm.functions.Function2 {
+public final class ActionCardContent implements Function2 {
     public final String initialUsername;
 
     public final boolean isLoading;
@@ -14,14 +18,14 @@ public final class ActionCardContent implements kotlin.jvm.functions.Function2 {
 
     public final boolean darkMode;
 
-    public final kotlin.jvm.functions.Function0 onToggleTheme;
+    public final Function0 onToggleTheme;
 
-    public final kotlin.jvm.functions.Function2 onLogin;
+    public final Function2 onLogin;
 
     /**
      * The changed argument is not stored.
      */
-    public ActionCardContent(String initialUsername, boolean isLoading, String errorMessage, boolean darkMode, kotlin.jvm.functions.Function0 onToggleTheme, kotlin.jvm.functions.Function2 onLogin, int changed) {
+    public ActionCardContent(String initialUsername, boolean isLoading, String errorMessage, boolean darkMode, Function0 onToggleTheme, Function2 onLogin, int changed) {
 
         this.initialUsername = initialUsername;
 
@@ -52,6 +56,6 @@ public final class ActionCardContent implements kotlin.jvm.functions.Function2 {
 
                 composer2, updatedFlags);
 
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

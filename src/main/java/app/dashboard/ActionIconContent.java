@@ -1,15 +1,19 @@
 package app.dashboard;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * variant picks the content passed to the same material.Buttons.textButton call with onClick. Values 0, 1 and 2 map
  * to profileCancelLabel, debtCancelLabel and productCancelLabel. Every other value, including negatives, uses
  * saleCancelLabel.
  */
-public final class ActionIconContent implements kotlin.jvm.functions.Function2 {
+public final class ActionIconContent implements Function2 {
     public final int variant;
-    public final kotlin.jvm.functions.Function0 onClick;
+    public final Function0 onClick;
 
-    public ActionIconContent(kotlin.jvm.functions.Function0 onClick, int variant) {
+    public ActionIconContent(Function0 onClick, int variant) {
         this.variant = variant;
         this.onClick = onClick;
     }
@@ -27,28 +31,28 @@ public final class ActionIconContent implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     material.Buttons.textButton(this.onClick, null, false, null, null, null, AppScreens.debtCancelLabel, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     material.Buttons.textButton(this.onClick, null, false, null, null, null, AppScreens.productCancelLabel, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     material.Buttons.textButton(this.onClick, null, false, null, null, null, AppScreens.saleCancelLabel, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,8 @@
 package app.dashboard;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import shape.RoundedShape;
 import shape.RoundedShapes;
 
@@ -9,14 +12,14 @@ import app.sales.ui.MutableStateAction;
  * Action buttons. Kind 0 draws two buttons side by side, and any other value draws one full-width
  * button.
  */
-public final class ActionsContent implements kotlin.jvm.functions.Function3 {
-    public final kotlin.jvm.functions.Function0 onClick;
+public final class ActionsContent implements Function3 {
+    public final Function0 onClick;
 
     public final runtime.MutableState flag;
 
     public final int kind;
 
-    public ActionsContent(kotlin.jvm.functions.Function0 onClick, runtime.MutableState flag, int kind) {
+    public ActionsContent(Function0 onClick, runtime.MutableState flag, int kind) {
 
         this.kind = kind;
         this.onClick = onClick;
@@ -119,7 +122,7 @@ public final class ActionsContent implements kotlin.jvm.functions.Function3 {
 
                     }
 
-                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) rememberedValue;
+                    Function0 action = (Function0) rememberedValue;
 
                     if (!(1.0F > 0.0)) {
                         checks.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -141,7 +144,7 @@ public final class ActionsContent implements kotlin.jvm.functions.Function3 {
 
                 }
 
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -154,7 +157,7 @@ public final class ActionsContent implements kotlin.jvm.functions.Function3 {
 
                     // Unlike kind 0, this action captures onClick. It is rebuilt on first
                     // composition and whenever composer.changedInstance reports a new onClick.
-                    kotlin.jvm.functions.Function0 onClick = this.onClick;
+                    Function0 onClick = this.onClick;
 
                     boolean changed = composer.changedInstance(onClick);
 
@@ -168,7 +171,7 @@ public final class ActionsContent implements kotlin.jvm.functions.Function3 {
 
                     }
 
-                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) rememberedValue;
+                    Function0 action = (Function0) rememberedValue;
 
                     // With no row around it, this branch opens no node and so has no matching
                     // composer.end(true).
@@ -188,7 +191,7 @@ public final class ActionsContent implements kotlin.jvm.functions.Function3 {
 
                 }
 
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
 
         }

@@ -27,6 +27,16 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.functions.Function7;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import material.Texts;
 import material.TypographyHolder;
 import material.LocalTypography;
@@ -247,7 +257,7 @@ public abstract class AppScreens {
         saleNoteLabel = new runtime.ComposableLambdaImpl(-922632388, new SalesFormLambda(16), false);
     }
 
-    public static final void showProfileCard(BusinessProfile profile, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function7 onSave, runtime.Composer composer,
+    public static final void showProfileCard(BusinessProfile profile, Function0 onDismiss, Function7 onSave, runtime.Composer composer,
             int changed) {
         composer.startRestartGroup(-1085391856);
         int dirty = changed | (composer.changed(profile) ? 4 : 2) | (composer.changedInstance(onSave) ? 256 : 128);
@@ -295,7 +305,7 @@ public abstract class AppScreens {
                 String receiptFooter = profile.getReceiptFooter();
                 // A blank stored footer starts the field with the default thanks message; a
                 // non-blank one is shown unchanged.
-                footerSlot = runtime.Updater.mutableStateOf(kotlin.text.StringsKt.isBlank(receiptFooter) ? "\u00a1Gracias por su compra!" : receiptFooter);
+                footerSlot = runtime.Updater.mutableStateOf(StringsKt.isBlank(receiptFooter) ? "\u00a1Gracias por su compra!" : receiptFooter);
                 composer.updateRememberedValue(footerSlot);
             }
             runtime.SnapshotMutableStateImpl footerState = (runtime.SnapshotMutableStateImpl) footerSlot;
@@ -307,7 +317,7 @@ public abstract class AppScreens {
             runtime.SnapshotMutableStateImpl logoState = (runtime.SnapshotMutableStateImpl) logoSlot;
             Object sizeSlot = composer.rememberedValue();
             if (sizeSlot == empty) {
-                if (!kotlin.text.StringsKt.isBlank(profile.getLogoBase64())) {
+                if (!StringsKt.isBlank(profile.getLogoBase64())) {
                     // Approximate decoded size of the Base64 logo, at least 1 KB
                     int approxKb = profile.getLogoBase64().length() * 3 / 4 / 1024;
                     // Integer math. 4096 Base64 characters give 4096 * 3 / 4 = 3072 bytes, and
@@ -329,7 +339,7 @@ public abstract class AppScreens {
             Object bitmapSlot = composer.rememberedValue();
             if (logoChanged || bitmapSlot == empty) {
                 String logo = (String) logoState.getValue();
-                if (!kotlin.text.StringsKt.isBlank(logo)) {
+                if (!StringsKt.isBlank(logo)) {
                     try {
                         // Flag 0 is Base64.DEFAULT. Malformed Base64 throws
                         // IllegalArgumentException, which the catch turns into a null bitmap.
@@ -353,7 +363,7 @@ public abstract class AppScreens {
                 resultSlot = new LogoPickerResult(context, logoState, logoSizeState, 8);
                 composer.updateRememberedValue(resultSlot);
             }
-            kotlin.jvm.functions.Function1 onLogoPicked = (kotlin.jvm.functions.Function1) resultSlot;
+            Function1 onLogoPicked = (Function1) resultSlot;
             runtime.Updater.rememberUpdatedState(contract, composer);
             runtime.SnapshotMutableStateImpl currentOnResult = runtime.Updater.rememberUpdatedState(onLogoPicked, composer);
             Object[] noInputs = new Object[0];
@@ -362,7 +372,7 @@ public abstract class AppScreens {
                 keySlot = new RandomLauncherKey(3);
                 composer.updateRememberedValue(keySlot);
             }
-            String launcherKey = (String) runtime.RememberSaveable.rememberSaveable(noInputs, (kotlin.jvm.functions.Function0) keySlot, composer);
+            String launcherKey = (String) runtime.RememberSaveable.rememberSaveable(noInputs, (Function0) keySlot, composer);
             activity.ActivityResultRegistryOwner registryOwner = (activity.ActivityResultRegistryOwner) composer.consume(activity.LocalActivityResultRegistryOwner.local);
             if (registryOwner == null) {
                 composer.startReplaceGroup(1213380307);
@@ -412,7 +422,7 @@ public abstract class AppScreens {
                 registerSlot = new RegisterLauncherEffect(launcherHolder, registry, launcherKey, contract, currentOnResult, 1);
                 composer.updateRememberedValue(registerSlot);
             }
-            kotlin.jvm.functions.Function1 registerEffect = (kotlin.jvm.functions.Function1) registerSlot;
+            Function1 registerEffect = (Function1) registerSlot;
             boolean keysChanged = composer.changed(registry) | composer.changed(launcherKey);
             boolean effectInvalid = composer.changed(contract) | keysChanged;
             Object effectSlot = composer.rememberedValue();
@@ -479,7 +489,7 @@ public abstract class AppScreens {
     }
 
     public static final void dueDateCalendarSheet(String businessName, double rate, List debts, String selectedDate,
-            kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSelectDate, runtime.Composer composer, int changed) {
+            Function0 onDismiss, Function1 onSelectDate, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-2089350150);
         int dirty = changed | (composer.changed(businessName) ? 4 : 2) | (composer.changed(rate) ? 32 : 16)
                 | (composer.changedInstance(debts) ? 256 : 128);
@@ -527,7 +537,7 @@ public abstract class AppScreens {
                 Iterator iterator = debts.iterator();
                 while (iterator.hasNext()) {
                     Object item = iterator.next();
-                    if (!kotlin.text.StringsKt.isBlank(((DebtRecord) item).getDueDate())) {
+                    if (!StringsKt.isBlank(((DebtRecord) item).getDueDate())) {
                         withDueDate.add(item);
                     }
                 }
@@ -579,7 +589,7 @@ public abstract class AppScreens {
             // 28-day month starting on a Monday gives (0 + 28 + 6) / 7 * 7 = 28.
             int cellCount = (firstWeekday + daysInMonth + 6) / 7 * 7;
             List dayDebts = (List) debtsByDate.get((String) selectedDateState.getValue());
-            List selectedDebts = dayDebts == null ? kotlin.collections.CollectionsKt.emptyList() : dayDebts;
+            List selectedDebts = dayDebts == null ? CollectionsKt.emptyList() : dayDebts;
             window.DialogsAndResources.dialog(onDismiss, new window.DialogProperties(3),
                     runtime.ComposableLambda.rememberComposableLambda(-1926294191,
                     new ReportCardContent(selectedDebts, rate, onSelectDate, context, businessName, onDismiss,
@@ -596,7 +606,7 @@ public abstract class AppScreens {
     }
 
     public static final void debtsScreen(String businessName, double rate, List debts, List products,
-            kotlin.jvm.functions.Function6 onCreateDebtSale, kotlin.jvm.functions.Function3 onRegisterPayment, runtime.Composer composer, int changed) {
+            Function6 onCreateDebtSale, Function3 onRegisterPayment, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1228150251);
         int dirty = changed | (composer.changed(businessName) ? 4 : 2) | (composer.changed(rate) ? 32 : 16)
                 | (composer.changedInstance(debts) ? 256 : 128) | (composer.changedInstance(products) ? 2048 : 1024)
@@ -647,7 +657,7 @@ public abstract class AppScreens {
             Iterator iterator = debts.iterator();
             while (iterator.hasNext()) {
                 Object item = iterator.next();
-                if (kotlin.jvm.internal.Intrinsics.areEqual(((DebtRecord) item).getStatus(), "pending")) {
+                if (Intrinsics.areEqual(((DebtRecord) item).getStatus(), "pending")) {
                     pendingDebts.add(item);
                 }
             }
@@ -669,7 +679,7 @@ public abstract class AppScreens {
                 scheduledCount = 0;
                 while (debtIterator.hasNext()) {
                     DebtRecord record = (DebtRecord) debtIterator.next();
-                    if (kotlin.jvm.internal.Intrinsics.areEqual(record.getStatus(), "pending") && !kotlin.text.StringsKt.isBlank(record.getDueDate())
+                    if (Intrinsics.areEqual(record.getStatus(), "pending") && !StringsKt.isBlank(record.getDueDate())
                             && ++scheduledCount < 0) {
                         throw new ArithmeticException("Count overflow has happened.");
                     }
@@ -688,13 +698,13 @@ public abstract class AppScreens {
                     closeSlot = new SetStateAction(showCalendarState, 16);
                     composer.updateRememberedValue(closeSlot);
                 }
-                kotlin.jvm.functions.Function0 closeCalendar = (kotlin.jvm.functions.Function0) closeSlot;
+                Function0 closeCalendar = (Function0) closeSlot;
                 Object selectSlot = composer.rememberedValue();
                 if (selectSlot == empty) {
                     selectSlot = new PickDebtForPaymentAction(12, showCalendarState, paymentDebtState);
                     composer.updateRememberedValue(selectSlot);
                 }
-                dueDateCalendarSheet(businessName, rate, debts, todayDate, closeCalendar, (kotlin.jvm.functions.Function1) selectSlot, composer,
+                dueDateCalendarSheet(businessName, rate, debts, todayDate, closeCalendar, (Function1) selectSlot, composer,
                         dirty & 0xe | 0x36c00 | dirty & 0x70 | dirty & 0x380);
                 composer.end(false);
             } else {
@@ -708,7 +718,7 @@ public abstract class AppScreens {
                     closeSlot = new SetStateAction(showDebtSaleState, 17);
                     composer.updateRememberedValue(closeSlot);
                 }
-                kotlin.jvm.functions.Function0 closeSale = (kotlin.jvm.functions.Function0) closeSlot;
+                Function0 closeSale = (Function0) closeSlot;
                 // The confirm wrapper is rebuilt only when the onCreateDebtSale slot reports 16384
                 // rather than 8192. It also closes the dialog through showDebtSaleState.
                 boolean callbackChanged = (0xe000 & dirty) == 16384;
@@ -717,7 +727,7 @@ public abstract class AppScreens {
                     confirmSlot = new SaleSubmitHandler(onCreateDebtSale, showDebtSaleState);
                     composer.updateRememberedValue(confirmSlot);
                 }
-                debtSaleDialog(rate, products, closeSale, (kotlin.jvm.functions.Function6) confirmSlot, composer,
+                debtSaleDialog(rate, products, closeSale, (Function6) confirmSlot, composer,
                         dirty >> 3 & 0xe | 0x180 | dirty >> 6 & 0x70);
                 composer.end(false);
             } else {
@@ -749,7 +759,7 @@ public abstract class AppScreens {
                     closeSlot = new SetStateAction(paymentDebtState, 18);
                     composer.updateRememberedValue(closeSlot);
                 }
-                kotlin.jvm.functions.Function0 closePayment = (kotlin.jvm.functions.Function0) closeSlot;
+                Function0 closePayment = (Function0) closeSlot;
                 runtime.ComposableLambdaImpl confirmButton = runtime.ComposableLambda.rememberComposableLambda(-1818069102,
                         new ConfirmPaymentButton(paymentDebt, onRegisterPayment, amountState, paymentDebtState), composer);
                 runtime.ComposableLambdaImpl dismissButton = runtime.ComposableLambda.rememberComposableLambda(752055956, new SaleFormContent(paymentDebtState, 2), composer);
@@ -768,8 +778,8 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void inventoryScreen(double rate, List products, kotlin.jvm.functions.Function5 onAddProduct, kotlin.jvm.functions.Function5 onUpdateProduct,
-            kotlin.jvm.functions.Function1 onDeleteProduct, runtime.Composer composer, int changed) {
+    public static final void inventoryScreen(double rate, List products, Function5 onAddProduct, Function5 onUpdateProduct,
+            Function1 onDeleteProduct, runtime.Composer composer, int changed) {
         composer.startRestartGroup(310452080);
         int dirty = changed | (composer.changed(rate) ? 4 : 2) | (composer.changedInstance(products) ? 32 : 16)
                 | (composer.changedInstance(onAddProduct) ? 256 : 128) | (composer.changedInstance(onUpdateProduct) ? 2048 : 1024)
@@ -809,7 +819,7 @@ public abstract class AppScreens {
             if (filterChanged || filteredSlot == empty) {
                 // A blank query reuses the products list object itself, with no copy. Any other
                 // query keeps products matching by name or by SKU, in list order.
-                if (kotlin.text.StringsKt.isBlank((String) queryState.getValue())) {
+                if (StringsKt.isBlank((String) queryState.getValue())) {
                     filteredSlot = products;
                 } else {
                     ArrayList matches = new ArrayList<>();
@@ -818,8 +828,8 @@ public abstract class AppScreens {
                         Object item = iterator.next();
                         Product product = (Product) item;
                         // A product is kept when its name or its SKU matches the query.
-                        if (!kotlin.text.StringsKt.contains(product.getName(), (String) queryState.getValue(), true)
-                                && !kotlin.text.StringsKt.contains(product.getSku(), (String) queryState.getValue(), true)) {
+                        if (!StringsKt.contains(product.getName(), (String) queryState.getValue(), true)
+                                && !StringsKt.contains(product.getSku(), (String) queryState.getValue(), true)) {
                             continue;
                         }
                         matches.add(item);
@@ -841,7 +851,7 @@ public abstract class AppScreens {
                     closeSlot = new SetStateAction(showAddState, 21);
                     composer.updateRememberedValue(closeSlot);
                 }
-                kotlin.jvm.functions.Function0 closeAdd = (kotlin.jvm.functions.Function0) closeSlot;
+                Function0 closeAdd = (Function0) closeSlot;
                 // The add callback is rebuilt only when the onAddProduct slot reports 256.
                 boolean addChanged = (dirty & 0x380) == 256;
                 Object saveSlot = composer.rememberedValue();
@@ -851,7 +861,7 @@ public abstract class AppScreens {
                 }
                 // 438 includes 0x30, so the form does not compare its null product. The edit call
                 // passes 390, which lacks 0x30, so the edited product is compared there.
-                productFormDialog("Nuevo Producto", null, closeAdd, (kotlin.jvm.functions.Function5) saveSlot, composer, 438);
+                productFormDialog("Nuevo Producto", null, closeAdd, (Function5) saveSlot, composer, 438);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1620039858);
@@ -870,7 +880,7 @@ public abstract class AppScreens {
                     closeSlot = new SetStateAction(editProductState, 22);
                     composer.updateRememberedValue(closeSlot);
                 }
-                kotlin.jvm.functions.Function0 closeEdit = (kotlin.jvm.functions.Function0) closeSlot;
+                Function0 closeEdit = (Function0) closeSlot;
                 // The save callback captures editingProduct, so it is rebuilt when onUpdateProduct
                 // reports 2048 or when a different product is being edited.
                 boolean saveChanged = ((dirty & 0x1c00) == 2048) | composer.changed(editingProduct);
@@ -879,7 +889,7 @@ public abstract class AppScreens {
                     saveSlot = new ProductUpdateAction(onUpdateProduct, editingProduct, editProductState);
                     composer.updateRememberedValue(saveSlot);
                 }
-                productFormDialog("Editar Producto", editingProduct, closeEdit, (kotlin.jvm.functions.Function5) saveSlot, composer, 390);
+                productFormDialog("Editar Producto", editingProduct, closeEdit, (Function5) saveSlot, composer, 390);
                 composer.end(false);
             }
             Product deletingProduct = (Product) deleteProductState.getValue();
@@ -896,7 +906,7 @@ public abstract class AppScreens {
                     closeSlot = new SetStateAction(deleteProductState, 23);
                     composer.updateRememberedValue(closeSlot);
                 }
-                kotlin.jvm.functions.Function0 closeDelete = (kotlin.jvm.functions.Function0) closeSlot;
+                Function0 closeDelete = (Function0) closeSlot;
                 runtime.ComposableLambdaImpl confirmButton = runtime.ComposableLambda.rememberComposableLambda(229714409,
                         new DialogContentLambda(onDeleteProduct, deletingProduct, deleteProductState, 6), composer);
                 runtime.ComposableLambdaImpl dismissButton = runtime.ComposableLambda.rememberComposableLambda(-642696153, new SaleFormContent(deleteProductState, 5), composer);
@@ -915,7 +925,7 @@ public abstract class AppScreens {
     }
 
     public static final void showWelcomeScreen(String initialUsername, boolean isLoading, String errorMessage,
-            boolean darkMode, kotlin.jvm.functions.Function0 onToggleTheme, kotlin.jvm.functions.Function2 onLogin, runtime.Composer composer, int changed) {
+            boolean darkMode, Function0 onToggleTheme, Function2 onLogin, runtime.Composer composer, int changed) {
         composer.startRestartGroup(1236458286);
         int dirty = changed | (composer.changed(initialUsername) ? 4 : 2) | (composer.changed(isLoading) ? 32 : 16)
                 | (composer.changed(errorMessage) ? 256 : 128) | (composer.changed(darkMode) ? 2048 : 1024)
@@ -1042,7 +1052,7 @@ public abstract class AppScreens {
                 registerSlot = new LaunchExternalAction(20, context);
                 composer.updateRememberedValue(registerSlot);
             }
-            kotlin.jvm.functions.Function0 onRegister = (kotlin.jvm.functions.Function0) registerSlot;
+            Function0 onRegister = (Function0) registerSlot;
             ui.Modifier buttonModifier = layout.SizeModifiers.height(fillWidth, 48);
             shape.RoundedShape buttonShape = shape.RoundedShapes.rounded(14);
             layout.PaddingValuesImpl contentPadding = material.ButtonDefaults.contentPadding;
@@ -1064,7 +1074,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void quickSaleDialog(double rate, List products, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function6 onConfirm,
+    public static final void quickSaleDialog(double rate, List products, Function0 onDismiss, Function6 onConfirm,
             runtime.Composer composer, int changed) {
         composer.startRestartGroup(609691752);
         int dirty;
@@ -1158,7 +1168,7 @@ public abstract class AppScreens {
                 // Worked total: two items at 1.50 plus one at 3.00 give 6.00.
                 total = item.getPriceUsd() * item.getQty() + total;
             }
-            Double parsedAmount = kotlin.text.StringsKt.toDoubleOrNull(kotlin.text.StringsKt.replace((String) amountState.getValue(), ",", ".", false));
+            Double parsedAmount = StringsKt.toDoubleOrNull(StringsKt.replace((String) amountState.getValue(), ",", ".", false));
             // Blank or unparseable amount text counts as 0.0. The typed amount only matters when
             // no product has a quantity.
             double manualAmount = parsedAmount != null ? parsedAmount.doubleValue() : 0.0;
@@ -1174,18 +1184,18 @@ public abstract class AppScreens {
             // The shown list is refiltered only when products or the query change. Items and
             // totals above are recomputed on every pass.
             if (filterChanged || shownSlot == empty) {
-                if (kotlin.text.StringsKt.isBlank((String) searchState.getValue())) {
-                    shownSlot = kotlin.collections.CollectionsKt.take(products, 8);
+                if (StringsKt.isBlank((String) searchState.getValue())) {
+                    shownSlot = CollectionsKt.take(products, 8);
                 } else {
                     ArrayList matches = new ArrayList<>();
                     Iterator iterator = products.iterator();
                     while (iterator.hasNext()) {
                         Object candidate = iterator.next();
-                        if (kotlin.text.StringsKt.contains(((Product) candidate).getName(), (String) searchState.getValue(), true)) {
+                        if (StringsKt.contains(((Product) candidate).getName(), (String) searchState.getValue(), true)) {
                             matches.add(candidate);
                         }
                     }
-                    shownSlot = kotlin.collections.CollectionsKt.take(matches, 8);
+                    shownSlot = CollectionsKt.take(matches, 8);
                 }
                 composer.updateRememberedValue(shownSlot);
             }
@@ -1210,7 +1220,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void debtSaleDialog(double rate, List products, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function6 onConfirm,
+    public static final void debtSaleDialog(double rate, List products, Function0 onDismiss, Function6 onConfirm,
             runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1366701320);
         int dirty;
@@ -1307,7 +1317,7 @@ public abstract class AppScreens {
                 SaleItem item = (SaleItem) entry;
                 total = item.getPriceUsd() * item.getQty() + total;
             }
-            Double parsedAmount = kotlin.text.StringsKt.toDoubleOrNull(kotlin.text.StringsKt.replace((String) amountState.getValue(), ",", ".", false));
+            Double parsedAmount = StringsKt.toDoubleOrNull(StringsKt.replace((String) amountState.getValue(), ",", ".", false));
             // Parsed the same way as the quick sale: a blank or invalid amount leaves 0.0 and
             // applies only when no items are selected.
             if (parsedAmount != null) {
@@ -1323,18 +1333,18 @@ public abstract class AppScreens {
             boolean filterChanged = composer.changed(query) | productsChanged;
             Object shownSlot = composer.rememberedValue();
             if (filterChanged || shownSlot == empty) {
-                if (kotlin.text.StringsKt.isBlank((String) searchState.getValue())) {
-                    shownSlot = kotlin.collections.CollectionsKt.take(products, 6);
+                if (StringsKt.isBlank((String) searchState.getValue())) {
+                    shownSlot = CollectionsKt.take(products, 6);
                 } else {
                     ArrayList matches = new ArrayList<>();
                     Iterator iterator = products.iterator();
                     while (iterator.hasNext()) {
                         Object candidate = iterator.next();
-                        if (kotlin.text.StringsKt.contains(((Product) candidate).getName(), (String) searchState.getValue(), true)) {
+                        if (StringsKt.contains(((Product) candidate).getName(), (String) searchState.getValue(), true)) {
                             matches.add(candidate);
                         }
                     }
-                    shownSlot = kotlin.collections.CollectionsKt.take(matches, 6);
+                    shownSlot = CollectionsKt.take(matches, 6);
                 }
                 composer.updateRememberedValue(shownSlot);
             }
@@ -1360,7 +1370,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void productFormDialog(String title, Product product, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function5 onSave,
+    public static final void productFormDialog(String title, Product product, Function0 onDismiss, Function5 onSave,
             runtime.Composer composer, int changed) {
         composer.startRestartGroup(2054282562);
         // The product flag is computed only when the caller left 0x30 clear. onSave is always
@@ -1443,7 +1453,7 @@ public abstract class AppScreens {
     }
 
     public static final void homeScreen(BusinessProfile profile, double rate, List sales, List products,
-            boolean showSale, kotlin.jvm.functions.Function0 onSaleDialogClosed, kotlin.jvm.functions.Function6 onRegisterSale, runtime.Composer composer, int changed) {
+            boolean showSale, Function0 onSaleDialogClosed, Function6 onRegisterSale, runtime.Composer composer, int changed) {
         composer.startRestartGroup(1680347762);
         int dirty = changed | (composer.changed(profile) ? 4 : 2) | (composer.changed(rate) ? 32 : 16)
                 | (composer.changedInstance(sales) ? 256 : 128) | (composer.changedInstance(products) ? 2048 : 1024)
@@ -1457,7 +1467,7 @@ public abstract class AppScreens {
             String businessName = "Mi Negocio";
             if (profile != null) {
                 String name = profile.getName();
-                if (name != null && !kotlin.text.StringsKt.isBlank(name)) {
+                if (name != null && !StringsKt.isBlank(name)) {
                     businessName = name;
                 }
             }
@@ -1484,7 +1494,7 @@ public abstract class AppScreens {
                     closeSlot = new FlagSetter(onSaleDialogClosed, showSaleState, 1);
                     composer.updateRememberedValue(closeSlot);
                 }
-                kotlin.jvm.functions.Function0 closeSale = (kotlin.jvm.functions.Function0) closeSlot;
+                Function0 closeSale = (Function0) closeSlot;
                 // The submit handler is rebuilt when the onRegisterSale slot reports 1048576 or
                 // when showSaleState is a different object.
                 boolean saleCallbackChanged = (dirty & 0x380000) == 1048576;
@@ -1494,7 +1504,7 @@ public abstract class AppScreens {
                     confirmSlot = new SaleConfirmAction(onRegisterSale, onSaleDialogClosed, showSaleState);
                     composer.updateRememberedValue(confirmSlot);
                 }
-                quickSaleDialog(rate, products, closeSale, (kotlin.jvm.functions.Function6) confirmSlot, composer,
+                quickSaleDialog(rate, products, closeSale, (Function6) confirmSlot, composer,
                         dirty >> 3 & 0xe | dirty >> 6 & 0x70);
                 composer.end(false);
             } else {
@@ -1542,13 +1552,13 @@ public abstract class AppScreens {
             String phone = digits.toString();
             // Local numbers get the 58 country prefix
             if (phone.length() == 11 && phone.startsWith("0")) {
-                phone = "58".concat(kotlin.text.StringsKt.drop(phone, 1));
+                phone = "58".concat(StringsKt.drop(phone, 1));
             } else if (phone.length() == 10 && phone.startsWith("4")) {
                 phone = "58".concat(phone);
             }
             // With no digits left, the link carries only the text and no number. URLEncoder
             // encodes spaces as "+".
-            Uri uri = !kotlin.text.StringsKt.isBlank(phone)
+            Uri uri = !StringsKt.isBlank(phone)
                     ? Uri.parse("https://wa.me/" + phone + "?text=" + URLEncoder.encode(message, "UTF-8"))
                     : Uri.parse("https://wa.me/?text=" + URLEncoder.encode(message, "UTF-8"));
             // A failure to start the activity, such as no app handling the link, is swallowed, so
@@ -1578,11 +1588,11 @@ public abstract class AppScreens {
     public static final String formatShortDate(String isoDate) {
         // Input is expected as three parts split on "-". Any other count returns the text
         // unchanged.
-        List parts = kotlin.text.StringsKt.split(isoDate, new String[]{"-"}, false, 0);
+        List parts = StringsKt.split(isoDate, new String[]{"-"}, false, 0);
         if (parts.size() != 3) {
             return isoDate;
         }
-        Integer day = kotlin.text.StringsKt.toIntOrNull((String) parts.get(2));
+        Integer day = StringsKt.toIntOrNull((String) parts.get(2));
         String dayText;
         // The day prints from the Integer, so "05" shows as "5". String.valueOf never returns
         // null, so the raw part is used only when day is null.

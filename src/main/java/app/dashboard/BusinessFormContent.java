@@ -7,6 +7,11 @@ import android.graphics.Bitmap;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 import material.OutlinedTextFields;
 import material.Texts;
 import material.TypographyHolder;
@@ -16,7 +21,7 @@ import material.LocalTypography;
  * Business form body: a full-width column with a row holding the logo box and the info column,
  * then six text fields, each bound to its own state holder.
  */
-public final class BusinessFormContent implements kotlin.jvm.functions.Function2 {
+public final class BusinessFormContent implements Function2 {
    public final Bitmap logo;
    public final runtime.SnapshotMutableStateImpl logoState;
    public final runtime.SnapshotMutableStateImpl nameState;
@@ -227,9 +232,9 @@ public final class BusinessFormContent implements kotlin.jvm.functions.Function2
             composer.updateRememberedValue(pickClick);
          }
 
-         material.Buttons.button((kotlin.jvm.functions.Function0)pickClick, null, false, null, null, null, null, AppScreens.chooseLogoLabel, composer, 805306368, 510);
+         material.Buttons.button((Function0)pickClick, null, false, null, null, null, null, AppScreens.chooseLogoLabel, composer, 805306368, 510);
          runtime.SnapshotMutableStateImpl logoText = logoState;
-         boolean logoBlank = kotlin.text.StringsKt.isBlank((String)logoText.getValue());
+         boolean logoBlank = StringsKt.isBlank((String)logoText.getValue());
          runtime.SnapshotMutableIntStateImpl sizeState = logoSizeState;
          // The remove button appears only while logoState's value is not blank. The else branch
          // still opens and closes an empty group, so both branches keep a group here.
@@ -243,7 +248,7 @@ public final class BusinessFormContent implements kotlin.jvm.functions.Function2
                composer.updateRememberedValue(removeClick);
             }
 
-            material.Buttons.textButton((kotlin.jvm.functions.Function0)removeClick, null, false, null, null, null, AppScreens.removeLogoLabel, composer, 805306374, 510);
+            material.Buttons.textButton((Function0)removeClick, null, false, null, null, null, AppScreens.removeLogoLabel, composer, 805306374, 510);
             composer.end(false);
          } else {
             composer.startReplaceGroup(534556723);
@@ -270,7 +275,7 @@ public final class BusinessFormContent implements kotlin.jvm.functions.Function2
             composer.updateRememberedValue(nameChange);
          }
 
-         OutlinedTextFields.outlinedTextField(nameValue, (kotlin.jvm.functions.Function1)nameChange, fillWidth, false, null, AppScreens.businessNameLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+         OutlinedTextFields.outlinedTextField(nameValue, (Function1)nameChange, fillWidth, false, null, AppScreens.businessNameLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
          runtime.SnapshotMutableStateImpl rif = rifState;
          String rifValue = (String)rif.getValue();
          Object rifChange = composer.rememberedValue();
@@ -279,7 +284,7 @@ public final class BusinessFormContent implements kotlin.jvm.functions.Function2
             composer.updateRememberedValue(rifChange);
          }
 
-         OutlinedTextFields.outlinedTextField(rifValue, (kotlin.jvm.functions.Function1)rifChange, fillWidth, false, null, AppScreens.rifLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+         OutlinedTextFields.outlinedTextField(rifValue, (Function1)rifChange, fillWidth, false, null, AppScreens.rifLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
          runtime.SnapshotMutableStateImpl owner = ownerState;
          String ownerValue = (String)owner.getValue();
          Object ownerChange = composer.rememberedValue();
@@ -288,7 +293,7 @@ public final class BusinessFormContent implements kotlin.jvm.functions.Function2
             composer.updateRememberedValue(ownerChange);
          }
 
-         OutlinedTextFields.outlinedTextField(ownerValue, (kotlin.jvm.functions.Function1)ownerChange, fillWidth, false, null, AppScreens.ownerNameLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+         OutlinedTextFields.outlinedTextField(ownerValue, (Function1)ownerChange, fillWidth, false, null, AppScreens.ownerNameLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
          runtime.SnapshotMutableStateImpl phone = phoneState;
          String phoneValue = (String)phone.getValue();
          Object phoneChange = composer.rememberedValue();
@@ -297,7 +302,7 @@ public final class BusinessFormContent implements kotlin.jvm.functions.Function2
             composer.updateRememberedValue(phoneChange);
          }
 
-         OutlinedTextFields.outlinedTextField(phoneValue, (kotlin.jvm.functions.Function1)phoneChange, fillWidth, false, null, AppScreens.businessPhoneLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+         OutlinedTextFields.outlinedTextField(phoneValue, (Function1)phoneChange, fillWidth, false, null, AppScreens.businessPhoneLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
          runtime.SnapshotMutableStateImpl address = addressState;
          String addressValue = (String)address.getValue();
          Object addressChange = composer.rememberedValue();
@@ -306,7 +311,7 @@ public final class BusinessFormContent implements kotlin.jvm.functions.Function2
             composer.updateRememberedValue(addressChange);
          }
 
-         OutlinedTextFields.outlinedTextField(addressValue, (kotlin.jvm.functions.Function1)addressChange, fillWidth, false, null, AppScreens.addressLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+         OutlinedTextFields.outlinedTextField(addressValue, (Function1)addressChange, fillWidth, false, null, AppScreens.addressLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
          runtime.SnapshotMutableStateImpl footer = footerState;
          String footerValue = (String)footer.getValue();
          Object footerChange = composer.rememberedValue();
@@ -315,13 +320,13 @@ public final class BusinessFormContent implements kotlin.jvm.functions.Function2
             composer.updateRememberedValue(footerChange);
          }
 
-         OutlinedTextFields.outlinedTextField(footerValue, (kotlin.jvm.functions.Function1)footerChange, fillWidth, false, null, AppScreens.receiptFooterLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+         OutlinedTextFields.outlinedTextField(footerValue, (Function1)footerChange, fillWidth, false, null, AppScreens.receiptFooterLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
          // Closes the outer column.
          composer.end(true);
       } else {
          composer.skipToGroupEnd();
       }
 
-      return kotlin.Unit.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,11 +1,14 @@
 package app.dashboard;
 
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import material.Texts;
 
 /**
  * Top bar entry for the calendar, an icon followed by a label with an optional event count.
  */
-public final class CalendarTopBar implements kotlin.jvm.functions.Function3 {
+public final class CalendarTopBar implements Function3 {
     public final int eventCount;
 
     public CalendarTopBar(int eventCount) {
@@ -24,12 +27,12 @@ public final class CalendarTopBar implements kotlin.jvm.functions.Function3 {
             // The count appears only when positive. 3 gives "Calendario (3)", while 0 or a
             // negative count gives plain "Calendario".
             String label = count > 0 ? "Calendario (" + count + ")" : "Calendario";
-            Texts.text(label, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(13), font.FontWeight.semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
+            Texts.text(label, null, 0L, TextUnitKt.getSp(13), font.FontWeight.semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                     262062);
         } else {
             composer.skipToGroupEnd();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

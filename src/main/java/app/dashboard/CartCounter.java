@@ -1,13 +1,15 @@
 package app.dashboard;
 
 import com.dravotia.negocio.data.Product;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Changes the count stored in quantities for product, keyed by product.getId(). The new value
  * comes from the quantity captured at construction, not from the map. For example, quantity 3
  * writes 2 or 4, and a second call to invoke() writes that same value again.
  */
-public final class CartCounter implements kotlin.jvm.functions.Function0 {
+public final class CartCounter implements Function0 {
     /* 0 and 2 decrement the product's quantity, any other value increments it */
     public final int mode;
     public final int quantity;
@@ -24,7 +26,7 @@ public final class CartCounter implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         int mode = this.mode;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Product product = this.product;
         runtime.SnapshotStateMap quantities = this.quantities;
         int quantity = this.quantity;

@@ -4,6 +4,8 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import material.TypographyHolder;
 import material.Texts;
 import material.LocalTypography;
@@ -13,7 +15,7 @@ import runtime.CompositionLocal;
 /**
  * This class draws the sales header with the sale count and the exchange rate.
  */
-public final class CartHeader implements kotlin.jvm.functions.Function3 {
+public final class CartHeader implements Function3 {
     public final List sales;
     public final double rate;
 
@@ -43,6 +45,6 @@ public final class CartHeader implements kotlin.jvm.functions.Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -11,12 +11,14 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds a plain-text cash-close summary and hands it to the system share chooser. The asterisks
  * are bold markup for chat apps that read it.
  */
-public final class CashCloseReport implements kotlin.jvm.functions.Function0 {
+public final class CashCloseReport implements Function0 {
     public final String date;
     public final double bcvRate;
     public final DashboardSummary summary;
@@ -75,6 +77,6 @@ public final class CashCloseReport implements kotlin.jvm.functions.Function0 {
         } catch (Throwable e) {
             // Sharing failures are ignored
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.dashboard;
 
 import android.content.Context;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import com.dravotia.negocio.data.DebtRecord;
 
 import java.util.Arrays;
@@ -9,6 +10,14 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.RangesKt;
 import material.Texts;
 import material.TypographyHolder;
 import material.LocalTypography;
@@ -22,13 +31,13 @@ import runtime.CompositionLocal;
  * weekday row, the day grid, a legend, and the list of debtors for the selected day. Every value
  * it needs is captured when it is constructed.
  */
-public final class CollectionsCalendar implements kotlin.jvm.functions.Function3 {
+public final class CollectionsCalendar implements Function3 {
     public final List<DebtRecord> debtors;
     public final double total;
-    public final kotlin.jvm.functions.Function1 onPayClick;
+    public final Function1 onPayClick;
     public final Context context;
     public final String title;
-    public final kotlin.jvm.functions.Function0 onClose;
+    public final Function0 onClose;
     public final runtime.SnapshotMutableIntStateImpl month;
     public final runtime.SnapshotMutableIntStateImpl year;
     public final int weekCount;
@@ -38,7 +47,7 @@ public final class CollectionsCalendar implements kotlin.jvm.functions.Function3
     public final String today;
     public final runtime.SnapshotMutableStateImpl selectedDate;
 
-    public CollectionsCalendar(List<DebtRecord> debtors, double total, kotlin.jvm.functions.Function1 onPayClick, Context context, String title, kotlin.jvm.functions.Function0 onClose, runtime.SnapshotMutableIntStateImpl month, runtime.SnapshotMutableIntStateImpl year, int weekCount, int firstDayOfWeek, int daysInMonth, Map<String, List<DebtRecord>> paymentsByDate, String today, runtime.SnapshotMutableStateImpl selectedDate) {
+    public CollectionsCalendar(List<DebtRecord> debtors, double total, Function1 onPayClick, Context context, String title, Function0 onClose, runtime.SnapshotMutableIntStateImpl month, runtime.SnapshotMutableIntStateImpl year, int weekCount, int firstDayOfWeek, int daysInMonth, Map<String, List<DebtRecord>> paymentsByDate, String today, runtime.SnapshotMutableStateImpl selectedDate) {
         this.debtors = debtors;
         this.total = total;
         this.onPayClick = onPayClick;
@@ -166,7 +175,7 @@ public final class CollectionsCalendar implements kotlin.jvm.functions.Function3
                 onPrevMonth = new MonthStepper(currentMonth, currentYear, 0);
                 composer.updateRememberedValue(onPrevMonth);
             }
-            material.Buttons.iconButton((kotlin.jvm.functions.Function0) onPrevMonth, null, false, null, null, AppScreens.previousMonthIcon, composer, 1572870, 62);
+            material.Buttons.iconButton((Function0) onPrevMonth, null, false, null, null, AppScreens.previousMonthIcon, composer, 1572870, 62);
             final StringBuilder monthLabelBuilder = new StringBuilder();
             // The month value is a 0-based index. Anything outside 0..11 gives an empty name, so
             // the label becomes just a space and the year.
@@ -187,13 +196,13 @@ public final class CollectionsCalendar implements kotlin.jvm.functions.Function3
             };
             String monthLabel = monthLabelBuilder.append(monthName).append(" ").append(currentYear.getValue()).toString();
             font.FontWeight monthWeight = font.FontWeight.semiBold;
-            Texts.text(monthLabel, null, theme.AppColors.textPrimary(), androidx.compose.ui.unit.TextUnitKt.getSp(16), monthWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+            Texts.text(monthLabel, null, theme.AppColors.textPrimary(), TextUnitKt.getSp(16), monthWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             Object onNextMonth = composer.rememberedValue();
             if (onNextMonth == emptyValue) {
                 onNextMonth = new MonthStepper(currentMonth, currentYear, 1);
                 composer.updateRememberedValue(onNextMonth);
             }
-            material.Buttons.iconButton((kotlin.jvm.functions.Function0) onNextMonth, null, false, null, null, AppScreens.nextMonthIcon, composer, 1572870, 62);
+            material.Buttons.iconButton((Function0) onNextMonth, null, false, null, null, AppScreens.nextMonthIcon, composer, 1572870, 62);
             composer.end(true);
             final layout.RowMeasurePolicy weekdayRowPolicy = layout.RowLayout.rowMeasurePolicy(layout.Arrangement.start, topAlignment, composer, 0);
             final int hashCode5 = Long.hashCode(composer.compoundKeyHash);
@@ -214,7 +223,7 @@ public final class CollectionsCalendar implements kotlin.jvm.functions.Function3
             composer.startReplaceGroup(-1078580222);
             // The columns start on Monday. firstDayOfWeek must therefore count day 1's offset from
             // Monday, from 0 to 6.
-            final List<String> weekdays = (List<String>) kotlin.collections.CollectionsKt.listOf(new String[]{"L", "M", "M", "J", "V", "S", "D"});
+            final List<String> weekdays = (List<String>) CollectionsKt.listOf(new String[]{"L", "M", "M", "J", "V", "S", "D"});
             for (String weekday : weekdays) {
                 ui.Modifier weekdayItemModifier = rowScope.weight(modifier);
                 text.TextStyle weekdayStyle = ((TypographyHolder) composer.consume(LocalTypography.local)).labelSmall;
@@ -242,7 +251,7 @@ public final class CollectionsCalendar implements kotlin.jvm.functions.Function3
             runtime.Updater.set(node.ComposeNode.setModifier, gridModifierResolved, composer);
             composer.startReplaceGroup(-1452231671);
             // One row per week: cell indices 0 until weekCount, stepping by 7
-            final kotlin.ranges.IntProgression weekRange = kotlin.ranges.RangesKt.step(kotlin.ranges.RangesKt.until(0, this.weekCount), 7);
+            final IntProgression weekRange = RangesKt.step(RangesKt.until(0, this.weekCount), 7);
             int weekStart = weekRange.getFirst();
             final int weekEnd = weekRange.getLast();
             final int weekStep = weekRange.getStep();
@@ -293,13 +302,13 @@ public final class CollectionsCalendar implements kotlin.jvm.functions.Function3
                             // never null below.
                             List records = (List) this.paymentsByDate.get(dateKey);
                             if (records == null) {
-                                records = kotlin.collections.CollectionsKt.emptyList();
+                                records = CollectionsKt.emptyList();
                             }
                             // One pending record is enough to mark the whole day pending, so the
                             // scan stops at the first one.
                             boolean hasPending = false;
                             for (Object record : records) {
-                                if (kotlin.jvm.internal.Intrinsics.areEqual(((DebtRecord) record).getStatus(), "pending")) {
+                                if (Intrinsics.areEqual(((DebtRecord) record).getStatus(), "pending")) {
                                     hasPending = true;
                                     break;
                                 }
@@ -352,7 +361,7 @@ public final class CollectionsCalendar implements kotlin.jvm.functions.Function3
                                 onDayClick = new SelectValueAction(11, dateKey, selection);
                                 composer.updateRememberedValue(onDayClick);
                             }
-                            ui.Modifier clickableCell = foundation.FoundationModifiers.clickable(cellModifier, false, null, (kotlin.jvm.functions.Function0) onDayClick, 15);
+                            ui.Modifier clickableCell = foundation.FoundationModifiers.clickable(cellModifier, false, null, (Function0) onDayClick, 15);
                             layout.MeasurePolicy cellBoxPolicy = layout.BoxLayout.maybeCachedBoxMeasurePolicy(ui.Alignment.center, false);
                             int cellHashCode = Long.hashCode(composer.compoundKeyHash);
                             runtime.CompositionLocalMap cellLocals = composer.getCurrentCompositionLocalMap();
@@ -392,7 +401,7 @@ public final class CollectionsCalendar implements kotlin.jvm.functions.Function3
                             util.ComposeUtils.updateCompositeKeyHash(cellColumnHashCode, composer, cellSetHashCode, composer, cellApplyHashCode);
                             runtime.Updater.set(cellSetModifier, cellColumnModifierResolved, composer);
                             String dayLabel = String.valueOf(day);
-                            long daySize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
+                            long daySize = TextUnitKt.getSp(13);
                             // Pending, selected and today cells use the heavier weight. All other
                             // days use the regular one.
                             font.FontWeight dayWeight = !hasPending && !selected && !isToday ? font.FontWeight.normal : font.FontWeight.bold;
@@ -455,7 +464,7 @@ public final class CollectionsCalendar implements kotlin.jvm.functions.Function3
             // zero-padded form as the cell keys.
             String dayTitle = "Cobros del " + AppScreens.formatShortDate((String) selection.getValue());
             font.FontWeight dayTitleWeight = font.FontWeight.semiBold;
-            Texts.text(dayTitle, null, theme.AppColors.textPrimary(), androidx.compose.ui.unit.TextUnitKt.getSp(15), dayTitleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+            Texts.text(dayTitle, null, theme.AppColors.textPrimary(), TextUnitKt.getSp(15), dayTitleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             List<DebtRecord> debtorList = this.debtors;
             // debtors is not filtered by date here. The caller has to pass the selected day's
             // records, because the empty-state text refers to this day.
@@ -475,7 +484,7 @@ public final class CollectionsCalendar implements kotlin.jvm.functions.Function3
                 boolean inputsChanged = composer.changedInstance(debtorList);
                 double total = this.total;
                 inputsChanged |= composer.changed(total);
-                kotlin.jvm.functions.Function1 onPayClick = this.onPayClick;
+                Function1 onPayClick = this.onPayClick;
                 inputsChanged |= composer.changed(onPayClick);
                 Context context = this.context;
                 inputsChanged |= composer.changedInstance(context);
@@ -487,13 +496,13 @@ public final class CollectionsCalendar implements kotlin.jvm.functions.Function3
                     composer.updateRememberedValue(listContent);
                     cachedContent = listContent;
                 }
-                lazy.LazyDsl.lazyColumn(listModifier, null, null, listArrangement, null, null, false, null, (kotlin.jvm.functions.Function1) cachedContent, composer, 24582);
+                lazy.LazyDsl.lazyColumn(listModifier, null, null, listArrangement, null, null, false, null, (Function1) cachedContent, composer, 24582);
                 composer.end(false);
             }
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

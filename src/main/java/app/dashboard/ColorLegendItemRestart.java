@@ -1,11 +1,13 @@
 package app.dashboard;
 
 import app.dashboard.AppScreens;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Variant 1: re-runs AppScreens.colorLegendItem with its captured arguments (restart).
  */
-public final class ColorLegendItemRestart implements kotlin.jvm.functions.Function2 {
+public final class ColorLegendItemRestart implements Function2 {
     public final long color;
     public final String label;
     public final int changed;
@@ -21,6 +23,6 @@ public final class ColorLegendItemRestart implements kotlin.jvm.functions.Functi
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         AppScreens.colorLegendItem(this.color, this.label, (runtime.Composer) composer, runtime.Updater.changedFlags(this.changed | 1));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,11 @@ package app.dashboard;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class DashboardCard implements kotlin.jvm.functions.Function3 {
+public final class DashboardCard implements Function3 {
     public final double pendingTotal;
     public final double rate;
     public final int scheduledCount;
@@ -65,10 +68,10 @@ public final class DashboardCard implements kotlin.jvm.functions.Function3 {
                 composer.updateRememberedValue(content);
                 remembered = content;
             }
-            lazy.LazyDsl.lazyColumn(modifier, null, null, arrangement, null, null, false, null, (kotlin.jvm.functions.Function1) remembered, composer, 24576);
+            lazy.LazyDsl.lazyColumn(modifier, null, null, arrangement, null, null, false, null, (Function1) remembered, composer, 24576);
         } else {
             composer.skipToGroupEnd();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

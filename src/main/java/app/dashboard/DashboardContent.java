@@ -7,21 +7,25 @@ import android.content.Context;
 import com.dravotia.negocio.data.DashboardSummary;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the dashboard list in a fixed order: header, rate, two summary blocks, action buttons,
  * payment breakdown, report button, recent expenses, recent sales and a trailing item. Moving a call
  * moves that block on screen.
  */
-public final class DashboardContent implements kotlin.jvm.functions.Function1 {
+public final class DashboardContent implements Function1 {
     public final double convertedAmount;
     public final Context context;
     public final runtime.SnapshotMutableStateImpl selectedExpense;
     public final List expenses;
     public final List paymentBreakdown;
     public final List recentSales;
-    public final kotlin.jvm.functions.Function0 onNewSale;
-    public final kotlin.jvm.functions.Function0 onLoadReport;
+    public final Function0 onNewSale;
+    public final Function0 onLoadReport;
     public final String businessName;
     public final double rate;
     public final DashboardSummary summary;
@@ -30,7 +34,7 @@ public final class DashboardContent implements kotlin.jvm.functions.Function1 {
     public final runtime.SnapshotMutableStateImpl amountState;
     public final runtime.SnapshotMutableStateImpl showReport;
 
-    public DashboardContent(List expenses, List recentSales, String userName, double rate, runtime.SnapshotMutableStateImpl amountState, double convertedAmount, DashboardSummary summary, kotlin.jvm.functions.Function0 onNewSale, runtime.SnapshotMutableStateImpl showExpenseForm, List paymentBreakdown, String businessName, Context context, kotlin.jvm.functions.Function0 onLoadReport, runtime.SnapshotMutableStateImpl showReport, runtime.SnapshotMutableStateImpl selectedExpense) {
+    public DashboardContent(List expenses, List recentSales, String userName, double rate, runtime.SnapshotMutableStateImpl amountState, double convertedAmount, DashboardSummary summary, Function0 onNewSale, runtime.SnapshotMutableStateImpl showExpenseForm, List paymentBreakdown, String businessName, Context context, Function0 onLoadReport, runtime.SnapshotMutableStateImpl showReport, runtime.SnapshotMutableStateImpl selectedExpense) {
         this.expenses = expenses;
         this.recentSales = recentSales;
         this.userName = userName;
@@ -64,7 +68,7 @@ public final class DashboardContent implements kotlin.jvm.functions.Function1 {
         if (!allExpenses.isEmpty()) {
             lazy.LazyListScope.item(scope, AppScreens.recentExpensesHeader);
             // Both the item count and the rows read this derived list, so they cannot disagree.
-            List latestExpenses = kotlin.collections.CollectionsKt.take(allExpenses, 4);
+            List latestExpenses = CollectionsKt.take(allExpenses, 4);
             // Content type tags 1 here and 2 for recent sales keep the two row kinds apart. Both row
             // lambdas share key 802480018.
             scope.items(latestExpenses.size(), new ListItemsLambda(1, latestExpenses), new runtime.ComposableLambdaImpl(802480018, new ExpenseItemContent(latestExpenses, selectedExpense), true));
@@ -79,6 +83,6 @@ public final class DashboardContent implements kotlin.jvm.functions.Function1 {
             scope.items(sales.size(), new ListItemsLambda(2, sales), new runtime.ComposableLambdaImpl(802480018, new ReportRowContent(1, sales), true));
         }
         lazy.LazyListScope.item(scope, AppScreens.dashboardBottomSpacer);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

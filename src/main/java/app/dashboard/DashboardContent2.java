@@ -9,6 +9,9 @@ import com.dravotia.negocio.data.PaymentMethodOption;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import material.TypographyHolder;
 import material.Texts;
 import material.LocalTypography;
@@ -19,7 +22,7 @@ import runtime.CompositionLocal;
  * Variant 0 draws the outer card and passes a variant-1 copy of this class as the card's content.
  * Any other variant draws the column with the title, the report action and the payment breakdown.
  */
-public final class DashboardContent2 implements kotlin.jvm.functions.Function3 {
+public final class DashboardContent2 implements Function3 {
     public final int variant;
     public final List items;
     public final String label;
@@ -63,7 +66,7 @@ public final class DashboardContent2 implements kotlin.jvm.functions.Function3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -144,7 +147,7 @@ public final class DashboardContent2 implements kotlin.jvm.functions.Function3 {
                             composer.updateRememberedValue(report);
                             remembered = report;
                         }
-                        material.Buttons.iconButton((kotlin.jvm.functions.Function0) remembered, null, false, null, null, AppScreens.shareCashCloseIcon, composer, 1572864, 62);
+                        material.Buttons.iconButton((Function0) remembered, null, false, null, null, AppScreens.shareCashCloseIcon, composer, 1572864, 62);
                         composer.end(true);
                         // An empty list shows a placeholder sentence and no rows.
                         if (items.isEmpty()) {
@@ -197,7 +200,7 @@ public final class DashboardContent2 implements kotlin.jvm.functions.Function3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

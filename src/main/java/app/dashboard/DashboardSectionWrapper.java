@@ -3,12 +3,17 @@ package app.dashboard;
 import com.dravotia.negocio.data.DashboardSummary;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * This class forwards every stored field unchanged and in order to ReportSectionsKt.showDashboard.
  * The argument order there must match the fields.
  */
-public final class DashboardSectionWrapper implements kotlin.jvm.functions.Function2 {
+public final class DashboardSectionWrapper implements Function2 {
     public final String title;
     public final String subtitle;
     public final double rate;
@@ -18,15 +23,15 @@ public final class DashboardSectionWrapper implements kotlin.jvm.functions.Funct
     public final List expenses;
     public final List dailyReport;
     public final boolean reportLoading;
-    public final kotlin.jvm.functions.Function0 onShowReport;
-    public final kotlin.jvm.functions.Function0 onNewSale;
-    public final kotlin.jvm.functions.Function3 onAddExpense;
-    public final kotlin.jvm.functions.Function1 onDeleteExpense;
+    public final Function0 onShowReport;
+    public final Function0 onNewSale;
+    public final Function3 onAddExpense;
+    public final Function1 onDeleteExpense;
 
     /**
      * The trailing int is accepted but never stored or used.
      */
-    public DashboardSectionWrapper(String title, String subtitle, double rate, DashboardSummary summary, List paymentBreakdown, List recentSales, List expenses, List dailyReport, boolean reportLoading, kotlin.jvm.functions.Function0 onShowReport, kotlin.jvm.functions.Function0 onNewSale, kotlin.jvm.functions.Function3 onAddExpense, kotlin.jvm.functions.Function1 onDeleteExpense, int changed) {
+    public DashboardSectionWrapper(String title, String subtitle, double rate, DashboardSummary summary, List paymentBreakdown, List recentSales, List expenses, List dailyReport, boolean reportLoading, Function0 onShowReport, Function0 onNewSale, Function3 onAddExpense, Function1 onDeleteExpense, int changed) {
         this.title = title;
         this.subtitle = subtitle;
         this.rate = rate;
@@ -50,6 +55,6 @@ public final class DashboardSectionWrapper implements kotlin.jvm.functions.Funct
         // flags always come from runtime.Updater.changedFlags(1).
         int flags = runtime.Updater.changedFlags(1);
         ReportSectionsKt.showDashboard(this.title, this.subtitle, this.rate, this.summary, this.paymentBreakdown, this.recentSales, this.expenses, this.dailyReport, this.reportLoading, this.onShowReport, this.onNewSale, this.onAddExpense, this.onDeleteExpense, composer, flags);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import com.dravotia.negocio.data.DashboardSummary;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 
 
@@ -13,7 +15,7 @@ import java.util.Locale;
  * Renders one row of two summary cards. The kind value picks the pair: 0 gives sales and net, and
  * any other value gives pending debts and low stock.
  */
-public final class DashboardSummaryContent implements kotlin.jvm.functions.Function3 {
+public final class DashboardSummaryContent implements Function3 {
     public final int kind;
     public final DashboardSummary summary;
 
@@ -126,7 +128,7 @@ public final class DashboardSummaryContent implements kotlin.jvm.functions.Funct
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Same row layout as case 0, but with the debt and stock cards.
             default: {
@@ -163,7 +165,7 @@ public final class DashboardSummaryContent implements kotlin.jvm.functions.Funct
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,12 +3,17 @@ package app.dashboard;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import android.content.Context;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import com.dravotia.negocio.data.DebtRecord;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 import material.Texts;
 import material.TypographyHolder;
 import material.LocalTypography;
@@ -20,7 +25,7 @@ import runtime.CompositionLocal;
  * Card for one debt. Colour choice always puts paid first, then overdue, then the remaining case.
  * The badge, status text and progress bar each repeat that choice, so keep all three in step.
  */
-public final class DebtCard implements kotlin.jvm.functions.Function3 {
+public final class DebtCard implements Function3 {
     public final Context context;
     public final DebtRecord debt;
     public final runtime.SnapshotMutableStateImpl selectedDebtState;
@@ -118,10 +123,10 @@ public final class DebtCard implements kotlin.jvm.functions.Function3 {
             DebtRecord debt = this.debt;
             String name = debt.getCustomerName();
             font.FontWeight semiBold = font.FontWeight.semiBold;
-            long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(16);
+            long fontSize = TextUnitKt.getSp(16);
             Texts.text(name, null, theme.AppColors.textPrimary(), fontSize, semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             // The description line appears only when this check on the description returns false.
-            if (!kotlin.text.StringsKt.isBlank(debt.getDescription())) {
+            if (!StringsKt.isBlank(debt.getDescription())) {
                 composer.startReplaceGroup(-2061214158);
                 String description = debt.getDescription();
                 text.TextStyle descriptionStyle = ((TypographyHolder) composer.consume(LocalTypography.local)).bodySmall;
@@ -131,7 +136,7 @@ public final class DebtCard implements kotlin.jvm.functions.Function3 {
                 composer.startReplaceGroup(-2061090933);
                 composer.end(false);
             }
-            boolean noDueDate = kotlin.text.StringsKt.isBlank(debt.getDueDate());
+            boolean noDueDate = StringsKt.isBlank(debt.getDueDate());
             boolean paid = this.isPaid;
             boolean overdue = this.isOverdue;
             // The due line appears only for an unpaid debt with a due date. When both flags are
@@ -197,7 +202,7 @@ public final class DebtCard implements kotlin.jvm.functions.Function3 {
                 rememberedProgress = new FloatSupplier(progress);
                 composer.updateRememberedValue(rememberedProgress);
             }
-            kotlin.jvm.functions.Function0 progressProvider = (kotlin.jvm.functions.Function0) rememberedProgress;
+            Function0 progressProvider = (Function0) rememberedProgress;
             float gap = 6;
             ProgressIndicators.linearProgressIndicator(progressProvider, graphics.DrawModifiers.clip(layout.SizeModifiers.height(fillWidth, gap), shape.RoundedShapes.rounded(smallSize)), paid ? theme.AppColors.success() : overdue ? theme.AppColors.danger() : theme.AppColors.warning(),
                     theme.AppColors.border(), 0, 0.0F, null, composer, 0);
@@ -268,7 +273,7 @@ public final class DebtCard implements kotlin.jvm.functions.Function3 {
                     payAction = new SelectionAction(2, debt, this.selectedDebtState);
                     composer.updateRememberedValue(payAction);
                 }
-                material.Buttons.secondaryButton((kotlin.jvm.functions.Function0) payAction, payModifier, false, buttonShape, payColors, null, null, null, AppScreens.addPaymentButtonContent, composer, 805306368, 484);
+                material.Buttons.secondaryButton((Function0) payAction, payModifier, false, buttonShape, payColors, null, null, null, AppScreens.addPaymentButtonContent, composer, 805306368, 484);
                 Context context = this.context;
                 boolean contextChanged = composer.changedInstance(context);
                 String businessName = this.businessName;
@@ -282,7 +287,7 @@ public final class DebtCard implements kotlin.jvm.functions.Function3 {
                     shareAction = new DebtShareAction(context, businessName, debt, rate, 1);
                     composer.updateRememberedValue(shareAction);
                 }
-                material.Buttons.button((kotlin.jvm.functions.Function0) shareAction, rowScope.weight(modifier), false, shape.RoundedShapes.rounded(mediumSize), null, null, null, AppScreens.collectViaWhatsAppButtonContent, composer, 805306368, 500);
+                material.Buttons.button((Function0) shareAction, rowScope.weight(modifier), false, shape.RoundedShapes.rounded(mediumSize), null, null, null, AppScreens.collectViaWhatsAppButtonContent, composer, 805306368, 500);
                 composer.end(true);
                 composer.end(false);
             } else {
@@ -340,6 +345,6 @@ public final class DebtCard implements kotlin.jvm.functions.Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

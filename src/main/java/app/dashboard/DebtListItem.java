@@ -1,5 +1,10 @@
 package app.dashboard;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 import shape.RoundedShape;
 import shape.RoundedShapes;
 
@@ -13,7 +18,7 @@ import java.util.List;
  * One card per debt record, picked by index. The border colour and the progress passed to DebtCard
  * reflect whether the debt is paid, overdue or due today.
  */
-public final class DebtListItem implements kotlin.jvm.functions.Function4 {
+public final class DebtListItem implements Function4 {
     public final List debtRecords;
     public final String today;
     public final double rate;
@@ -52,19 +57,19 @@ public final class DebtListItem implements kotlin.jvm.functions.Function4 {
         if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
             DebtRecord record = (DebtRecord) debtRecords.get(index);
             composer.startReplaceGroup(-390638771);
-            boolean paid = kotlin.jvm.internal.Intrinsics.areEqual(record.getStatus(), "paid");
+            boolean paid = Intrinsics.areEqual(record.getStatus(), "paid");
             String today = this.today;
             boolean overdue;
             // Dates are compared as strings, so this ordering holds only when dueDate and today
             // share a fixed-width year-month-day layout such as yyyy-MM-dd. overdue and dueToday
             // are never both true, and both are false for a paid record.
-            if (!paid && !kotlin.text.StringsKt.isBlank(record.getDueDate()) && record.getDueDate().compareTo(today) < 0) {
+            if (!paid && !StringsKt.isBlank(record.getDueDate()) && record.getDueDate().compareTo(today) < 0) {
                 overdue = true;
             } else {
                 overdue = false;
             }
             boolean dueToday;
-            if (!paid && !kotlin.text.StringsKt.isBlank(record.getDueDate()) && kotlin.jvm.internal.Intrinsics.areEqual(record.getDueDate(), today)) {
+            if (!paid && !StringsKt.isBlank(record.getDueDate()) && Intrinsics.areEqual(record.getDueDate(), today)) {
                 dueToday = true;
             } else {
                 dueToday = false;
@@ -72,7 +77,7 @@ public final class DebtListItem implements kotlin.jvm.functions.Function4 {
             double totalUsd = record.getTotalUsd();
             // Paid 30 of a total of 120 gives 0.25 before the bounds 0 and 1 apply. A total of
             // zero or less skips the division and shows 1.0.
-            float progress = totalUsd > 0.0 ? kotlin.ranges.RangesKt.coerceIn((float) (record.getPaidUsd() / record.getTotalUsd()), 0.0F, 1.0F) : 1.0F;
+            float progress = totalUsd > 0.0 ? RangesKt.coerceIn((float) (record.getPaidUsd() / record.getTotalUsd()), 0.0F, 1.0F) : 1.0F;
             layout.FillModifier fillWidth = layout.SizeModifiers.fillMaxWidth;
             float borderWidth = 1;
             // Border colour reflects paid, overdue and due-today states
@@ -92,6 +97,6 @@ public final class DebtListItem implements kotlin.jvm.functions.Function4 {
         } else {
             composer.skipToGroupEnd();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package app.dashboard;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import shape.RoundedShape;
 import shape.RoundedShapes;
 
@@ -13,15 +17,15 @@ import java.util.List;
  * Item body for a list of debts. The index picks the record, and the card shows it through
  * DebtStatusPanel with the shared amount, onPay, context and title.
  */
-public final class DebtRowContent implements kotlin.jvm.functions.Function4 {
+public final class DebtRowContent implements Function4 {
 
     public final List debts;
     public final double amount;
-    public final kotlin.jvm.functions.Function1 onPay;
+    public final Function1 onPay;
     public final Context context;
     public final String title;
 
-    public DebtRowContent(List debts, double amount, kotlin.jvm.functions.Function1 onPay, Context context, String title) {
+    public DebtRowContent(List debts, double amount, Function1 onPay, Context context, String title) {
         this.debts = debts;
         this.amount = amount;
         this.onPay = onPay;
@@ -53,7 +57,7 @@ public final class DebtRowContent implements kotlin.jvm.functions.Function4 {
             // otherwise.
             DebtRecord debt = (DebtRecord) this.debts.get(index);
             composer.startReplaceGroup(-400584685);
-            boolean paid = kotlin.jvm.internal.Intrinsics.areEqual(debt.getStatus(), "paid");
+            boolean paid = Intrinsics.areEqual(debt.getStatus(), "paid");
             layout.FillModifier fillMaxWidth = layout.SizeModifiers.fillMaxWidth;
             long borderColor = theme.AppColors.border();
             // The same radius of 12 shapes both the border and the card, so the outline follows
@@ -67,6 +71,6 @@ public final class DebtRowContent implements kotlin.jvm.functions.Function4 {
         } else {
             composer.skipToGroupEnd();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

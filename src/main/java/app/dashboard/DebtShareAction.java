@@ -3,11 +3,13 @@ package app.dashboard;
 import android.content.Context;
 
 import com.dravotia.negocio.data.DebtRecord;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * DebtStatusPanel creates this with mode 0 and DebtCard with mode 1.
  */
-public final class DebtShareAction implements kotlin.jvm.functions.Function0 {
+public final class DebtShareAction implements Function0 {
     public final int mode;
     public final Context context;
     public final String businessName;
@@ -29,10 +31,10 @@ public final class DebtShareAction implements kotlin.jvm.functions.Function0 {
         switch (this.mode) {
             case 0:
                 AppScreens.sendWhatsAppReminder(this.context, this.businessName, this.debt, this.rate);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 AppScreens.sendWhatsAppReminder(this.context, this.businessName, this.debt, this.rate);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

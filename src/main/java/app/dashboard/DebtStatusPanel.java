@@ -2,11 +2,16 @@ package app.dashboard;
 
 import android.content.Context;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import com.dravotia.negocio.data.DebtRecord;
 
 import java.util.Arrays;
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import material.Texts;
 import material.TypographyHolder;
 import material.LocalTypography;
@@ -15,15 +20,15 @@ import material.LocalTypography;
  * Card for one debt: customer name, a paid or owed status, and, for unpaid debts, two buttons: one
  * for payment and one that shares a reminder.
  */
-public final class DebtStatusPanel implements kotlin.jvm.functions.Function3 {
+public final class DebtStatusPanel implements Function3 {
     public final boolean paid;
     public final DebtRecord debt;
     public final double rate;
-    public final kotlin.jvm.functions.Function1 onPay;
+    public final Function1 onPay;
     public final Context context;
     public final String businessName;
 
-    public DebtStatusPanel(boolean paid, DebtRecord debt, double rate, kotlin.jvm.functions.Function1 onPay, Context context, String businessName) {
+    public DebtStatusPanel(boolean paid, DebtRecord debt, double rate, Function1 onPay, Context context, String businessName) {
         this.paid = paid;
         this.debt = debt;
         this.rate = rate;
@@ -83,7 +88,7 @@ public final class DebtStatusPanel implements kotlin.jvm.functions.Function3 {
             String customerName = this.debt.getCustomerName();
             font.FontWeight nameWeight = font.FontWeight.semiBold;
             long nameColor = theme.AppColors.textPrimary();
-            Texts.text(customerName, null, nameColor, androidx.compose.ui.unit.TextUnitKt.getSp(14), nameWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+            Texts.text(customerName, null, nameColor, TextUnitKt.getSp(14), nameWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
 
             String statusText;
             long statusColor;
@@ -132,7 +137,7 @@ public final class DebtStatusPanel implements kotlin.jvm.functions.Function3 {
                     onPayClick = new SelectionAction(1, onPay, debt);
                     composer.updateRememberedValue(onPayClick);
                 }
-                material.Buttons.iconButton((kotlin.jvm.functions.Function0) onPayClick, null, false, null, null, AppScreens.addPaymentIcon, composer, 1572864, 62);
+                material.Buttons.iconButton((Function0) onPayClick, null, false, null, null, AppScreens.addPaymentIcon, composer, 1572864, 62);
                 // These checks must cover every value the share action captures. A captured value
                 // left out here would keep its old value in the reused action.
                 boolean shareCacheChanged = composer.changedInstance(this.context) | composer.changed(this.businessName) | composer.changed(this.debt) | composer.changed(this.rate);
@@ -142,7 +147,7 @@ public final class DebtStatusPanel implements kotlin.jvm.functions.Function3 {
                     shareClick = new DebtShareAction(context, businessName, debt, rate, 0);
                     composer.updateRememberedValue(shareClick);
                 }
-                material.Buttons.iconButton((kotlin.jvm.functions.Function0) shareClick, null, false, null, null, AppScreens.collectViaWhatsAppIcon, composer, 1572864, 62);
+                material.Buttons.iconButton((Function0) shareClick, null, false, null, null, AppScreens.collectViaWhatsAppIcon, composer, 1572864, 62);
                 composer.end(true);
                 composer.end(false);
             } else {
@@ -153,6 +158,6 @@ public final class DebtStatusPanel implements kotlin.jvm.functions.Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,14 @@
 package app.dashboard;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function6;
 
-public final class DialogActionHandler implements kotlin.jvm.functions.Function2 {
+public final class DialogActionHandler implements Function2 {
     public final int variant;
     public final String businessName;
     public final double rate;
@@ -30,8 +36,8 @@ public final class DialogActionHandler implements kotlin.jvm.functions.Function2
             case 0:
                 {
                     String selectedDate = (String) this.extra;
-                    kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) this.firstAction;
-                    kotlin.jvm.functions.Function1 onSelectDate = (kotlin.jvm.functions.Function1) this.secondAction;
+                    Function0 onDismiss = (Function0) this.firstAction;
+                    Function1 onSelectDate = (Function1) this.secondAction;
                     runtime.Composer composer = (runtime.Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // The second argument is only checked for null and never read. The flags
@@ -43,8 +49,8 @@ public final class DialogActionHandler implements kotlin.jvm.functions.Function2
             default:
                 {
                     List products = (List) this.extra;
-                    kotlin.jvm.functions.Function6 onCreateDebtSale = (kotlin.jvm.functions.Function6) this.firstAction;
-                    kotlin.jvm.functions.Function3 onRegisterPayment = (kotlin.jvm.functions.Function3) this.secondAction;
+                    Function6 onCreateDebtSale = (Function6) this.firstAction;
+                    Function3 onRegisterPayment = (Function3) this.secondAction;
                     runtime.Composer composer = (runtime.Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int changedFlags = runtime.Updater.changedFlags(1);
@@ -52,6 +58,6 @@ public final class DialogActionHandler implements kotlin.jvm.functions.Function2
                     break;
                 }
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package app.dashboard;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function7;
 import text.KeyboardOptions;
 
 import app.dashboard.AppScreens;
@@ -16,7 +21,7 @@ import material.OutlinedTextFields;
  * category, amount); 5 and 6 are the "Eliminar" confirm buttons of the expense and product
  * delete dialogs, which hand the record's id to the callback and close the dialog.
  */
-public final class DialogContentLambda implements kotlin.jvm.functions.Function2 {
+public final class DialogContentLambda implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -27,7 +32,7 @@ public final class DialogContentLambda implements kotlin.jvm.functions.Function2
         this(first, second, third, 0, variant);
     }
 
-    public DialogContentLambda(BusinessProfile profile, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function7 onSave, int changed, int variant) {
+    public DialogContentLambda(BusinessProfile profile, Function0 onDismiss, Function7 onSave, int changed, int variant) {
         this((Object) profile, onDismiss, onSave, changed, variant);
     }
 
@@ -43,14 +48,14 @@ public final class DialogContentLambda implements kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         runtime.Composer composer = (runtime.Composer) composerArg;
         if (this.variant == 3) {
-            AppScreens.showProfileCard((BusinessProfile) this.first, (kotlin.jvm.functions.Function0) this.second, (kotlin.jvm.functions.Function7) this.third, composer,
+            AppScreens.showProfileCard((BusinessProfile) this.first, (Function0) this.second, (Function7) this.third, composer,
                     runtime.Updater.changedFlags(this.changed | 1));
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         int changed = (Integer) changedArg;
         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             composer.skipToGroupEnd();
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (this.variant == 4) {
             LayoutNode.open(composer, layout.ColumnLayout.columnMeasurePolicy(layout.Arrangement.spacedBy(10), ui.Alignment.start, composer, 6), ui.EmptyModifier.INSTANCE);
@@ -58,7 +63,7 @@ public final class DialogContentLambda implements kotlin.jvm.functions.Function2
             field(composer, (runtime.SnapshotMutableStateImpl) this.second, 11, AppScreens.expenseCategoryLabel, null);
             field(composer, (runtime.SnapshotMutableStateImpl) this.third, 12, AppScreens.expenseAmountLabel, new KeyboardOptions(9, 123));
             composer.end(true);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         // The delete task is rebuilt when the callback or the record changes.
         boolean recordChanged = composer.changedInstance(this.first) | composer.changed(this.second);
@@ -67,9 +72,9 @@ public final class DialogContentLambda implements kotlin.jvm.functions.Function2
             onClick = new DispatchTask(this.first, this.second, this.third, this.variant == 5 ? 1 : 3);
             composer.updateRememberedValue(onClick);
         }
-        material.Buttons.secondaryButton((kotlin.jvm.functions.Function0) onClick, null, false, null, material.ButtonDefaults.secondaryColors(theme.AppColors.danger(), theme.AppColors.background(), composer), null, null, null,
+        material.Buttons.secondaryButton((Function0) onClick, null, false, null, material.ButtonDefaults.secondaryColors(theme.AppColors.danger(), theme.AppColors.background(), composer), null, null, null,
                 this.variant == 5 ? AppScreens.deleteExpenseConfirmLabel : AppScreens.deleteProductConfirmLabel, composer, 805306368, 494);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** One full-width text field bound to state; numeric fields get their keyboard options. */
@@ -79,7 +84,7 @@ public final class DialogContentLambda implements kotlin.jvm.functions.Function2
             onValueChange = new TextChangeHandler(state, fieldId);
             composer.updateRememberedValue(onValueChange);
         }
-        OutlinedTextFields.outlinedTextField((String) state.getValue(), (kotlin.jvm.functions.Function1) onValueChange, layout.SizeModifiers.fillMaxWidth, false, null, label, null, null, null, null, keyboard,
+        OutlinedTextFields.outlinedTextField((String) state.getValue(), (Function1) onValueChange, layout.SizeModifiers.fillMaxWidth, false, null, label, null, null, null, null, keyboard,
                 null, true, 0, 0, null, null, composer, 1573296, keyboard == null ? 12582912 : 12779520,
                 keyboard == null ? 8257464 : 8224696);
     }

@@ -1,9 +1,13 @@
 package app.dashboard;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import com.dravotia.negocio.data.ExpenseRecord;
 
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import material.Texts;
 import material.TypographyHolder;
 import material.LocalTypography;
@@ -12,7 +16,7 @@ import material.LocalTypography;
  * One expense shown as a row: description and category in a weighted column, then the amount, then
  * a button whose action is built from this record and selectionState.
  */
-public final class ExpenseItem implements kotlin.jvm.functions.Function3 {
+public final class ExpenseItem implements Function3 {
     public final ExpenseRecord expense;
     public final runtime.SnapshotMutableStateImpl selectionState;
 
@@ -89,7 +93,7 @@ public final class ExpenseItem implements kotlin.jvm.functions.Function3 {
             // "%.2f" with Locale.US always gives two decimals and a dot separator whatever the
             // device locale. For example, 12.5 becomes 12.50.
             String amount = util.ComposeUtils.prefixedFormat(args, 1, locale, "%.2f", "-$");
-            Texts.text(amount, null, theme.AppColors.danger(), androidx.compose.ui.unit.TextUnitKt.getSp(15), font.FontWeight.bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+            Texts.text(amount, null, theme.AppColors.danger(), TextUnitKt.getSp(15), font.FontWeight.bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             // The action is rebuilt only when the record differs or the slot is empty.
             // selectionState is not part of this check, so a new state object with the same record
             // keeps the earlier action.
@@ -99,13 +103,13 @@ public final class ExpenseItem implements kotlin.jvm.functions.Function3 {
                 action = new SelectionAction(0, record, selectionState);
                 composer.updateRememberedValue(action);
             }
-            material.Buttons.iconButton((kotlin.jvm.functions.Function0) action, null, false, null, null, AppScreens.deleteExpenseIcon, composer, 1572864, 62);
+            material.Buttons.iconButton((Function0) action, null, false, null, null, AppScreens.deleteExpenseIcon, composer, 1572864, 62);
             // Closes the row. Together with the close after the category text, this matches the
             // two startReusableNode() calls in reverse order.
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

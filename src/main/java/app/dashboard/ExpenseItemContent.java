@@ -3,8 +3,10 @@ package app.dashboard;
 import com.dravotia.negocio.data.ExpenseRecord;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
-public final class ExpenseItemContent implements kotlin.jvm.functions.Function4 {
+public final class ExpenseItemContent implements Function4 {
    public final List expenses;
    public final runtime.SnapshotMutableStateImpl selectionState;
 
@@ -49,6 +51,6 @@ public final class ExpenseItemContent implements kotlin.jvm.functions.Function4 
          composer.skipToGroupEnd();
       }
 
-      return kotlin.Unit.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,8 @@
 package app.dashboard;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import shape.RoundedShape;
 import shape.RoundedShapes;
 
@@ -13,7 +16,7 @@ import app.sales.ui.MutableStateAction;
  * Header of the debts screen: a title and the amount owed in dollars and bolivars, beside a calendar
  * button whose label shows eventCount.
  */
-public final class FiadosScreenContent implements kotlin.jvm.functions.Function3 {
+public final class FiadosScreenContent implements Function3 {
     public final double debtUsd;
     public final double exchangeRate;
     public final runtime.MutableState showCalendar;
@@ -103,7 +106,7 @@ public final class FiadosScreenContent implements kotlin.jvm.functions.Function3
                 objectRememberedValue = new MutableStateAction(this.showCalendar, 15);
                 composer2.updateRememberedValue(objectRememberedValue);
             }
-            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) objectRememberedValue;
+            Function0 onClick = (Function0) objectRememberedValue;
             RoundedShape shape = RoundedShapes.rounded(12);
             material.Buttons.button(onClick, null, false, shape, material.ButtonDefaults.buttonColors(theme.AppColors.success(), composer2), null, null, runtime.ComposableLambda.rememberComposableLambda(-786377959, new CalendarTopBar(this.eventCount), composer2), composer2, 805306374, 486);
             // Closes the row node.
@@ -111,6 +114,6 @@ public final class FiadosScreenContent implements kotlin.jvm.functions.Function3
         } else {
             composer2.skipToGroupEnd();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

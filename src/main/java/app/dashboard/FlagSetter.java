@@ -1,11 +1,14 @@
 package app.dashboard;
 
-public final class FlagSetter implements kotlin.jvm.functions.Function0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class FlagSetter implements Function0 {
     public final int variant;
-    public final kotlin.jvm.functions.Function0 action;
+    public final Function0 action;
     public final runtime.MutableState flag;
 
-    public FlagSetter(kotlin.jvm.functions.Function0 action, runtime.MutableState flag, int variant) {
+    public FlagSetter(Function0 action, runtime.MutableState flag, int variant) {
         this.variant = variant;
         this.action = action;
         this.flag = flag;
@@ -25,6 +28,6 @@ public final class FlagSetter implements kotlin.jvm.functions.Function0 {
                 this.action.invoke();
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,11 @@
 package app.dashboard;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Returns the value fixed at construction on every call.
  */
-public final class FloatSupplier implements kotlin.jvm.functions.Function0 {
+public final class FloatSupplier implements Function0 {
     public final float value;
 
     public FloatSupplier(float value) {

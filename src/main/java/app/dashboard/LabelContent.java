@@ -1,9 +1,12 @@
 package app.dashboard;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import java.util.ArrayList;
 
 import graphics.SolidColor;
 import graphics.Colors;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import material.Texts;
 import material.Icons;
 import vector.ImageVectorBuilder;
@@ -16,7 +19,7 @@ import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo;
 import font.FontWeight;
 
 /* Composable content for labels, buttons and dialog titles; id selects which one is drawn. */
-public final class LabelContent implements kotlin.jvm.functions.Function2 {
+public final class LabelContent implements Function2 {
     public final int id;
 
     public LabelContent(int id) {
@@ -49,7 +52,7 @@ public final class LabelContent implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 runtime.Composer composer = (runtime.Composer) obj;
@@ -59,7 +62,7 @@ public final class LabelContent implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 runtime.Composer composer = (runtime.Composer) obj;
@@ -69,7 +72,7 @@ public final class LabelContent implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 runtime.Composer composer = (runtime.Composer) obj;
@@ -79,7 +82,7 @@ public final class LabelContent implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 runtime.Composer composer = (runtime.Composer) obj;
@@ -92,7 +95,7 @@ public final class LabelContent implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 runtime.Composer composer = (runtime.Composer) obj;
@@ -102,7 +105,7 @@ public final class LabelContent implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 runtime.Composer composer = (runtime.Composer) obj;
@@ -111,51 +114,51 @@ public final class LabelContent implements kotlin.jvm.functions.Function2 {
                     // The chip labels in cases 6 to 10 pass getSp(12) in the fourth slot, and
                     // for that they use 24582 and 262126 instead of 6 and 262142. Keep that
                     // pairing if another chip is added.
-                    Texts.text("Sin fecha", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
+                    Texts.text("Sin fecha", null, 0L, TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 runtime.Composer composer = (runtime.Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Texts.text("7 d\u00edas", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
+                    Texts.text("7 d\u00edas", null, 0L, TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 runtime.Composer composer = (runtime.Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Texts.text("15 d\u00edas", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
+                    Texts.text("15 d\u00edas", null, 0L, TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 runtime.Composer composer = (runtime.Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Texts.text("30 d\u00edas", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
+                    Texts.text("30 d\u00edas", null, 0L, TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 runtime.Composer composer = (runtime.Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Texts.text("Elegir fecha", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
+                    Texts.text("Elegir fecha", null, 0L, TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 runtime.Composer composer = (runtime.Composer) obj;
@@ -165,7 +168,7 @@ public final class LabelContent implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 runtime.Composer composer = (runtime.Composer) obj;
@@ -175,7 +178,7 @@ public final class LabelContent implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 runtime.Composer composer = (runtime.Composer) obj;
@@ -185,7 +188,7 @@ public final class LabelContent implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 runtime.Composer composer = (runtime.Composer) obj;
@@ -195,7 +198,7 @@ public final class LabelContent implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 runtime.Composer composer = (runtime.Composer) obj;
@@ -205,7 +208,7 @@ public final class LabelContent implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 runtime.Composer composer = (runtime.Composer) obj;
@@ -215,7 +218,7 @@ public final class LabelContent implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 runtime.Composer composer = (runtime.Composer) obj;
@@ -225,7 +228,7 @@ public final class LabelContent implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 runtime.Composer composer = (runtime.Composer) obj;
@@ -235,7 +238,7 @@ public final class LabelContent implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 runtime.Composer composer = (runtime.Composer) obj;
@@ -275,7 +278,7 @@ public final class LabelContent implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 runtime.Composer composer = (runtime.Composer) obj;
@@ -311,7 +314,7 @@ public final class LabelContent implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 runtime.Composer composer = (runtime.Composer) obj;
@@ -321,7 +324,7 @@ public final class LabelContent implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 runtime.Composer composer = (runtime.Composer) obj;
@@ -331,7 +334,7 @@ public final class LabelContent implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 runtime.Composer composer = (runtime.Composer) obj;
@@ -341,7 +344,7 @@ public final class LabelContent implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 runtime.Composer composer = (runtime.Composer) obj;
@@ -351,7 +354,7 @@ public final class LabelContent implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 runtime.Composer composer = (runtime.Composer) obj;
@@ -361,7 +364,7 @@ public final class LabelContent implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 runtime.Composer composer = (runtime.Composer) obj;
@@ -371,7 +374,7 @@ public final class LabelContent implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 runtime.Composer composer = (runtime.Composer) obj;
@@ -381,7 +384,7 @@ public final class LabelContent implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 runtime.Composer composer = (runtime.Composer) obj;
@@ -391,7 +394,7 @@ public final class LabelContent implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 runtime.Composer composer = (runtime.Composer) obj;
@@ -401,7 +404,7 @@ public final class LabelContent implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

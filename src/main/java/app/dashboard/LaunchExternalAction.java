@@ -5,12 +5,14 @@ import android.content.Intent;
 import android.net.Uri;
 
 import java.net.URLEncoder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Variant 19 opens the image picker of the logo launcher; 20 opens WhatsApp (wa.me) with a
  * message asking for an account for the business.
  */
-public final class LaunchExternalAction implements kotlin.jvm.functions.Function0 {
+public final class LaunchExternalAction implements Function0 {
     public final int variant;
     public final Object target;
 
@@ -23,7 +25,7 @@ public final class LaunchExternalAction implements kotlin.jvm.functions.Function
     public final Object invoke() {
         if (this.variant == 19) {
             ((activity.ManagedActivityResultLauncher) this.target).launch("image/*");
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         Context context = (Context) this.target;
         // A missing WhatsApp or browser is not an error here: the tap just does nothing.
@@ -32,6 +34,6 @@ public final class LaunchExternalAction implements kotlin.jvm.functions.Function
             context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://wa.me/?text=" + text)));
         } catch (Throwable ignored) {
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

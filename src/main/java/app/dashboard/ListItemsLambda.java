@@ -3,12 +3,14 @@ package app.dashboard;
 import app.dashboard.ReportRowContent;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lazy-list lambdas over a list of rows. Variant 18 is the daily report list: one card per day.
  * Any other variant is the rows' content-type lambda (index to type), which gives none.
  */
-public final class ListItemsLambda implements kotlin.jvm.functions.Function1 {
+public final class ListItemsLambda implements Function1 {
     public final int variant;
     public final List rows;
 
@@ -25,6 +27,6 @@ public final class ListItemsLambda implements kotlin.jvm.functions.Function1 {
         lazy.LazyListScope listScope = (lazy.LazyListScope) arg;
         List rows = this.rows;
         listScope.items(rows.size(), new ListItemsLambda(17, rows), new runtime.ComposableLambdaImpl(-1437120214, new ReportRowContent(0, rows), true));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

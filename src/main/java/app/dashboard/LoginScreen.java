@@ -2,6 +2,12 @@ package app.dashboard;
 
 import app.sales.ui.TextChangeHandler;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 import material.OutlinedTextFields;
 import material.Texts;
 import material.TypographyHolder;
@@ -13,15 +19,15 @@ import runtime.CompositionLocal;
  * Login form: a title, a message box shown only for a non-blank message, the email and password
  * fields, and a button that receives both states.
  */
-public final class LoginScreen implements kotlin.jvm.functions.Function3 {
+public final class LoginScreen implements Function3 {
     public final String message;
     public final boolean loading;
-    public final kotlin.jvm.functions.Function2 onLogin;
+    public final Function2 onLogin;
     public final runtime.SnapshotMutableStateImpl emailState;
     public final runtime.SnapshotMutableStateImpl passwordState;
     public final runtime.SnapshotMutableStateImpl passwordVisibleState;
 
-    public LoginScreen(String message, boolean loading, kotlin.jvm.functions.Function2 onLogin, runtime.SnapshotMutableStateImpl emailState, runtime.SnapshotMutableStateImpl passwordState, runtime.SnapshotMutableStateImpl passwordVisibleState) {
+    public LoginScreen(String message, boolean loading, Function2 onLogin, runtime.SnapshotMutableStateImpl emailState, runtime.SnapshotMutableStateImpl passwordState, runtime.SnapshotMutableStateImpl passwordVisibleState) {
         this.message = message;
         this.loading = loading;
         this.onLogin = onLogin;
@@ -68,7 +74,7 @@ public final class LoginScreen implements kotlin.jvm.functions.Function3 {
                     1572870, 0, 131002);
             String message = this.message;
             // The message box is only shown for a non-blank message
-            if (message == null || kotlin.text.StringsKt.isBlank(message)) {
+            if (message == null || StringsKt.isBlank(message)) {
                 // Each branch passes its own key to startReplaceGroup and ends with end(false).
                 // Both paths therefore leave the nesting at the same depth.
                 composer.startReplaceGroup(751439792);
@@ -113,7 +119,7 @@ public final class LoginScreen implements kotlin.jvm.functions.Function3 {
                 onEmailChange = new TextChangeHandler(email, 26);
                 composer.updateRememberedValue(onEmailChange);
             }
-            OutlinedTextFields.outlinedTextField(emailValue, (kotlin.jvm.functions.Function1) onEmailChange, fullWidth, false, null, AppScreens.emailLabel, null, AppScreens.emailIcon, null, null, emailKeyboard, null, true, 0, 0, null,
+            OutlinedTextFields.outlinedTextField(emailValue, (Function1) onEmailChange, fullWidth, false, null, AppScreens.emailLabel, null, AppScreens.emailIcon, null, null, emailKeyboard, null, true, 0, 0, null,
                     null, composer, 102236592, 12779520, 8224440);
             runtime.SnapshotMutableStateImpl password = this.passwordState;
             String passwordValue = (String) password.getValue();
@@ -127,7 +133,7 @@ public final class LoginScreen implements kotlin.jvm.functions.Function3 {
                 onPasswordChange = new TextChangeHandler(password, 27);
                 composer.updateRememberedValue(onPasswordChange);
             }
-            OutlinedTextFields.outlinedTextField(passwordValue, (kotlin.jvm.functions.Function1) onPasswordChange, fullWidth, false, null, AppScreens.passwordLabel, null, AppScreens.passwordIcon,
+            OutlinedTextFields.outlinedTextField(passwordValue, (Function1) onPasswordChange, fullWidth, false, null, AppScreens.passwordLabel, null, AppScreens.passwordIcon,
                     runtime.ComposableLambda.rememberComposableLambda(138462336, new SaleFormContent(passwordVisible, 7), composer),
                     visualTransformation, passwordKeyboard, null, true, 0, 0, null, null, composer, 907542960, 12779520, 8207544);
             boolean loading = this.loading;
@@ -140,7 +146,7 @@ public final class LoginScreen implements kotlin.jvm.functions.Function3 {
             shape.RoundedShape buttonShape = shape.RoundedShapes.rounded(spacing);
             layout.PaddingValuesImpl defaultContentPadding = material.ButtonDefaults.contentPadding;
             material.ButtonColors buttonColors = material.ButtonDefaults.secondaryColors(theme.AppColors.accent(), theme.AppColors.background(), composer);
-            kotlin.jvm.functions.Function2 onLogin = this.onLogin;
+            Function2 onLogin = this.onLogin;
             boolean loginChanged = composer.changed(onLogin);
             Object onClick = composer.rememberedValue();
             // Unlike the field handlers, onClick is rebuilt whenever composer.changed(onLogin)
@@ -152,13 +158,13 @@ public final class LoginScreen implements kotlin.jvm.functions.Function3 {
                 onClick = new app.tasks.DispatchTask(onLogin, email, password, 4);
                 composer.updateRememberedValue(onClick);
             }
-            material.Buttons.secondaryButton((kotlin.jvm.functions.Function0) onClick, buttonModifier, enabled, buttonShape, buttonColors, null, null, null,
+            material.Buttons.secondaryButton((Function0) onClick, buttonModifier, enabled, buttonShape, buttonColors, null, null, null,
                     runtime.ComposableLambda.rememberComposableLambda(1851880834, new ActionButton(loading), composer), composer, 805306416, 480);
             // Closes the column opened at the top.
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

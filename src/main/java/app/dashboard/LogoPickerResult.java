@@ -8,6 +8,8 @@ import android.util.Base64;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Variant 8: the logo picker's result. The picked image is decoded, scaled down to at most 512 px
@@ -16,7 +18,7 @@ import java.io.InputStream;
  * the logo state and its size in KB into the size state. No image or an unreadable one changes
  * nothing.
  */
-public final class LogoPickerResult implements kotlin.jvm.functions.Function1 {
+public final class LogoPickerResult implements Function1 {
     static final int MAX_BYTES = 32 * 1024 * 3 / 4;
 
     public final Context context;
@@ -35,7 +37,7 @@ public final class LogoPickerResult implements kotlin.jvm.functions.Function1 {
     public final Object invoke(Object result) {
         Uri uri = (Uri) result;
         if (uri == null) {
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         Bitmap picked;
         try (InputStream in = this.context.getContentResolver().openInputStream(uri)) {
@@ -44,13 +46,13 @@ public final class LogoPickerResult implements kotlin.jvm.functions.Function1 {
             picked = null;
         }
         if (picked == null) {
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         byte[] bytes = compress(picked);
         String logo = Base64.encodeToString(bytes, Base64.NO_WRAP);
         this.logoState.setValue(logo);
         this.sizeState.setValue(Math.max(1, logo.length() * 3 / 4 / 1024));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     static byte[] compress(Bitmap picked) {

@@ -2,6 +2,8 @@
 package app.dashboard;
 
 import android.os.Bundle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public class MainActivity extends activity.ComponentActivity {
     @Override
@@ -9,10 +11,10 @@ public class MainActivity extends activity.ComponentActivity {
         super.onCreate(savedInstanceState);
         runtime.Host.of(this).provide(platform.AndroidCompositionLocals.localContext, this).provide(platform.AndroidCompositionLocals.localView, getWindow().getDecorView())
                 .provide(viewmodel.LocalViewModelStoreOwner.local, this).provide(activity.LocalActivityResultRegistryOwner.local, this);
-        runtime.Host.setContent(this, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        runtime.Host.setContent(this, (Function2) (composer, changed) -> {
             app.theme.ThemeState.darkTheme.getValue();
             app.login.LoginScreen.renderLoginScreen(null, (runtime.Composer) composer, 0);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 }

@@ -1,10 +1,13 @@
 package app.dashboard;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Months run from 0 to 11. Variant 0 steps back one month and any other variant steps forward one,
  * and the year changes on wrap.
  */
-public final class MonthStepper implements kotlin.jvm.functions.Function0 {
+public final class MonthStepper implements Function0 {
     public final int variant;
     public final runtime.MutableIntState month;
     public final runtime.MutableIntState year;
@@ -41,6 +44,6 @@ public final class MonthStepper implements kotlin.jvm.functions.Function0 {
                 }
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

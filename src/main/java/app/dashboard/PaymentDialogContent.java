@@ -8,6 +8,9 @@ import com.dravotia.negocio.data.DebtRecord;
 
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import material.OutlinedTextFields;
 import material.Texts;
 import material.TypographyHolder;
@@ -17,7 +20,7 @@ import material.LocalTypography;
  * Variant 6: the payment (abono) dialog body: the customer, what the debt still owes, and the
  * amount field (prefilled with the whole balance).
  */
-public final class PaymentDialogContent implements kotlin.jvm.functions.Function2 {
+public final class PaymentDialogContent implements Function2 {
     public final int variant;
     public final DebtRecord debt;
     public final runtime.SnapshotMutableStateImpl amountState;
@@ -46,12 +49,12 @@ public final class PaymentDialogContent implements kotlin.jvm.functions.Function
                 onValueChange = new TextChangeHandler(amount, 14);
                 composer.updateRememberedValue(onValueChange);
             }
-            OutlinedTextFields.outlinedTextField((String) amount.getValue(), (kotlin.jvm.functions.Function1) onValueChange, layout.SizeModifiers.fillMaxWidth, false, null, AppScreens.paymentAmountLabel, null, null,
+            OutlinedTextFields.outlinedTextField((String) amount.getValue(), (Function1) onValueChange, layout.SizeModifiers.fillMaxWidth, false, null, AppScreens.paymentAmountLabel, null, null,
                     null, null, new text.KeyboardOptions(9, 123), null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

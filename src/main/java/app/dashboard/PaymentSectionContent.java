@@ -3,22 +3,27 @@ package app.dashboard;
 import com.dravotia.negocio.data.PaymentMethodOption;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function6;
+import kotlin.text.StringsKt;
 
 /**
  * Draws one of two submit buttons: kind 0 uses saveDebtLabel, and any other kind uses
  * chargeSaleLabel.
  */
-public final class PaymentSectionContent implements kotlin.jvm.functions.Function2 {
+public final class PaymentSectionContent implements Function2 {
     public final int kind;
     public final double amount;
     public final ArrayList options;
-    public final kotlin.jvm.functions.Function6 onSubmit;
+    public final Function6 onSubmit;
     public final runtime.SnapshotMutableStateImpl firstInput;
     public final runtime.SnapshotMutableStateImpl secondInput;
     public final runtime.SnapshotMutableStateImpl thirdInput;
     public final runtime.SnapshotMutableStateImpl fourthInput;
 
-    public PaymentSectionContent(double amount, int kind, kotlin.jvm.functions.Function6 onSubmit, ArrayList options, runtime.SnapshotMutableStateImpl firstInput, runtime.SnapshotMutableStateImpl secondInput, runtime.SnapshotMutableStateImpl thirdInput, runtime.SnapshotMutableStateImpl fourthInput) {
+    public PaymentSectionContent(double amount, int kind, Function6 onSubmit, ArrayList options, runtime.SnapshotMutableStateImpl firstInput, runtime.SnapshotMutableStateImpl secondInput, runtime.SnapshotMutableStateImpl thirdInput, runtime.SnapshotMutableStateImpl fourthInput) {
         this.kind = kind;
         this.amount = amount;
         this.options = options;
@@ -31,7 +36,7 @@ public final class PaymentSectionContent implements kotlin.jvm.functions.Functio
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         runtime.EmptyValue empty = runtime.RememberedValues.EMPTY;
         switch (kind) {
             case 0: {
@@ -44,7 +49,7 @@ public final class PaymentSectionContent implements kotlin.jvm.functions.Functio
                     // Using | instead of || makes all three composer calls run every time,
                     // whatever the earlier results are.
                     changed = changed | composer.changedInstance(options);
-                    kotlin.jvm.functions.Function6 callback = onSubmit;
+                    Function6 callback = onSubmit;
                     boolean changed2 = changed | composer.changed(callback);
                     Object cached = composer.rememberedValue();
                     runtime.SnapshotMutableStateImpl firstInput = this.firstInput;
@@ -57,10 +62,10 @@ public final class PaymentSectionContent implements kotlin.jvm.functions.Functio
                         composer.updateRememberedValue(submitAction);
                         cached = submitAction;
                     }
-                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) cached;
+                    Function0 action = (Function0) cached;
                     // The button is enabled only when the first input is not blank and
                     // the amount is positive. An amount of 0.0 or below always disables it.
-                    boolean canSubmit = !kotlin.text.StringsKt.isBlank((String) firstInput.getValue()) && amount > 0.0;
+                    boolean canSubmit = !StringsKt.isBlank((String) firstInput.getValue()) && amount > 0.0;
                     layout.PaddingValuesImpl contentPadding = material.ButtonDefaults.contentPadding;
                     material.Buttons.secondaryButton(action, null, canSubmit, null, material.ButtonDefaults.secondaryColors(theme.AppColors.warning(), theme.AppColors.background(), composer), null, null, null, AppScreens.saveDebtLabel, composer, 805306368, 490);
                 } else {
@@ -76,7 +81,7 @@ public final class PaymentSectionContent implements kotlin.jvm.functions.Functio
                     boolean changed = composer.changed(amount);
                     ArrayList options = this.options;
                     changed = changed | composer.changedInstance(options);
-                    kotlin.jvm.functions.Function6 callback = onSubmit;
+                    Function6 callback = onSubmit;
                     boolean changed2 = changed | composer.changed(callback);
                     Object cached = composer.rememberedValue();
                     runtime.SnapshotMutableStateImpl secondInput = this.secondInput;
@@ -89,10 +94,10 @@ public final class PaymentSectionContent implements kotlin.jvm.functions.Functio
                     }
                     // Example: with FIADO selected, an amount of 10.0 and a blank second input leave the
                     // button disabled. Any other method needs only a positive amount.
-                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) cached;
+                    Function0 action = (Function0) cached;
                     // A credit sale needs the extra text filled in.
                     boolean canSubmit = amount > 0.0 && ((PaymentMethodOption) fourthInput.getValue() != PaymentMethodOption.FIADO
-                            || !kotlin.text.StringsKt.isBlank((String) secondInput.getValue()));
+                            || !StringsKt.isBlank((String) secondInput.getValue()));
                     layout.PaddingValuesImpl contentPadding = material.ButtonDefaults.contentPadding;
                     material.Buttons.secondaryButton(action, null, canSubmit, null, material.ButtonDefaults.secondaryColors(theme.AppColors.success(), theme.AppColors.background(), composer), null, null, null, AppScreens.chargeSaleLabel, composer, 805306368, 490);
                 } else {

@@ -4,6 +4,10 @@ import app.sales.ui.TextChangeHandler;
 
 import com.dravotia.negocio.data.PaymentMethodOption;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import material.OutlinedTextFields;
 import material.Texts;
 import material.TypographyHolder;
@@ -15,7 +19,7 @@ import runtime.State;
  * Content picked by variant. Variant 0 shows the "Inventario" text field bound to a String state.
  * Any other value lists every PaymentMethodOption as a radio row bound to the selected option.
  */
-public final class PaymentSelectionContent implements kotlin.jvm.functions.Function3 {
+public final class PaymentSelectionContent implements Function3 {
     public final int variant;
     public final runtime.SnapshotMutableStateImpl state;
 
@@ -51,12 +55,12 @@ public final class PaymentSelectionContent implements kotlin.jvm.functions.Funct
                             onValueChange = new TextChangeHandler(textState, 25);
                             composer.updateRememberedValue(onValueChange);
                         }
-                        OutlinedTextFields.outlinedTextField(value, (kotlin.jvm.functions.Function1) onValueChange, fillWidth, false, null, null, AppScreens.productSearchPlaceholder, AppScreens.productSearchIcon, null, null, null, null,
+                        OutlinedTextFields.outlinedTextField(value, (Function1) onValueChange, fillWidth, false, null, null, AppScreens.productSearchPlaceholder, AppScreens.productSearchIcon, null, null, null, null,
                                 true, 0, 0, null, null, composer, 113246640, 12582912, 8257144);
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -76,13 +80,13 @@ public final class PaymentSelectionContent implements kotlin.jvm.functions.Funct
                                 onClick = new SelectValueAction(12, option, selection);
                                 composer.updateRememberedValue(onClick);
                             }
-                            material.Chips.filterChip(selected, (kotlin.jvm.functions.Function0) onClick, runtime.ComposableLambda.rememberComposableLambda(107698376, new ValueTextContent(17, option), composer), null, false,
+                            material.Chips.filterChip(selected, (Function0) onClick, runtime.ComposableLambda.rememberComposableLambda(107698376, new ValueTextContent(17, option), composer), null, false,
                                     null, null, null, null, composer, 384, 4088);
                         }
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,10 +1,13 @@
 package app.dashboard;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * kind 0 clears the filter. kind 1 and kind 2 select 7 and 15 days, and any other kind selects 30
  * days.
  */
-public final class PeriodFilterAction implements kotlin.jvm.functions.Function0 {
+public final class PeriodFilterAction implements Function0 {
     public final int kind;
     public final runtime.SnapshotMutableStateImpl periodState;
     public final runtime.SnapshotMutableStateImpl labelState;
@@ -42,6 +45,6 @@ public final class PeriodFilterAction implements kotlin.jvm.functions.Function0 
                 break;
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package app.dashboard;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Variant 12: a debt picked in the collections calendar closes the calendar and opens the
  * payment (abono) dialog for it.
  */
-public final class PickDebtForPaymentAction implements kotlin.jvm.functions.Function1 {
+public final class PickDebtForPaymentAction implements Function1 {
     public final int variant;
     public final runtime.SnapshotMutableStateImpl showCalendar;
     public final runtime.SnapshotMutableStateImpl paymentDebt;
@@ -19,6 +22,6 @@ public final class PickDebtForPaymentAction implements kotlin.jvm.functions.Func
     public final Object invoke(Object debt) {
         this.showCalendar.setValue(Boolean.FALSE);
         this.paymentDebt.setValue(debt);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

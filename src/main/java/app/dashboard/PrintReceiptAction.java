@@ -23,13 +23,16 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 /**
  * Builds the PDF receipt of one sale (the business's logo, name, RIF, address and phone, the
  * sale's lines and totals, the receipt footer), writes it to the cache dir and offers it through
  * the share chooser. A receipt that cannot be built shows a short message instead.
  */
-public final class PrintReceiptAction implements kotlin.jvm.functions.Function0 {
+public final class PrintReceiptAction implements Function0 {
     static final int WIDTH = 300;
     static final int MARGIN = 16;
     static final int LOGO = 72;
@@ -52,7 +55,7 @@ public final class PrintReceiptAction implements kotlin.jvm.functions.Function0 
             file = write(new File(this.context.getCacheDir(), ReceiptFileProvider.FOLDER), this.profile, this.sale);
         } catch (Throwable failure) {
             Toast.makeText(this.context, "No se pudo generar el recibo PDF", Toast.LENGTH_SHORT).show();
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         Uri uri = ReceiptFileProvider.uriFor(this.context, file);
         Intent send = new Intent(Intent.ACTION_SEND);
@@ -65,12 +68,12 @@ public final class PrintReceiptAction implements kotlin.jvm.functions.Function0 
             this.context.startActivity(Intent.createChooser(send, "Compartir recibo PDF"));
         } catch (Throwable ignored) {
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** Writes the receipt as recibo_<id>.pdf in folder and returns the file. */
     public static File write(File folder, BusinessProfile profile, SaleRecord sale) throws Exception {
-        String name = profile == null || kotlin.text.StringsKt.isBlank(profile.getName()) ? "Mi Negocio" : profile.getName();
+        String name = profile == null || StringsKt.isBlank(profile.getName()) ? "Mi Negocio" : profile.getName();
         List<String[]> lines = new ArrayList<>();
         if (profile != null) {
             add(lines, "c", profile.getRif().isEmpty() ? "" : "RIF: " + profile.getRif());
@@ -85,7 +88,7 @@ public final class PrintReceiptAction implements kotlin.jvm.functions.Function0 
         for (SaleItem item : sale.getItems()) {
             lines.add(new String[]{"r", item.getQty() + "x " + item.getName(), money("$", item.getPriceUsd() * item.getQty())});
         }
-        if (sale.getItems().isEmpty() && !kotlin.text.StringsKt.isBlank(sale.getNotes())) {
+        if (sale.getItems().isEmpty() && !StringsKt.isBlank(sale.getNotes())) {
             add(lines, "l", "Detalle: " + sale.getNotes());
         }
         add(lines, "-", "");
@@ -94,11 +97,11 @@ public final class PrintReceiptAction implements kotlin.jvm.functions.Function0 
         lines.add(new String[]{"r", "Tasa BCV", money("Bs. ", sale.getExchangeRate())});
         lines.add(new String[]{"r", "M\u00e9todo", PaymentMethodOption.Companion.labelFor(sale.getPaymentMethod())});
         add(lines, "-", "");
-        String footer = profile == null || kotlin.text.StringsKt.isBlank(profile.getReceiptFooter()) ? "\u00a1Gracias por su compra!" : profile.getReceiptFooter();
+        String footer = profile == null || StringsKt.isBlank(profile.getReceiptFooter()) ? "\u00a1Gracias por su compra!" : profile.getReceiptFooter();
         add(lines, "c", footer);
 
         Bitmap logo = null;
-        if (profile != null && !kotlin.text.StringsKt.isBlank(profile.getLogoBase64())) {
+        if (profile != null && !StringsKt.isBlank(profile.getLogoBase64())) {
             try {
                 byte[] bytes = Base64.decode(profile.getLogoBase64(), Base64.DEFAULT);
                 logo = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
@@ -157,7 +160,7 @@ public final class PrintReceiptAction implements kotlin.jvm.functions.Function0 
     }
 
     static void add(List<String[]> lines, String style, String text) {
-        if (style.equals("-") || (text != null && !kotlin.text.StringsKt.isBlank(text))) {
+        if (style.equals("-") || (text != null && !StringsKt.isBlank(text))) {
             lines.add(new String[]{style, text});
         }
     }

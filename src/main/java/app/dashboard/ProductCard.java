@@ -1,15 +1,20 @@
 package app.dashboard;
 
 
+import androidx.compose.ui.unit.TextUnitKt;
 import com.dravotia.negocio.data.Product;
 
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * Card body for one product: name, optional SKU line, a stock badge, then the price in USD and in
  * Bs. The rate and selectedState come from the caller and are not changed here.
  */
-public final class ProductCard implements kotlin.jvm.functions.Function3 {
+public final class ProductCard implements Function3 {
     public final double exchangeRate;
     public final runtime.SnapshotMutableStateImpl selectedState;
     public final Product product;
@@ -69,7 +74,7 @@ public final class ProductCard implements kotlin.jvm.functions.Function3 {
             material.Texts.text(this.product.getName(), null, theme.AppColors.textPrimary(), 0L, font.FontWeight.semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
             // When this test on getSku() holds, no SKU line is drawn. Otherwise the SKU is shown
             // after a "SKU: " prefix in the secondary text colour.
-            if (kotlin.text.StringsKt.isBlank(this.product.getSku())) {
+            if (StringsKt.isBlank(this.product.getSku())) {
                 composer.startReplaceGroup(-1963313583);
                 composer.end(false);
             } else {
@@ -126,7 +131,7 @@ public final class ProductCard implements kotlin.jvm.functions.Function3 {
             // Formatting with Locale.US and "%.2f" keeps a dot as the decimal separator whatever
             // the device locale. For example, 12.5 is shown as "$12.50".
             String priceText = util.ComposeUtils.prefixedFormat(new Object[]{this.product.getPriceUsd()}, 1, Locale.US, "%.2f", "$");
-            long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(17);
+            long fontSize = TextUnitKt.getSp(17);
             font.FontWeight bold = font.FontWeight.bold;
             material.Texts.text(priceText, null, theme.AppColors.textPrimary(), fontSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             // The bolívar price is priceUsd times exchangeRate. For example, 12.50 × 36.5 =
@@ -146,11 +151,11 @@ public final class ProductCard implements kotlin.jvm.functions.Function3 {
                 selectAction = new SelectProductAction(this.product, this.selectedState, 1);
                 composer.updateRememberedValue(selectAction);
             }
-            material.Buttons.iconButton((kotlin.jvm.functions.Function0) selectAction, null, false, null, null, AppScreens.deleteProductIcon, composer, 1572864, 62);
+            material.Buttons.iconButton((Function0) selectAction, null, false, null, null, AppScreens.deleteProductIcon, composer, 1572864, 62);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

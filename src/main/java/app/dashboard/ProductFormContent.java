@@ -4,6 +4,11 @@ import app.sales.ui.TextChangeHandler;
 
 import com.dravotia.negocio.data.Product;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function5;
 import material.OutlinedTextFields;
 
 /**
@@ -11,7 +16,7 @@ import material.OutlinedTextFields;
  * other value is the product form, where payload is a Product, or null for a new product. The
  * payload type must match the variant, or the cast throws ClassCastException.
  */
-public final class ProductFormContent implements kotlin.jvm.functions.Function2 {
+public final class ProductFormContent implements Function2 {
     public final int variant;
     public final Object payload;
     public final runtime.SnapshotMutableStateImpl primaryState;
@@ -33,7 +38,7 @@ public final class ProductFormContent implements kotlin.jvm.functions.Function2 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         runtime.EmptyValue empty = runtime.RememberedValues.EMPTY;
         // fallback is never reassigned, so in case 0 the second argument reduces to (changed & 3)
         // != 2.
@@ -42,7 +47,7 @@ public final class ProductFormContent implements kotlin.jvm.functions.Function2 
         switch (variant) {
             case 0:
                 {
-                    kotlin.jvm.functions.Function5 onConfirm = (kotlin.jvm.functions.Function5) payload;
+                    Function5 onConfirm = (Function5) payload;
                     runtime.Composer composer = (runtime.Composer) composerArg;
                     // changedArg is cast to Integer rather than read through Number, so it must be
                     // a boxed Integer. The same applies in the default branch.
@@ -58,7 +63,7 @@ public final class ProductFormContent implements kotlin.jvm.functions.Function2 
                             composer.updateRememberedValue(action);
                             cached = action;
                         }
-                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
+                        Function0 onClick = (Function0) cached;
                         layout.PaddingValuesImpl contentPadding = material.ButtonDefaults.contentPadding;
                         material.Buttons.secondaryButton(onClick, null, false, null, material.ButtonDefaults.secondaryColors(theme.AppColors.accent(), theme.AppColors.background(), composer), null, null, null, AppScreens.saveProductLabel,
                                 composer, 805306368, 494);
@@ -113,7 +118,7 @@ public final class ProductFormContent implements kotlin.jvm.functions.Function2 
                             onNameChange = new TextChangeHandler(name, 20);
                             composer.updateRememberedValue(onNameChange);
                         }
-                        OutlinedTextFields.outlinedTextField(nameValue, (kotlin.jvm.functions.Function1) onNameChange, null, false, null, AppScreens.productNameLabel, null, null, null, null, null, null, true,
+                        OutlinedTextFields.outlinedTextField(nameValue, (Function1) onNameChange, null, false, null, AppScreens.productNameLabel, null, null, null, null, null, null, true,
                                 0, 0, null, null, composer, 1572912, 12582912, 8257468);
                         // Only shown when creating a new product
                         if (product == null) {
@@ -128,7 +133,7 @@ public final class ProductFormContent implements kotlin.jvm.functions.Function2 
                                 onSkuChange = new TextChangeHandler(sku, 21);
                                 composer.updateRememberedValue(onSkuChange);
                             }
-                            OutlinedTextFields.outlinedTextField(skuValue, (kotlin.jvm.functions.Function1) onSkuChange, null, false, null, AppScreens.productSkuLabel, null, null, null, null, null, null,
+                            OutlinedTextFields.outlinedTextField(skuValue, (Function1) onSkuChange, null, false, null, AppScreens.productSkuLabel, null, null, null, null, null, null,
                                     true, 0, 0, null, null, composer, 1572912, 12582912, 8257468);
                             composer.end(false);
                         } else {
@@ -145,7 +150,7 @@ public final class ProductFormContent implements kotlin.jvm.functions.Function2 
                             onPriceChange = new TextChangeHandler(price, 22);
                             composer.updateRememberedValue(onPriceChange);
                         }
-                        OutlinedTextFields.outlinedTextField(priceValue, (kotlin.jvm.functions.Function1) onPriceChange, null, false, null, AppScreens.productPriceLabel, null, null, null, null, priceOptions, null, true,
+                        OutlinedTextFields.outlinedTextField(priceValue, (Function1) onPriceChange, null, false, null, AppScreens.productPriceLabel, null, null, null, null, priceOptions, null, true,
                                 0, 0, null, null, composer, 1572912, 12779520, 8224700);
                         // Row with two equally weighted number fields
                         layout.RowMeasurePolicy rowPolicy = layout.RowLayout.rowMeasurePolicy(layout.Arrangement.spacedBy(8), ui.Alignment.top, composer, 6);
@@ -176,7 +181,7 @@ public final class ProductFormContent implements kotlin.jvm.functions.Function2 
                             onStockChange = new TextChangeHandler(stock, 23);
                             composer.updateRememberedValue(onStockChange);
                         }
-                        OutlinedTextFields.outlinedTextField(stockValue, (kotlin.jvm.functions.Function1) onStockChange, stockWeight, false, null, AppScreens.productStockLabel, null, null, null, null, stockOptions, null, true,
+                        OutlinedTextFields.outlinedTextField(stockValue, (Function1) onStockChange, stockWeight, false, null, AppScreens.productStockLabel, null, null, null, null, stockOptions, null, true,
                                 0, 0, null, null, composer, 1572912, 12779520, 8224696);
                         runtime.SnapshotMutableStateImpl minStock = this.secondNumberState;
                         String minStockValue = (String) minStock.getValue();
@@ -190,7 +195,7 @@ public final class ProductFormContent implements kotlin.jvm.functions.Function2 
                             onMinStockChange = new TextChangeHandler(minStock, 24);
                             composer.updateRememberedValue(onMinStockChange);
                         }
-                        OutlinedTextFields.outlinedTextField(minStockValue, (kotlin.jvm.functions.Function1) onMinStockChange, minStockWeight, false, null, AppScreens.productMinStockLabel, null, null, null, null, minStockOptions, null, true,
+                        OutlinedTextFields.outlinedTextField(minStockValue, (Function1) onMinStockChange, minStockWeight, false, null, AppScreens.productMinStockLabel, null, null, null, null, minStockOptions, null, true,
                                 0, 0, null, null, composer, 1572912, 12779520, 8224696);
                         // Closes the row of number fields and then the outer column, mirroring the
                         // two startReusableNode() calls in reverse order.

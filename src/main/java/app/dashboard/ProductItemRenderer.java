@@ -4,8 +4,11 @@ package app.dashboard;
 import com.dravotia.negocio.data.Product;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
-public final class ProductItemRenderer implements kotlin.jvm.functions.Function4 {
+public final class ProductItemRenderer implements Function4 {
     public final runtime.SnapshotMutableStateImpl deleteProductState;
     public final runtime.SnapshotMutableStateImpl editProductState;
     public final List products;
@@ -55,13 +58,13 @@ public final class ProductItemRenderer implements kotlin.jvm.functions.Function4
                 onClick = new SelectProductAction(product, editProductState, 0);
                 composer.updateRememberedValue(onClick);
             }
-            ui.Modifier clickableModifier = foundation.FoundationModifiers.clickable(borderModifier, false, null, (kotlin.jvm.functions.Function0) onClick, 15);
+            ui.Modifier clickableModifier = foundation.FoundationModifiers.clickable(borderModifier, false, null, (Function0) onClick, 15);
             material.CardColors cardColors = material.Buttons.cardColors(theme.AppColors.cardBackground(), composer);
             material.Buttons.card(clickableModifier, shape.RoundedShapes.rounded(14f), cardColors, null, runtime.ComposableLambda.rememberComposableLambda(-1517591669, new ProductCard(product, lowStock, this.rate, deleteProductState), composer), composer, 196608);
             composer.end(false);
         } else {
             composer.skipToGroupEnd();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

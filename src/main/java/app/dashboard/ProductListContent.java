@@ -3,12 +3,14 @@ package app.dashboard;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fills the lazy list in a fixed order: the header, then either the empty placeholder or one row
  * per item, then a trailing item.
  */
-public final class ProductListContent implements kotlin.jvm.functions.Function1 {
+public final class ProductListContent implements Function1 {
     public final runtime.SnapshotMutableStateImpl $selection;
     public final double $rate;
     public final double $amount;
@@ -49,6 +51,6 @@ public final class ProductListContent implements kotlin.jvm.functions.Function1 
         }
         // Added in both branches, so the trailing item appears even when the list is empty.
         lazy.LazyListScope.item(lazyColumn, AppScreens.debtListBottomSpacer);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

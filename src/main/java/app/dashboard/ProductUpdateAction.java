@@ -1,16 +1,18 @@
 package app.dashboard;
 
 import com.dravotia.negocio.data.Product;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Forwards an edit with the product's id placed in front of the four values it keeps.
  */
-public final class ProductUpdateAction implements kotlin.jvm.functions.Function5 {
-    public final kotlin.jvm.functions.Function5 $onSave;
+public final class ProductUpdateAction implements Function5 {
+    public final Function5 $onSave;
     public final Product $product;
     public final runtime.SnapshotMutableStateImpl $editProductState;
 
-    public ProductUpdateAction(kotlin.jvm.functions.Function5 onSave, Product product, runtime.SnapshotMutableStateImpl editProductState) {
+    public ProductUpdateAction(Function5 onSave, Product product, runtime.SnapshotMutableStateImpl editProductState) {
         this.$onSave = onSave;
         this.$product = product;
         this.$editProductState = editProductState;
@@ -27,6 +29,6 @@ public final class ProductUpdateAction implements kotlin.jvm.functions.Function5
         this.$onSave.invoke(this.$product.getId(), name, price, stock, minStock);
         // Runs only after onSave returns. If onSave throws, the edited product stays set.
         this.$editProductState.setValue(null);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,12 +4,15 @@ import android.content.Context;
 
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body for the rate header card. It paints a bordered, rounded card and hands every
  * field unchanged to SalesReportScreen as the card's content.
  */
-public final class RateHeaderContent implements kotlin.jvm.functions.Function2 {
+public final class RateHeaderContent implements Function2 {
     public final List items;
     public final boolean showEmptyHint;
     public final String businessName;
@@ -17,10 +20,10 @@ public final class RateHeaderContent implements kotlin.jvm.functions.Function2 {
     public final double totalExpenses;
     public final double netProfit;
     public final Context context;
-    public final kotlin.jvm.functions.Function0 onClose;
+    public final Function0 onClose;
 
     public RateHeaderContent(List items, boolean showEmptyHint, String businessName, double totalSales, double totalExpenses, double netProfit,
-            Context context, kotlin.jvm.functions.Function0 onClose) {
+            Context context, Function0 onClose) {
         this.items = items;
         this.showEmptyHint = showEmptyHint;
         this.businessName = businessName;
@@ -52,6 +55,6 @@ public final class RateHeaderContent implements kotlin.jvm.functions.Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,15 @@
 package app.dashboard;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.sales.ui.TextChangeHandler;
 
 import java.util.ArrayList;
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import material.OutlinedTextFields;
 import material.Texts;
 import material.TypographyHolder;
@@ -16,7 +20,7 @@ import material.LocalTypography;
  * as its content. Any other mode draws the card itself. Rate and equivalent are shown exactly as
  * given; this class never derives one from the other.
  */
-public final class RateScreen implements kotlin.jvm.functions.Function3 {
+public final class RateScreen implements Function3 {
     /* 0 = bordered chip around the card, otherwise the card content itself */
     public final int mode;
     public final double rate;
@@ -33,7 +37,7 @@ public final class RateScreen implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int mode = this.mode;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:
                 {
@@ -196,7 +200,7 @@ public final class RateScreen implements kotlin.jvm.functions.Function3 {
                         // "%.2f", a rate of 36.456 is shown as 36.46.
                         Locale locale = Locale.US;
                         String rateText = util.ComposeUtils.prefixedFormat(new Object[]{rate}, 1, locale, "%.2f", "Bs. ");
-                        long rateSize = androidx.compose.ui.unit.TextUnitKt.getSp(20);
+                        long rateSize = TextUnitKt.getSp(20);
                         font.FontWeight rateWeight = font.FontWeight.bold;
                         Texts.text(rateText, null, theme.AppColors.success(), rateSize, rateWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                         // This end(true) closes the header row, so the input row starts below it
@@ -233,7 +237,7 @@ public final class RateScreen implements kotlin.jvm.functions.Function3 {
                             onAmountChange = new TextChangeHandler(amount, 13);
                             composer.updateRememberedValue(onAmountChange);
                         }
-                        OutlinedTextFields.outlinedTextField(value, (kotlin.jvm.functions.Function1) onAmountChange, weight, false, null, AppScreens.calculateUsdLabel, null, null, null, null, keyboardOptions, null, true, 0,
+                        OutlinedTextFields.outlinedTextField(value, (Function1) onAmountChange, weight, false, null, AppScreens.calculateUsdLabel, null, null, null, null, keyboardOptions, null, true, 0,
                                 0, null, null, composer, 1572912, 12779520, 8224696);
                         ui.HorizontalAlignment endAlignment = ui.Alignment.end;
                         layout.ColumnMeasurePolicy resultColumn = layout.ColumnLayout.columnMeasurePolicy(layout.Arrangement.top, endAlignment, composer, 48);
@@ -255,7 +259,7 @@ public final class RateScreen implements kotlin.jvm.functions.Function3 {
                                 131066);
                         // equivalent is formatted with the same locale and pattern as rate, so
                         // both amounts show two decimals and a '.' separator.
-                        Texts.text(util.ComposeUtils.prefixedFormat(new Object[]{equivalent}, 1, locale, "%.2f", "Bs. "), null, theme.AppColors.textPrimary(), androidx.compose.ui.unit.TextUnitKt.getSp(16), titleWeight,
+                        Texts.text(util.ComposeUtils.prefixedFormat(new Object[]{equivalent}, 1, locale, "%.2f", "Bs. "), null, theme.AppColors.textPrimary(), TextUnitKt.getSp(16), titleWeight,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                         // These three calls close the result column, the input row and the card
                         // column, in that order.

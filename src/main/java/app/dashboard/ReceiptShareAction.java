@@ -9,11 +9,14 @@ import com.dravotia.negocio.data.SaleRecord;
 
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 /**
  * Builds a receipt message for one sale and offers it through the system share chooser.
  */
-public final class ReceiptShareAction implements kotlin.jvm.functions.Function0 {
+public final class ReceiptShareAction implements Function0 {
     public final SaleRecord sale;
     public final String title;
     public final Context context;
@@ -40,7 +43,7 @@ public final class ReceiptShareAction implements kotlin.jvm.functions.Function0 
                 String saleLineTotal = String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(saleItem.getPriceUsd() * saleItem.getQty())}, 1));
                 builder.append("• " + qty + "x " + itemName + " ($" + saleLineTotal + ")\n");
             }
-        } else if (!kotlin.text.StringsKt.isBlank(sale.getNotes())) {
+        } else if (!StringsKt.isBlank(sale.getNotes())) {
             builder.append("Detalle: " + sale.getNotes() + "\n");
         }
         // Both totals come straight from the record. The Bs. figure is not recomputed from a rate
@@ -61,6 +64,6 @@ public final class ReceiptShareAction implements kotlin.jvm.functions.Function0 
         } catch (Throwable e) {
             // Sharing failures are ignored
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * contract under the launcher's key with the activity's registry, the result going to the latest
  * result callback, and returns the disposer that unregisters it.
  */
-public final class RegisterLauncherEffect implements kotlin.jvm.functions.Function1 {
+public final class RegisterLauncherEffect implements Function1 {
     public final activity.ActivityResultLauncherHolder holder;
     public final activity.ActivityResultRegistry registry;
     public final String key;
@@ -35,7 +36,7 @@ public final class RegisterLauncherEffect implements kotlin.jvm.functions.Functi
         activity.ActivityResultLauncherHolder holder = this.holder;
         Function0<Object> dispose = () -> {
             holder.unregister();
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
         return dispose;
     }

@@ -1,9 +1,12 @@
 package app.dashboard;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Variant 1: removes the business logo (empty Base64 text, 0 KB).
  */
-public final class RemoveLogoAction implements kotlin.jvm.functions.Function0 {
+public final class RemoveLogoAction implements Function0 {
     public final runtime.SnapshotMutableStateImpl logoState;
     public final runtime.SnapshotMutableIntStateImpl sizeState;
     public final int variant;
@@ -18,6 +21,6 @@ public final class RemoveLogoAction implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         this.logoState.setValue("");
         this.sizeState.setValue(0);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

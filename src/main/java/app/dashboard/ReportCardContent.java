@@ -4,18 +4,22 @@ import android.content.Context;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Outer card for the collections calendar: a 1-unit border with corner radius 22 around
  * CollectionsCalendar, which receives every field unchanged.
  */
-public final class ReportCardContent implements kotlin.jvm.functions.Function2 {
+public final class ReportCardContent implements Function2 {
     public final List items;
     public final double rate;
-    public final kotlin.jvm.functions.Function1 onItemSelected;
+    public final Function1 onItemSelected;
     public final Context context;
     public final String title;
-    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final Function0 onDismiss;
     public final runtime.SnapshotMutableIntStateImpl displayedMonth;
     public final runtime.SnapshotMutableIntStateImpl displayedYear;
     public final int currentYear;
@@ -25,7 +29,7 @@ public final class ReportCardContent implements kotlin.jvm.functions.Function2 {
     public final String label;
     public final runtime.SnapshotMutableStateImpl selection;
 
-    public ReportCardContent(List items, double rate, kotlin.jvm.functions.Function1 onItemSelected, Context context, String title, kotlin.jvm.functions.Function0 onDismiss, runtime.SnapshotMutableIntStateImpl displayedMonth, runtime.SnapshotMutableIntStateImpl displayedYear, int currentYear, int currentMonth, int currentDay,
+    public ReportCardContent(List items, double rate, Function1 onItemSelected, Context context, String title, Function0 onDismiss, runtime.SnapshotMutableIntStateImpl displayedMonth, runtime.SnapshotMutableIntStateImpl displayedYear, int currentYear, int currentMonth, int currentDay,
             Map itemsByDate, String label, runtime.SnapshotMutableStateImpl selection) {
         this.items = items;
         this.rate = rate;
@@ -59,6 +63,6 @@ public final class ReportCardContent implements kotlin.jvm.functions.Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,18 +3,22 @@ package app.dashboard;
 import com.dravotia.negocio.data.BusinessProfile;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function6;
 
-public final class ReportContentWrapper implements kotlin.jvm.functions.Function2 {
+public final class ReportContentWrapper implements Function2 {
     public final BusinessProfile profile;
     public final double rate;
     public final List sales;
     public final List products;
     public final boolean showSale;
-    public final kotlin.jvm.functions.Function0 onSaleDialogClosed;
-    public final kotlin.jvm.functions.Function6 onRegisterSale;
+    public final Function0 onSaleDialogClosed;
+    public final Function6 onRegisterSale;
 
     public ReportContentWrapper(BusinessProfile profile, double rate, List sales, List products, boolean showSale,
-            kotlin.jvm.functions.Function0 onSaleDialogClosed, kotlin.jvm.functions.Function6 onRegisterSale, int flags) {
+            Function0 onSaleDialogClosed, Function6 onRegisterSale, int flags) {
         this.profile = profile;
         this.rate = rate;
         this.sales = sales;
@@ -33,7 +37,7 @@ public final class ReportContentWrapper implements kotlin.jvm.functions.Function
         ((Integer) changedObj).getClass();
         int changed = runtime.Updater.changedFlags(196609);
         AppScreens.homeScreen(profile, rate, sales, products, showSale, onSaleDialogClosed, onRegisterSale, composer, changed);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

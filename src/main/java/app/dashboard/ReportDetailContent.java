@@ -5,12 +5,15 @@ import android.content.Context;
 import com.dravotia.negocio.data.BusinessProfile;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * List content picked by variant. Variant 0 expects the three captures to be states. Any other
  * value expects a Context, a BusinessProfile and a String, and the casts fail on other types.
  */
-public final class ReportDetailContent implements kotlin.jvm.functions.Function3 {
+public final class ReportDetailContent implements Function3 {
     public final int variant;
     public final List items;
     public final double rate;
@@ -60,11 +63,11 @@ public final class ReportDetailContent implements kotlin.jvm.functions.Function3
                             composer.updateRememberedValue(listContent);
                             content = listContent;
                         }
-                        lazy.LazyDsl.lazyColumn(listModifier, null, null, arrangement, null, null, false, null, (kotlin.jvm.functions.Function1) content, composer, 24576);
+                        lazy.LazyDsl.lazyColumn(listModifier, null, null, arrangement, null, null, false, null, (Function1) content, composer, 24576);
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -92,11 +95,11 @@ public final class ReportDetailContent implements kotlin.jvm.functions.Function3
                             composer.updateRememberedValue(listContent);
                             content = listContent;
                         }
-                        lazy.LazyDsl.lazyColumn(listModifier, null, null, arrangement, null, null, false, null, (kotlin.jvm.functions.Function1) content, composer, 24576);
+                        lazy.LazyDsl.lazyColumn(listModifier, null, null, arrangement, null, null, false, null, (Function1) content, composer, 24576);
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -5,12 +5,14 @@ import android.content.Context;
 import com.dravotia.negocio.data.BusinessProfile;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One lazy-list body shared by three lists. The mode, fixed by the constructor, decides how slotA,
  * slotB, slotC and rate are read, so each case casts them to the types its constructor stored.
  */
-public final class ReportListContent implements kotlin.jvm.functions.Function1 {
+public final class ReportListContent implements Function1 {
     public final int mode;
     public final Object slotA;
     public final Object slotB;
@@ -18,7 +20,7 @@ public final class ReportListContent implements kotlin.jvm.functions.Function1 {
 
     public final List items;
     public final double rate;
-    public ReportListContent(List items, double rate, kotlin.jvm.functions.Function1 onPay, Context context, String businessName) {
+    public ReportListContent(List items, double rate, Function1 onPay, Context context, String businessName) {
         this.mode = 0;
         this.items = items;
         this.rate = rate;
@@ -73,7 +75,7 @@ public final class ReportListContent implements kotlin.jvm.functions.Function1 {
             // Mode 0 emits only the rows, with no header and no trailing item, so an empty list
             // produces no items at all.
             case 0: {
-                kotlin.jvm.functions.Function1 onPay = (kotlin.jvm.functions.Function1) this.slotA;
+                Function1 onPay = (Function1) this.slotA;
                 Context context = (Context) this.slotB;
                 String businessName = (String) this.slotC;
                 lazy.LazyListScope scope = (lazy.LazyListScope) scopeObj;
@@ -106,7 +108,7 @@ public final class ReportListContent implements kotlin.jvm.functions.Function1 {
                 break;
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,5 +1,7 @@
 package app.dashboard;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import shape.RoundedShape;
 import shape.RoundedShapes;
 
@@ -14,7 +16,7 @@ import java.util.List;
  * Draws one card per list index. Kind 0 reads items as DailyReportItem and any other kind as
  * SaleRecord, so items must hold only that type or the cast throws.
  */
-public final class ReportRowContent implements kotlin.jvm.functions.Function4 {
+public final class ReportRowContent implements Function4 {
     public final int kind;
     public final List items;
 
@@ -83,6 +85,6 @@ public final class ReportRowContent implements kotlin.jvm.functions.Function4 {
                 }
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,10 @@ import com.dravotia.negocio.data.ExpenseRecord;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * Entry points for the dashboard and the daily report. Each one ends by storing a restart object
@@ -18,7 +22,7 @@ public abstract class ReportSectionsKt {
      * Shows the daily report dialog. Totals are summed here from items, and the net passed on is
      * sales minus expenses, which may be negative.
      */
-    public static final void showDailyReport(String businessName, List items, boolean loading, kotlin.jvm.functions.Function0 onClose, runtime.Composer composer, int changed) {
+    public static final void showDailyReport(String businessName, List items, boolean loading, Function0 onClose, runtime.Composer composer, int changed) {
         composer.startRestartGroup(705220244);
         // businessName's two bits are always computed as 4 or 2. items and loading are
         // computed only when the caller left their field in changed empty.
@@ -90,7 +94,7 @@ public abstract class ReportSectionsKt {
      * example, year-03-07 becomes "7 Mar year".
      */
     public static final String formatSpanishDate(String date) {
-        List<String> parts = kotlin.text.StringsKt.split(date, new String[]{"-"}, false, 0);
+        List<String> parts = StringsKt.split(date, new String[]{"-"}, false, 0);
         // Text that does not split into exactly three pieces is returned unchanged. That includes
         // text with no "-" or with extra dashes.
         if (parts.size() != 3) {
@@ -205,7 +209,7 @@ public abstract class ReportSectionsKt {
         }
         // Parsing the day drops leading zeros, so "07" becomes "7". A day that does not parse
         // keeps its original text.
-        Integer day = kotlin.text.StringsKt.toIntOrNull(parts.get(2));
+        Integer day = StringsKt.toIntOrNull(parts.get(2));
         return (day != null ? String.valueOf(day.intValue()) : parts.get(2)) + " " + month + " " + year;
     }
 
@@ -213,7 +217,7 @@ public abstract class ReportSectionsKt {
      * Main dashboard: the section list, plus optional expense form, expense detail and daily
      * report dialogs, each driven by remembered state.
      */
-    public static final void showDashboard(String businessName, String ownerName, double exchangeRate, DashboardSummary dashboardSummary, List paymentBreakdown, List recentSales, List expenses, List dailyItems, boolean reportLoading, kotlin.jvm.functions.Function0 onLoadReport, kotlin.jvm.functions.Function0 onNewSale, kotlin.jvm.functions.Function3 onAddExpense, kotlin.jvm.functions.Function1 onDeleteExpense, runtime.Composer composer, int changed) {
+    public static final void showDashboard(String businessName, String ownerName, double exchangeRate, DashboardSummary dashboardSummary, List paymentBreakdown, List recentSales, List expenses, List dailyItems, boolean reportLoading, Function0 onLoadReport, Function0 onNewSale, Function3 onAddExpense, Function1 onDeleteExpense, runtime.Composer composer, int changed) {
         composer.startRestartGroup(375420293);
         int dirty = changed | (composer.changed(businessName) ? 4 : 2) | (composer.changed(ownerName) ? 32 : 16) | (composer.changed(exchangeRate) ? 256 : 128) | (composer.changed(dashboardSummary) ? 2048 : 1024)
                 | (composer.changedInstance(paymentBreakdown) ? 16384 : 8192) | (composer.changedInstance(recentSales) ? 131072 : 65536) | (composer.changedInstance(expenses) ? 1048576 : 524288)
@@ -255,7 +259,7 @@ public abstract class ReportSectionsKt {
             }
             runtime.SnapshotMutableStateImpl selectedExpense = (runtime.SnapshotMutableStateImpl) selectedSlot;
             // Typed amount (comma or dot as decimal separator) converted with the exchange rate
-            Double parsedAmount = kotlin.text.StringsKt.toDoubleOrNull(kotlin.text.StringsKt.replace((String) conversionInput.getValue(), ",", ".", false));
+            Double parsedAmount = StringsKt.toDoubleOrNull(StringsKt.replace((String) conversionInput.getValue(), ",", ".", false));
             // A null parse result counts as 0, so the converted amount is then 0 whatever the
             // rate. For example, "12,5" at a rate of 40 gives 500.0.
             double convertedAmount = (parsedAmount != null ? parsedAmount.doubleValue() : 0.0) * exchangeRate;
@@ -277,7 +281,7 @@ public abstract class ReportSectionsKt {
                 composer.updateRememberedValue(dashboardContent);
                 content = dashboardContent;
             }
-            lazy.LazyDsl.lazyColumn(listModifier, null, null, arrangement, null, null, false, null, (kotlin.jvm.functions.Function1) content, composer, 24582);
+            lazy.LazyDsl.lazyColumn(listModifier, null, null, arrangement, null, null, false, null, (Function1) content, composer, 24582);
             // Every branch below pairs startReplaceGroup with end(false) under its own key. Both
             // calls must stay in each branch to keep the pairs balanced.
             if ((Boolean) showExpenseForm.getValue()) {
@@ -312,7 +316,7 @@ public abstract class ReportSectionsKt {
                     dismissSlot = new SetStateAction(showExpenseForm, 11);
                     composer.updateRememberedValue(dismissSlot);
                 }
-                material.Buttons.alertDialog((kotlin.jvm.functions.Function0) dismissSlot, runtime.ComposableLambda.rememberComposableLambda(359214296, new SaveExpenseButton(onAddExpense, expenseAmount, expenseDescription, expenseCategory, showExpenseForm, 1), composer), null,
+                material.Buttons.alertDialog((Function0) dismissSlot, runtime.ComposableLambda.rememberComposableLambda(359214296, new SaveExpenseButton(onAddExpense, expenseAmount, expenseDescription, expenseCategory, showExpenseForm, 1), composer), null,
                         runtime.ComposableLambda.rememberComposableLambda(-1416860778, new SaleFormContent(showExpenseForm, 0), composer), AppScreens.expenseDialogTitle,
                         runtime.ComposableLambda.rememberComposableLambda(213993907, new DialogContentLambda(expenseDescription, expenseCategory, expenseAmount, 4), composer), null, containerColor, 0L, titleColor, textColor, 0.0F, null, composer,
                         1772598);
@@ -337,7 +341,7 @@ public abstract class ReportSectionsKt {
                     dismissSlot = new SetStateAction(selectedExpense, 12);
                     composer.updateRememberedValue(dismissSlot);
                 }
-                material.Buttons.alertDialog((kotlin.jvm.functions.Function0) dismissSlot, runtime.ComposableLambda.rememberComposableLambda(-1196873823, new DialogContentLambda(onDeleteExpense, expenseRecord, selectedExpense, 5), composer), null,
+                material.Buttons.alertDialog((Function0) dismissSlot, runtime.ComposableLambda.rememberComposableLambda(-1196873823, new DialogContentLambda(onDeleteExpense, expenseRecord, selectedExpense, 5), composer), null,
                         runtime.ComposableLambda.rememberComposableLambda(-1300170017, new SaleFormContent(selectedExpense, 1), composer), AppScreens.deleteExpenseDialogTitle,
                         runtime.ComposableLambda.rememberComposableLambda(692369340, new ValueTextContent(14, expenseRecord), composer), null, containerColor, 0L, titleColor, textColor, 0.0F, null, composer, 1772598);
                 composer.end(false);
@@ -349,7 +353,7 @@ public abstract class ReportSectionsKt {
                     closeSlot = new SetStateAction(showReport, 7);
                     composer.updateRememberedValue(closeSlot);
                 }
-                kotlin.jvm.functions.Function0 onCloseReport = (kotlin.jvm.functions.Function0) closeSlot;
+                Function0 onCloseReport = (Function0) closeSlot;
                 // Shifting by 18 moves dailyItems' field (bits 22-23) to 0x70 and reportLoading's
                 // field (bits 25-26) to 0x380, the positions showDailyReport reads. nameBits keeps
                 // businessName at 0xE, and 0xC00 sets onClose's field with both bits.

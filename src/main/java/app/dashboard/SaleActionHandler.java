@@ -1,6 +1,10 @@
 package app.dashboard;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function3;
 import unit.Constraints;
 import unit.ConstraintsFunctions;
 
@@ -10,7 +14,7 @@ import java.util.ArrayList;
 
 import material.Texts;
 
-public final class SaleActionHandler implements kotlin.jvm.functions.Function3 {
+public final class SaleActionHandler implements Function3 {
     public final int variant;
 
     public SaleActionHandler(int variant) {
@@ -25,9 +29,9 @@ public final class SaleActionHandler implements kotlin.jvm.functions.Function3 {
         int variant = this.variant;
         // Used by variant 14 and the default. Variant 13 passes the empty map directly, which is the
         // same value.
-        java.util.Map noAlignmentLines = kotlin.collections.MapsKt.emptyMap();
+        java.util.Map noAlignmentLines = MapsKt.emptyMap();
         ui.EmptyModifier modifier = ui.EmptyModifier.INSTANCE;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Never reassigned, so each "? true : fallback" reduces to the comparison itself. Flags 16
         // yields false, while 0 or 17 yield true.
         boolean fallback = false;
@@ -101,7 +105,7 @@ public final class SaleActionHandler implements kotlin.jvm.functions.Function3 {
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : fallback)) {
                         material.Icons.icon(theme.AppColors.sendIcon(), null, layout.SizeModifiers.size(modifier, 18), 0L, composer, 432, 8);
                         layout.Spacers.spacer(layout.SizeModifiers.width(8), composer);
-                        Texts.text("Solicitar acceso por WhatsApp", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(14), font.FontWeight.semiBold, 0L, null, 0L, 0,
+                        Texts.text("Solicitar acceso por WhatsApp", null, 0L, TextUnitKt.getSp(14), font.FontWeight.semiBold, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 1597446, 0, 262062);
                     } else {
                         composer.skipToGroupEnd();
@@ -321,7 +325,7 @@ public final class SaleActionHandler implements kotlin.jvm.functions.Function3 {
                     int height = placeable.height;
                     foundation.RulersLambda rulers = new foundation.RulersLambda(17);
                     PlacementLambda placement = new PlacementLambda(placeable, 2);
-                    return measureScope.layout(width, height, kotlin.collections.MapsKt.emptyMap(), rulers, placement);
+                    return measureScope.layout(width, height, MapsKt.emptyMap(), rulers, placement);
                 }
             case 14:
                 {

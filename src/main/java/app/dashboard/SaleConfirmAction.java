@@ -1,17 +1,20 @@
 package app.dashboard;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function6;
 
 /**
  * This class submits first, then hides the dialog, then calls onClose, so onClose runs after the
  * dialog state is already false.
  */
-public final class SaleConfirmAction implements kotlin.jvm.functions.Function6 {
-    public final kotlin.jvm.functions.Function6 onSubmit;
-    public final kotlin.jvm.functions.Function0 onClose;
+public final class SaleConfirmAction implements Function6 {
+    public final Function6 onSubmit;
+    public final Function0 onClose;
     public final runtime.MutableState dialogVisible;
 
-    public SaleConfirmAction(kotlin.jvm.functions.Function6 onSubmit, kotlin.jvm.functions.Function0 onClose, runtime.MutableState dialogVisible) {
+    public SaleConfirmAction(Function6 onSubmit, Function0 onClose, runtime.MutableState dialogVisible) {
         this.onSubmit = onSubmit;
         this.onClose = onClose;
         this.dialogVisible = dialogVisible;
@@ -35,6 +38,6 @@ public final class SaleConfirmAction implements kotlin.jvm.functions.Function6 {
         this.onSubmit.invoke(clientName, phone, totalUsd, paymentMethod, notes, items);
         this.dialogVisible.setValue(Boolean.FALSE);
         this.onClose.invoke();
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

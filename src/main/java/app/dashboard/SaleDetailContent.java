@@ -2,6 +2,7 @@ package app.dashboard;
 
 import android.content.Context;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import com.dravotia.negocio.data.BusinessProfile;
 import com.dravotia.negocio.data.PaymentMethodOption;
 import com.dravotia.negocio.data.SaleItem;
@@ -10,6 +11,12 @@ import com.dravotia.negocio.data.SaleRecord;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 import material.Texts;
 import material.TypographyHolder;
 import material.LocalTypography;
@@ -21,7 +28,7 @@ import runtime.CompositionLocal;
  * print and share buttons. The header row shows id, customer and payment label on the left and the
  * two totals on the right.
  */
-public final class SaleDetailContent implements kotlin.jvm.functions.Function3 {
+public final class SaleDetailContent implements Function3 {
     public final SaleRecord sale;
     public final Context context;
     public final BusinessProfile businessProfile;
@@ -142,7 +149,7 @@ public final class SaleDetailContent implements kotlin.jvm.functions.Function3 {
             // This keeps the two lines in the same decimal format.
             String usdText = util.ComposeUtils.prefixedFormat(new Object[]{sale.getTotalUsd()}, 1, locale, "%.2f", "$");
             font.FontWeight totalWeight = font.FontWeight.bold;
-            Texts.text(usdText, null, theme.AppColors.success(), androidx.compose.ui.unit.TextUnitKt.getSp(17), totalWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+            Texts.text(usdText, null, theme.AppColors.success(), TextUnitKt.getSp(17), totalWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             String bsText = util.ComposeUtils.prefixedFormat(new Object[]{sale.getTotalBs()}, 1, locale, "%.2f", "Bs. ");
             text.TextStyle bsStyle = ((TypographyHolder) composer.consume(localTypography)).labelSmall;
             Texts.text(bsText, null, theme.AppColors.textSecondary(), 0L, null, 0L, null, 0L, 0, false, 0, 0, bsStyle, composer, 0, 0, 131066);
@@ -164,11 +171,11 @@ public final class SaleDetailContent implements kotlin.jvm.functions.Function3 {
                     formatter = SaleItemFormatter.INSTANCE;
                     composer.updateRememberedValue(formatter);
                 }
-                String itemsText = kotlin.collections.CollectionsKt.joinToString(items, " \u2022 ", "", "", -1, "...", (kotlin.jvm.functions.Function1) formatter);
+                String itemsText = CollectionsKt.joinToString(items, " \u2022 ", "", "", -1, "...", (Function1) formatter);
                 text.TextStyle detailStyle = ((TypographyHolder) composer.consume(localTypography)).bodySmall;
                 Texts.text(itemsText, null, theme.AppColors.textSecondary(), 0L, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0, 131066);
                 composer.end(false);
-            } else if (!kotlin.text.StringsKt.isBlank(sale.getNotes())) {
+            } else if (!StringsKt.isBlank(sale.getNotes())) {
                 composer.startReplaceGroup(-798199087);
                 String notes = sale.getNotes();
                 text.TextStyle detailStyle = ((TypographyHolder) composer.consume(localTypography)).bodySmall;
@@ -204,7 +211,7 @@ public final class SaleDetailContent implements kotlin.jvm.functions.Function3 {
                 printAction = new PrintReceiptAction(context, businessProfile, sale);
                 composer.updateRememberedValue(printAction);
             }
-            material.Buttons.textButton((kotlin.jvm.functions.Function0) printAction, null, false, null, null, null, AppScreens.pdfReceiptButtonContent, composer, 805306368, 510);
+            material.Buttons.textButton((Function0) printAction, null, false, null, null, null, AppScreens.pdfReceiptButtonContent, composer, 805306368, 510);
             boolean saleChanged = composer.changedInstance(sale);
             String businessName = this.businessName;
             // The share action is keyed on sale, businessName and context. A new businessName alone is
@@ -215,13 +222,13 @@ public final class SaleDetailContent implements kotlin.jvm.functions.Function3 {
                 shareAction = new ReceiptShareAction(sale, businessName, context);
                 composer.updateRememberedValue(shareAction);
             }
-            material.Buttons.textButton((kotlin.jvm.functions.Function0) shareAction, null, false, null, null, null, AppScreens.whatsAppTextButtonContent, composer, 805306368, 510);
+            material.Buttons.textButton((Function0) shareAction, null, false, null, null, null, AppScreens.whatsAppTextButtonContent, composer, 805306368, 510);
             // Closes the actions row and then the outer column opened at the top.
             composer.end(true);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,9 @@ import com.dravotia.negocio.data.PaymentMethodOption;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import material.Texts;
 
 /**
@@ -12,7 +15,7 @@ import material.Texts;
  * state each body reads or hands to its action. Indexes 0 to 8 have their own case; any other
  * value falls through to the customer label.
  */
-public final class SaleFormContent implements kotlin.jvm.functions.Function2 {
+public final class SaleFormContent implements Function2 {
     public final int index;
     public final runtime.SnapshotMutableStateImpl state;
 
@@ -25,7 +28,7 @@ public final class SaleFormContent implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         runtime.EmptyValue emptySlot = runtime.RememberedValues.EMPTY;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // compose is never reassigned, so each shouldExecute check reduces to (changed & 3) != 2. The body is
         // skipped only when the low two bits equal 2.
         boolean compose = false;
@@ -44,7 +47,7 @@ public final class SaleFormContent implements kotlin.jvm.functions.Function2 {
                             action = new SetStateAction(state, 8);
                             composer.updateRememberedValue(action);
                         }
-                        material.Buttons.textButton((kotlin.jvm.functions.Function0) action, null, false, null, null, null, AppScreens.expenseCancelLabel, composer, 805306374, 510);
+                        material.Buttons.textButton((Function0) action, null, false, null, null, null, AppScreens.expenseCancelLabel, composer, 805306374, 510);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -60,7 +63,7 @@ public final class SaleFormContent implements kotlin.jvm.functions.Function2 {
                             action = new SetStateAction(state, 9);
                             composer.updateRememberedValue(action);
                         }
-                        material.Buttons.textButton((kotlin.jvm.functions.Function0) action, null, false, null, null, null, AppScreens.deleteExpenseCancelLabel, composer, 805306374, 510);
+                        material.Buttons.textButton((Function0) action, null, false, null, null, null, AppScreens.deleteExpenseCancelLabel, composer, 805306374, 510);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -76,7 +79,7 @@ public final class SaleFormContent implements kotlin.jvm.functions.Function2 {
                             action = new SetStateAction(state, 14);
                             composer.updateRememberedValue(action);
                         }
-                        material.Buttons.textButton((kotlin.jvm.functions.Function0) action, null, false, null, null, null, AppScreens.paymentCancelLabel, composer, 805306374, 510);
+                        material.Buttons.textButton((Function0) action, null, false, null, null, null, AppScreens.paymentCancelLabel, composer, 805306374, 510);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -94,7 +97,7 @@ public final class SaleFormContent implements kotlin.jvm.functions.Function2 {
                         }
                         // Cases 3, 4 and 8 call floatingActionButton with their own color pair, while
                         // cases 0, 1, 2 and 5 share the textButton call with identical flags.
-                        material.Buttons.floatingActionButton((kotlin.jvm.functions.Function0) action, null, null, theme.AppColors.warning(), theme.AppColors.background(), null, AppScreens.newDebtIcon, composer, 12582918);
+                        material.Buttons.floatingActionButton((Function0) action, null, null, theme.AppColors.warning(), theme.AppColors.background(), null, AppScreens.newDebtIcon, composer, 12582918);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -110,7 +113,7 @@ public final class SaleFormContent implements kotlin.jvm.functions.Function2 {
                             action = new SetStateAction(state, 19);
                             composer.updateRememberedValue(action);
                         }
-                        material.Buttons.floatingActionButton((kotlin.jvm.functions.Function0) action, null, null, theme.AppColors.accent(), theme.AppColors.background(), null, AppScreens.newProductIcon, composer, 12582918);
+                        material.Buttons.floatingActionButton((Function0) action, null, null, theme.AppColors.accent(), theme.AppColors.background(), null, AppScreens.newProductIcon, composer, 12582918);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -126,7 +129,7 @@ public final class SaleFormContent implements kotlin.jvm.functions.Function2 {
                             action = new SetStateAction(state, 20);
                             composer.updateRememberedValue(action);
                         }
-                        material.Buttons.textButton((kotlin.jvm.functions.Function0) action, null, false, null, null, null, AppScreens.deleteProductCancelLabel, composer, 805306374, 510);
+                        material.Buttons.textButton((Function0) action, null, false, null, null, null, AppScreens.deleteProductCancelLabel, composer, 805306374, 510);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -247,7 +250,7 @@ public final class SaleFormContent implements kotlin.jvm.functions.Function2 {
                         }
                         // Wraps the case 6 content with the same state, so the state given to case
                         // 7 must also hold a Boolean.
-                        material.Buttons.iconButton((kotlin.jvm.functions.Function0) action, null, false, null, null, runtime.ComposableLambda.rememberComposableLambda(2139254690, new SaleFormContent(state, 6), composer), composer,
+                        material.Buttons.iconButton((Function0) action, null, false, null, null, runtime.ComposableLambda.rememberComposableLambda(2139254690, new SaleFormContent(state, 6), composer), composer,
                                 1572870, 62);
                     } else {
                         composer.skipToGroupEnd();
@@ -267,7 +270,7 @@ public final class SaleFormContent implements kotlin.jvm.functions.Function2 {
                             action = new SetStateAction(state, 25);
                             composer.updateRememberedValue(action);
                         }
-                        material.Buttons.floatingActionButton((kotlin.jvm.functions.Function0) action, null, null, theme.AppColors.success(), theme.AppColors.background(), null, AppScreens.newSaleIcon, composer, 12582912);
+                        material.Buttons.floatingActionButton((Function0) action, null, null, theme.AppColors.success(), theme.AppColors.background(), null, AppScreens.newSaleIcon, composer, 12582912);
                     } else {
                         composer.skipToGroupEnd();
                     }

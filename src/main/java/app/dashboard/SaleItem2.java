@@ -1,10 +1,14 @@
 package app.dashboard;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import com.dravotia.negocio.data.PaymentMethodOption;
 import com.dravotia.negocio.data.SaleRecord;
 
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 import material.Texts;
 import material.TypographyHolder;
 import material.LocalTypography;
@@ -15,7 +19,7 @@ import runtime.CompositionLocal;
  * One sale shown as a row: customer name and payment details in a weighted column, then a second
  * column, aligned to the end, with the USD and Bs. totals.
  */
-public final class SaleItem2 implements kotlin.jvm.functions.Function3 {
+public final class SaleItem2 implements Function3 {
     public final SaleRecord sale;
 
     public SaleItem2(SaleRecord saleRecord) {
@@ -81,7 +85,7 @@ public final class SaleItem2 implements kotlin.jvm.functions.Function3 {
             // Notes are appended after " • " only when isBlank returns false for them. Otherwise
             // the payment label stands alone.
             String details = PaymentMethodOption.Companion.labelFor(record.getPaymentMethod())
-                    + (!kotlin.text.StringsKt.isBlank(record.getNotes()) ? " • " + record.getNotes() : "");
+                    + (!StringsKt.isBlank(record.getNotes()) ? " • " + record.getNotes() : "");
             CompositionLocal typographyLocal = LocalTypography.local;
             text.TextStyle detailsStyle = ((TypographyHolder) composer.consume(typographyLocal)).bodySmall;
             Texts.text(details, null, theme.AppColors.textSecondary(), 0L, null, 0L, null, 0L, 0, false, 0, 0, detailsStyle, composer, 0, 0, 131066);
@@ -110,7 +114,7 @@ public final class SaleItem2 implements kotlin.jvm.functions.Function3 {
             // the prefix differs: "$" here and "Bs. " for totalBs.
             String totalUsd = util.ComposeUtils.prefixedFormat(new Object[]{record.getTotalUsd()}, 1, locale, "%.2f", "$");
             font.FontWeight amountWeight = font.FontWeight.bold;
-            Texts.text(totalUsd, null, theme.AppColors.success(), androidx.compose.ui.unit.TextUnitKt.getSp(16), amountWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+            Texts.text(totalUsd, null, theme.AppColors.success(), TextUnitKt.getSp(16), amountWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             String totalBs = util.ComposeUtils.prefixedFormat(new Object[]{record.getTotalBs()}, 1, locale, "%.2f", "Bs. ");
             text.TextStyle totalBsStyle = ((TypographyHolder) composer.consume(typographyLocal)).labelSmall;
             Texts.text(totalBs, null, theme.AppColors.textSecondary(), 0L, null, 0L, null, 0L, 0, false, 0, 0, totalBsStyle, composer, 0, 0, 131066);
@@ -121,6 +125,6 @@ public final class SaleItem2 implements kotlin.jvm.functions.Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.dashboard;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import shape.RoundedShape;
 import shape.RoundedShapes;
 
@@ -14,7 +16,7 @@ import java.util.List;
  * Item body for a list of sales. The index picks the record, and the card body is a
  * SaleDetailContent built with the shared context, profile and businessName.
  */
-public final class SaleRowContent implements kotlin.jvm.functions.Function4 {
+public final class SaleRowContent implements Function4 {
     public final List sales;
     public final Context context;
     public final BusinessProfile businessProfile;
@@ -66,6 +68,6 @@ public final class SaleRowContent implements kotlin.jvm.functions.Function4 {
         } else {
             composer.skipToGroupEnd();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

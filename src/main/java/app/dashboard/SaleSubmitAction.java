@@ -3,23 +3,28 @@ package app.dashboard;
 import com.dravotia.negocio.data.PaymentMethodOption;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function6;
+import kotlin.text.StringsKt;
 
 /**
  * The two variants read the four states in different roles. In variant 0 firstInput is required
  * and secondInput is the description. In the other variant firstInput is the description and
  * secondInput is the client name.
  */
-public final class SaleSubmitAction implements kotlin.jvm.functions.Function0 {
+public final class SaleSubmitAction implements Function0 {
     public final int variant;
     public final double totalUsd;
-    public final kotlin.jvm.functions.Function6 onSubmit;
+    public final Function6 onSubmit;
     public final ArrayList cartItems;
     public final runtime.MutableState firstInput;
     public final runtime.MutableState secondInput;
     public final runtime.MutableState thirdInput;
     public final runtime.MutableState fourthInput;
 
-    public SaleSubmitAction(double totalUsd, int variant, kotlin.jvm.functions.Function6 onSubmit, ArrayList cartItems, runtime.MutableState firstInput, runtime.MutableState secondInput, runtime.MutableState thirdInput, runtime.MutableState fourthInput) {
+    public SaleSubmitAction(double totalUsd, int variant, Function6 onSubmit, ArrayList cartItems, runtime.MutableState firstInput, runtime.MutableState secondInput, runtime.MutableState thirdInput, runtime.MutableState fourthInput) {
         this.variant = variant;
         this.totalUsd = totalUsd;
         this.onSubmit = onSubmit;
@@ -36,35 +41,35 @@ public final class SaleSubmitAction implements kotlin.jvm.functions.Function0 {
             case 0:
                 {
                     // A blank first input or a total of zero or less submits nothing.
-                    if (kotlin.text.StringsKt.isBlank((String) this.firstInput.getValue()) || this.totalUsd <= 0.0) {
-                        return kotlin.Unit.INSTANCE;
+                    if (StringsKt.isBlank((String) this.firstInput.getValue()) || this.totalUsd <= 0.0) {
+                        return Unit.INSTANCE;
                     }
                     String description = (String) this.secondInput.getValue();
-                    boolean blank = kotlin.text.StringsKt.isBlank(description);
+                    boolean blank = StringsKt.isBlank(description);
                     ArrayList cartItems = this.cartItems;
                     if (blank) {
                         // A blank description is replaced by the cart items joined with ", ". An
                         // empty cart gives "".
-                        description = cartItems.isEmpty() ^ true ? kotlin.collections.CollectionsKt.joinToString(cartItems, ", ", "", "", -1, "...", new CartLineFormatter(15)) : "";
+                        description = cartItems.isEmpty() ^ true ? CollectionsKt.joinToString(cartItems, ", ", "", "", -1, "...", new CartLineFormatter(15)) : "";
                     }
                     // The first and third inputs are trimmed, and the fourth is passed as stored.
-                    this.onSubmit.invoke(kotlin.text.StringsKt.trim((String) this.firstInput.getValue()).toString(), kotlin.text.StringsKt.trim((String) this.thirdInput.getValue()).toString(), description, Double.valueOf(this.totalUsd), cartItems, (String) this.fourthInput.getValue());
-                    return kotlin.Unit.INSTANCE;
+                    this.onSubmit.invoke(StringsKt.trim((String) this.firstInput.getValue()).toString(), StringsKt.trim((String) this.thirdInput.getValue()).toString(), description, Double.valueOf(this.totalUsd), cartItems, (String) this.fourthInput.getValue());
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     if (this.totalUsd <= 0.0) {
-                        return kotlin.Unit.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     String description = (String) this.firstInput.getValue();
-                    boolean blank = kotlin.text.StringsKt.isBlank(description);
+                    boolean blank = StringsKt.isBlank(description);
                     ArrayList cartItems = this.cartItems;
                     if (blank) {
-                        description = cartItems.isEmpty() ^ true ? kotlin.collections.CollectionsKt.joinToString(cartItems, ", ", "", "", -1, "...", new CartLineFormatter(16)) : "";
+                        description = cartItems.isEmpty() ^ true ? CollectionsKt.joinToString(cartItems, ", ", "", "", -1, "...", new CartLineFormatter(16)) : "";
                     }
                     String clientName = (String) this.secondInput.getValue();
-                    boolean noClient = kotlin.text.StringsKt.isBlank(clientName);
-                    kotlin.jvm.functions.Function6 onSubmit = this.onSubmit;
+                    boolean noClient = StringsKt.isBlank(clientName);
+                    Function6 onSubmit = this.onSubmit;
                     // A blank client name becomes "Cliente General". The two calls differ only in
                     // that first argument.
                     if (noClient) {
@@ -74,7 +79,7 @@ public final class SaleSubmitAction implements kotlin.jvm.functions.Function0 {
                     } else {
                         onSubmit.invoke(clientName, (String) this.thirdInput.getValue(), Double.valueOf(this.totalUsd), ((PaymentMethodOption) this.fourthInput.getValue()).getCode(), description, cartItems);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

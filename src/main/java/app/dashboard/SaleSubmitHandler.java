@@ -1,12 +1,14 @@
 package app.dashboard;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function6;
 
-public final class SaleSubmitHandler implements kotlin.jvm.functions.Function6 {
-    public final kotlin.jvm.functions.Function6 delegate;
+public final class SaleSubmitHandler implements Function6 {
+    public final Function6 delegate;
     public final runtime.SnapshotMutableStateImpl openState;
 
-    public SaleSubmitHandler(kotlin.jvm.functions.Function6 delegate, runtime.SnapshotMutableStateImpl openState) {
+    public SaleSubmitHandler(Function6 delegate, runtime.SnapshotMutableStateImpl openState) {
         this.delegate = delegate;
         this.openState = openState;
     }
@@ -30,6 +32,6 @@ public final class SaleSubmitHandler implements kotlin.jvm.functions.Function6 {
         // This runs only after the delegate returns normally. If the delegate throws, the dialog
         // stays open.
         this.openState.setValue(Boolean.FALSE);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

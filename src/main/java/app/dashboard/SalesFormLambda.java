@@ -3,13 +3,16 @@ package app.dashboard;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 import material.Texts;
 
 /**
  * One class serves many small callbacks. The kind passed to the constructor is final, so an
  * instance always takes the same branch of invoke.
  */
-public final class SalesFormLambda implements kotlin.jvm.functions.Function2 {
+public final class SalesFormLambda implements Function2 {
     public final int kind;
 
     public SalesFormLambda(int kind) {
@@ -38,7 +41,7 @@ public final class SalesFormLambda implements kotlin.jvm.functions.Function2 {
                 }
                 // Every drawing branch returns the same Unit.INSTANCE, whether it drew or took the else
                 // path.
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 runtime.Composer composer = (runtime.Composer) arg0;
@@ -49,7 +52,7 @@ public final class SalesFormLambda implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 runtime.Composer composer = (runtime.Composer) arg0;
@@ -60,7 +63,7 @@ public final class SalesFormLambda implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 runtime.Composer composer = (runtime.Composer) arg0;
@@ -71,7 +74,7 @@ public final class SalesFormLambda implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 runtime.Composer composer = (runtime.Composer) arg0;
@@ -119,7 +122,7 @@ public final class SalesFormLambda implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 runtime.Composer composer = (runtime.Composer) arg0;
@@ -130,7 +133,7 @@ public final class SalesFormLambda implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 runtime.Composer composer = (runtime.Composer) arg0;
@@ -170,7 +173,7 @@ public final class SalesFormLambda implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 runtime.Composer composer = (runtime.Composer) arg0;
@@ -181,7 +184,7 @@ public final class SalesFormLambda implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 runtime.Composer composer = (runtime.Composer) arg0;
@@ -231,7 +234,7 @@ public final class SalesFormLambda implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 runtime.Composer composer = (runtime.Composer) arg0;
@@ -244,7 +247,7 @@ public final class SalesFormLambda implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 runtime.Composer composer = (runtime.Composer) arg0;
@@ -258,7 +261,7 @@ public final class SalesFormLambda implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 runtime.Composer composer = (runtime.Composer) arg0;
@@ -269,7 +272,7 @@ public final class SalesFormLambda implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 runtime.Composer composer = (runtime.Composer) arg0;
@@ -282,7 +285,7 @@ public final class SalesFormLambda implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 runtime.Composer composer = (runtime.Composer) arg0;
@@ -293,7 +296,7 @@ public final class SalesFormLambda implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 runtime.Composer composer = (runtime.Composer) arg0;
@@ -304,7 +307,7 @@ public final class SalesFormLambda implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 runtime.Composer composer = (runtime.Composer) arg0;
@@ -315,7 +318,7 @@ public final class SalesFormLambda implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 runtime.Composer composer = (runtime.Composer) arg0;
@@ -326,7 +329,7 @@ public final class SalesFormLambda implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 layout.Measurable measurable = (layout.Measurable) arg0;
@@ -371,7 +374,7 @@ public final class SalesFormLambda implements kotlin.jvm.functions.Function2 {
                 // passed through text.Savers.save with the saver text.Savers.urlStylesSaver.
                 saved[0] = entry.url;
                 saved[1] = text.Savers.save(entry.styles, text.Savers.urlStylesSaver, scope);
-                return kotlin.collections.CollectionsKt.listOf(saved);
+                return CollectionsKt.listOf(saved);
             }
             case 25: {
                 runtime.SaverScope scope = (runtime.SaverScope) arg0;
@@ -385,7 +388,7 @@ public final class SalesFormLambda implements kotlin.jvm.functions.Function2 {
                 // transform.scaleX and transform.skewX are boxed as Float values, in that order.
                 saved[0] = transform.scaleX;
                 saved[1] = transform.skewX;
-                return kotlin.collections.CollectionsKt.listOf(saved);
+                return CollectionsKt.listOf(saved);
             }
             case 27: {
                 runtime.SaverScope scope = (runtime.SaverScope) arg0;
@@ -399,7 +402,7 @@ public final class SalesFormLambda implements kotlin.jvm.functions.Function2 {
                 saved[0] = text.Savers.save(firstLineUnit, saver, scope);
                 long restLine = indent.restLine;
                 saved[1] = text.Savers.save(new unit.TextUnit(restLine), saver, scope);
-                return kotlin.collections.CollectionsKt.listOf(saved);
+                return CollectionsKt.listOf(saved);
             }
             case 28: {
                 runtime.SaverScope scope = (runtime.SaverScope) arg0;
@@ -414,7 +417,7 @@ public final class SalesFormLambda implements kotlin.jvm.functions.Function2 {
                 Object[] saved = new Object[2];
                 saved[0] = entry.tag;
                 saved[1] = text.Savers.save(entry.styles, text.Savers.clickableStylesSaver, scope);
-                return kotlin.collections.CollectionsKt.listOf(saved);
+                return CollectionsKt.listOf(saved);
             }
         }
     }

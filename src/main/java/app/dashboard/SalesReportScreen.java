@@ -4,6 +4,10 @@ import android.content.Context;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import material.Texts;
 import material.TypographyHolder;
 import material.LocalTypography;
@@ -16,7 +20,7 @@ import runtime.CompositionLocal;
  * there are rows, then either an empty state or the list. The totals arrive precomputed, and
  * nothing here sums the rows.
  */
-public final class SalesReportScreen implements kotlin.jvm.functions.Function3 {
+public final class SalesReportScreen implements Function3 {
     public final List items;
     public final boolean isLoading;
     public final String businessName;
@@ -24,10 +28,10 @@ public final class SalesReportScreen implements kotlin.jvm.functions.Function3 {
     public final double totalExpenses;
     public final double netProfit;
     public final Context context;
-    public final kotlin.jvm.functions.Function0 onClose;
+    public final Function0 onClose;
 
     public SalesReportScreen(List items, boolean isLoading, String businessName, double totalSales,
-            double totalExpenses, double netProfit, Context context, kotlin.jvm.functions.Function0 onClose) {
+            double totalExpenses, double netProfit, Context context, Function0 onClose) {
         this.items = items;
         this.isLoading = isLoading;
         this.businessName = businessName;
@@ -155,7 +159,7 @@ public final class SalesReportScreen implements kotlin.jvm.functions.Function3 {
                             expenses = totalExpenses, net = netProfit, context);
                     composer.updateRememberedValue(remembered);
                 }
-                material.Buttons.iconButton((kotlin.jvm.functions.Function0) remembered, null, false, null, null, AppScreens.shareSalesHistoryIcon, composer, 1572864,
+                material.Buttons.iconButton((Function0) remembered, null, false, null, null, AppScreens.shareSalesHistoryIcon, composer, 1572864,
                         62);
                 composer.end(false);
             } else {
@@ -243,7 +247,7 @@ public final class SalesReportScreen implements kotlin.jvm.functions.Function3 {
                     listContent = new ListItemsLambda(18, rows);
                     composer.updateRememberedValue(listContent);
                 }
-                lazy.LazyDsl.lazyColumn(listModifier, null, null, listSpacing, null, null, false, null, (kotlin.jvm.functions.Function1) listContent,
+                lazy.LazyDsl.lazyColumn(listModifier, null, null, listSpacing, null, null, false, null, (Function1) listContent,
                         composer, 24576);
                 composer.end(false);
             }
@@ -251,6 +255,6 @@ public final class SalesReportScreen implements kotlin.jvm.functions.Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import app.sales.ui.TextChangeHandler;
 
 import com.dravotia.negocio.data.PaymentMethodOption;
@@ -11,6 +12,10 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import material.OutlinedTextFields;
 import material.Texts;
 import material.TypographyHolder;
@@ -23,7 +28,7 @@ import runtime.CompositionLocal;
  * non-empty, a manual amount only while $cart is empty, then a totals box and the payment fields.
  * $total and $bcvTotal arrive ready-made and are never derived from the cart here.
  */
-public final class SalesScreen implements kotlin.jvm.functions.Function2 {
+public final class SalesScreen implements Function2 {
     public final List $allProducts;
     public final ArrayList $cart;
     public final runtime.SnapshotMutableStateImpl $searchQuery$delegate;
@@ -106,7 +111,7 @@ public final class SalesScreen implements kotlin.jvm.functions.Function2 {
                     onSearchChange = new TextChangeHandler(searchState, 28);
                     composer.updateRememberedValue(onSearchChange);
                 }
-                OutlinedTextFields.outlinedTextField(searchText, (kotlin.jvm.functions.Function1) onSearchChange, fillWidth, false, null, AppScreens.saleProductSearchLabel, null,
+                OutlinedTextFields.outlinedTextField(searchText, (Function1) onSearchChange, fillWidth, false, null, AppScreens.saleProductSearchLabel, null,
                         null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
                 float smallGap = 6;
                 layout.ColumnMeasurePolicy listPolicy = layout.ColumnLayout.columnMeasurePolicy(layout.Arrangement.spacedBy(smallGap), horizontalStart, composer, 6);
@@ -185,7 +190,7 @@ public final class SalesScreen implements kotlin.jvm.functions.Function2 {
                     runtime.Updater.set(rowSetModifier, infoMaterialized, composer);
                     String name = product.getName();
                     font.FontWeight nameWeight = font.FontWeight.medium;
-                    Texts.text(name, null, theme.AppColors.textPrimary(), androidx.compose.ui.unit.TextUnitKt.getSp(13), nameWeight, 0L, null, 0L, 0, false, 0, 0, null,
+                    Texts.text(name, null, theme.AppColors.textPrimary(), TextUnitKt.getSp(13), nameWeight, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 1597440, 0, 262058);
                     // Warns when the chosen quantity exceeds the available stock
                     String detail = qty > product.getStock()
@@ -217,7 +222,7 @@ public final class SalesScreen implements kotlin.jvm.functions.Function2 {
                         onDecrease = new CartCounter(qty, quantityMap = quantities, product, 2);
                         composer.updateRememberedValue(onDecrease);
                     }
-                    kotlin.jvm.functions.Function0 decreaseAction = (kotlin.jvm.functions.Function0) onDecrease;
+                    Function0 decreaseAction = (Function0) onDecrease;
                     float buttonSize = 32;
                     material.Buttons.iconButton(decreaseAction, layout.SizeModifiers.size(baseModifier, buttonSize), false, null, null,
                             AppScreens.saleDecreaseIcon, composer, 1572912, 60);
@@ -232,7 +237,7 @@ public final class SalesScreen implements kotlin.jvm.functions.Function2 {
                         onIncrease = new CartCounter(quantityMap, product, qty, 3);
                         composer.updateRememberedValue(onIncrease);
                     }
-                    material.Buttons.iconButton((kotlin.jvm.functions.Function0) onIncrease, layout.SizeModifiers.size(baseModifier, buttonSize), false, null, null,
+                    material.Buttons.iconButton((Function0) onIncrease, layout.SizeModifiers.size(baseModifier, buttonSize), false, null, null,
                             AppScreens.saleIncreaseIcon, composer, 1572912, 60);
                     // Closes the row. One row is opened and closed per product, so the loop leaves
                     // the nesting unchanged.
@@ -261,7 +266,7 @@ public final class SalesScreen implements kotlin.jvm.functions.Function2 {
                     onAmountChange = new TextChangeHandler(amountState, 29);
                     composer.updateRememberedValue(onAmountChange);
                 }
-                OutlinedTextFields.outlinedTextField(amountText, (kotlin.jvm.functions.Function1) onAmountChange, amountWidth, false, null, AppScreens.saleFreeAmountLabel,
+                OutlinedTextFields.outlinedTextField(amountText, (Function1) onAmountChange, amountWidth, false, null, AppScreens.saleFreeAmountLabel,
                         null, null, null, null, decimalKeyboard, null, true, 0, 0, null, null, composer, 1573296,
                         12779520, 8224696);
                 composer.end(false);
@@ -331,7 +336,7 @@ public final class SalesScreen implements kotlin.jvm.functions.Function2 {
                 totalText = util.ComposeUtils.prefixedFormat(new Object[]{total}, 1, Locale.US, "%.2f", "Total: $");
             }
             font.FontWeight totalWeight = font.FontWeight.bold;
-            Texts.text(totalText, null, theme.AppColors.success(), androidx.compose.ui.unit.TextUnitKt.getSp(16), totalWeight, 0L, null, 0L, 0, false, 0, 0, null,
+            Texts.text(totalText, null, theme.AppColors.success(), TextUnitKt.getSp(16), totalWeight, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 1597440, 0, 262058);
             String bcvText = util.ComposeUtils.prefixedFormat(new Object[]{$bcvTotal}, 1, Locale.US, "%.2f", "Equivalente BCV: Bs. ");
             CompositionLocal typographyLocal = LocalTypography.local;
@@ -358,7 +363,7 @@ public final class SalesScreen implements kotlin.jvm.functions.Function2 {
                 onClientNameChange = new StateSetter(clientNameState, 0);
                 composer.updateRememberedValue(onClientNameChange);
             }
-            OutlinedTextFields.outlinedTextField(clientNameText, (kotlin.jvm.functions.Function1) onClientNameChange, fieldWidth, false, null,
+            OutlinedTextFields.outlinedTextField(clientNameText, (Function1) onClientNameChange, fieldWidth, false, null,
                     runtime.ComposableLambda.rememberComposableLambda(-1136804603, new SaleFormContent(paymentMethodState, 9), composer), null, null, null, null,
                     null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
             // Credit sales ask for an extra phone-keyboard field
@@ -374,7 +379,7 @@ public final class SalesScreen implements kotlin.jvm.functions.Function2 {
                     onPhoneChange = new StateSetter(phoneState, 1);
                     composer.updateRememberedValue(onPhoneChange);
                 }
-                OutlinedTextFields.outlinedTextField(phoneText, (kotlin.jvm.functions.Function1) onPhoneChange, fieldWidth, false, null, AppScreens.saleWhatsAppLabel,
+                OutlinedTextFields.outlinedTextField(phoneText, (Function1) onPhoneChange, fieldWidth, false, null, AppScreens.saleWhatsAppLabel,
                         null, null, null, null, phoneKeyboard, null, true, 0, 0, null, null, composer, 1573296,
                         12779520, 8224696);
                 composer.end(false);
@@ -389,13 +394,13 @@ public final class SalesScreen implements kotlin.jvm.functions.Function2 {
                 onNoteChange = new StateSetter(noteState, 2);
                 composer.updateRememberedValue(onNoteChange);
             }
-            OutlinedTextFields.outlinedTextField(noteText, (kotlin.jvm.functions.Function1) onNoteChange, fieldWidth, false, null, AppScreens.saleNoteLabel, null,
+            OutlinedTextFields.outlinedTextField(noteText, (Function1) onNoteChange, fieldWidth, false, null, AppScreens.saleNoteLabel, null,
                     null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
             // Closes the outer column opened at the start.
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import app.sales.ui.TextChangeHandler;
 
 import android.content.Context;
@@ -13,6 +14,12 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import material.SelectableChipColors;
 import material.OutlinedTextFields;
 import material.Texts;
@@ -26,7 +33,7 @@ import runtime.CompositionLocal;
  * chips, an optional schedule line, the product list, the manual amount, the totals box and the
  * note.
  */
-public final class SalesScreenContent implements kotlin.jvm.functions.Function2 {
+public final class SalesScreenContent implements Function2 {
     public final List allProducts;
     public final ArrayList cartItems;
     public final runtime.SnapshotMutableStateImpl customerName;
@@ -110,7 +117,7 @@ public final class SalesScreenContent implements kotlin.jvm.functions.Function2 
                 nameSetter = new TextChangeHandler(nameState, 15);
                 composer.updateRememberedValue(nameSetter);
             }
-            OutlinedTextFields.outlinedTextField(nameValue, (kotlin.jvm.functions.Function1) nameSetter, fillMaxWidth, false, null, AppScreens.debtCustomerNameLabel, null, null, null,
+            OutlinedTextFields.outlinedTextField(nameValue, (Function1) nameSetter, fillMaxWidth, false, null, AppScreens.debtCustomerNameLabel, null, null, null,
                     null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
             runtime.SnapshotMutableStateImpl phoneState = customerPhone;
             String phoneValue = (String) phoneState.getValue();
@@ -120,7 +127,7 @@ public final class SalesScreenContent implements kotlin.jvm.functions.Function2 
                 phoneSetter = new TextChangeHandler(phoneState, 18);
                 composer.updateRememberedValue(phoneSetter);
             }
-            OutlinedTextFields.outlinedTextField(phoneValue, (kotlin.jvm.functions.Function1) phoneSetter, fillMaxWidth, false, null, AppScreens.debtWhatsAppLabel, null, null,
+            OutlinedTextFields.outlinedTextField(phoneValue, (Function1) phoneSetter, fillMaxWidth, false, null, AppScreens.debtWhatsAppLabel, null, null,
                     null, null, phoneKeyboard, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
             float smallSpacing = 6;
             layout.ColumnMeasurePolicy termColumnPolicy = layout.ColumnLayout.columnMeasurePolicy(layout.Arrangement.spacedBy(smallSpacing), horizontalAlignment, composer, 6);
@@ -193,7 +200,7 @@ public final class SalesScreenContent implements kotlin.jvm.functions.Function2 
             runtime.SnapshotMutableStateImpl termState = this.paymentTerm;
             // Each chip is selected when paymentTerm equals its own string ("none", "7", "15",
             // "30", "custom"). A value outside this set highlights no chip.
-            boolean noneSelected = kotlin.jvm.internal.Intrinsics.areEqual((String) termState.getValue(), "none");
+            boolean noneSelected = Intrinsics.areEqual((String) termState.getValue(), "none");
             Object noneAction = composer.rememberedValue();
             runtime.SnapshotMutableStateImpl dateState = this.dueDate;
             if (noneAction == emptySlot) {
@@ -202,33 +209,33 @@ public final class SalesScreenContent implements kotlin.jvm.functions.Function2 
                 noneAction = new PeriodFilterAction(termState, dateState, 0);
                 composer.updateRememberedValue(noneAction);
             }
-            material.Chips.filterChip(noneSelected, (kotlin.jvm.functions.Function0) noneAction, AppScreens.noDueDateChipLabel, null, false, null, chipColors, null,
+            material.Chips.filterChip(noneSelected, (Function0) noneAction, AppScreens.noDueDateChipLabel, null, false, null, chipColors, null,
                     null, composer, 432, 3832);
-            boolean sevenSelected = kotlin.jvm.internal.Intrinsics.areEqual((String) termState.getValue(), "7");
+            boolean sevenSelected = Intrinsics.areEqual((String) termState.getValue(), "7");
             Object sevenAction = composer.rememberedValue();
             if (sevenAction == emptySlot) {
                 sevenAction = new PeriodFilterAction(termState, dateState, 1);
                 composer.updateRememberedValue(sevenAction);
             }
-            material.Chips.filterChip(sevenSelected, (kotlin.jvm.functions.Function0) sevenAction, AppScreens.sevenDaysChipLabel, null, false, null,
+            material.Chips.filterChip(sevenSelected, (Function0) sevenAction, AppScreens.sevenDaysChipLabel, null, false, null,
                     chipColors, null, null, composer, 432, 3832);
-            boolean fifteenSelected = kotlin.jvm.internal.Intrinsics.areEqual((String) termState.getValue(), "15");
+            boolean fifteenSelected = Intrinsics.areEqual((String) termState.getValue(), "15");
             Object fifteenAction = composer.rememberedValue();
             if (fifteenAction == emptySlot) {
                 fifteenAction = new PeriodFilterAction(termState, dateState, 2);
                 composer.updateRememberedValue(fifteenAction);
             }
-            material.Chips.filterChip(fifteenSelected, (kotlin.jvm.functions.Function0) fifteenAction, AppScreens.fifteenDaysChipLabel, null, false, null,
+            material.Chips.filterChip(fifteenSelected, (Function0) fifteenAction, AppScreens.fifteenDaysChipLabel, null, false, null,
                     chipColors, null, null, composer, 432, 3832);
-            boolean thirtySelected = kotlin.jvm.internal.Intrinsics.areEqual((String) termState.getValue(), "30");
+            boolean thirtySelected = Intrinsics.areEqual((String) termState.getValue(), "30");
             Object thirtyAction = composer.rememberedValue();
             if (thirtyAction == emptySlot) {
                 thirtyAction = new PeriodFilterAction(termState, dateState, 3);
                 composer.updateRememberedValue(thirtyAction);
             }
-            material.Chips.filterChip(thirtySelected, (kotlin.jvm.functions.Function0) thirtyAction, AppScreens.thirtyDaysChipLabel, null, false, null,
+            material.Chips.filterChip(thirtySelected, (Function0) thirtyAction, AppScreens.thirtyDaysChipLabel, null, false, null,
                     chipColors, null, null, composer, 432, 3832);
-            boolean customSelected = kotlin.jvm.internal.Intrinsics.areEqual((String) termState.getValue(), "custom");
+            boolean customSelected = Intrinsics.areEqual((String) termState.getValue(), "custom");
             Context chipContext = context;
             boolean contextChanged = composer.changedInstance(chipContext);
             Object customAction = composer.rememberedValue();
@@ -238,12 +245,12 @@ public final class SalesScreenContent implements kotlin.jvm.functions.Function2 
                 customAction = new app.tasks.DispatchTask(chipContext, termState, dateState, 2);
                 composer.updateRememberedValue(customAction);
             }
-            material.Chips.filterChip(customSelected, (kotlin.jvm.functions.Function0) customAction, AppScreens.pickDateChipLabel, null, false, null,
+            material.Chips.filterChip(customSelected, (Function0) customAction, AppScreens.pickDateChipLabel, null, false, null,
                     chipColors, null, null, composer, 384, 3832);
             composer.end(true);
             // The schedule line appears only when isBlank rejects the due-date string. The
             // formatted date is appended after the fixed prefix.
-            if (!kotlin.text.StringsKt.isBlank((String) dateState.getValue())) {
+            if (!StringsKt.isBlank((String) dateState.getValue())) {
                 // Each branch opens its own keyed group with startReplaceGroup and closes it with end(false), even
                 // when it emits nothing. This keeps both paths balanced.
                 composer.startReplaceGroup(2094450095);
@@ -270,7 +277,7 @@ public final class SalesScreenContent implements kotlin.jvm.functions.Function2 
                     querySetter = new TextChangeHandler(queryState, 19);
                     composer.updateRememberedValue(querySetter);
                 }
-                OutlinedTextFields.outlinedTextField(queryValue, (kotlin.jvm.functions.Function1) querySetter, fillMaxWidth, false, null, AppScreens.debtProductSearchLabel, null,
+                OutlinedTextFields.outlinedTextField(queryValue, (Function1) querySetter, fillMaxWidth, false, null, AppScreens.debtProductSearchLabel, null,
                         null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
                 layout.ColumnMeasurePolicy listPolicy = layout.ColumnLayout.columnMeasurePolicy(layout.Arrangement.spacedBy(smallSpacing), horizontalAlignment, composer, 6);
                 int listKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -347,7 +354,7 @@ public final class SalesScreenContent implements kotlin.jvm.functions.Function2 
                     runtime.Updater.set(rowSetModifier, infoModifier, composer);
                     String name = product.getName();
                     font.FontWeight nameWeight = font.FontWeight.medium;
-                    Texts.text(name, null, theme.AppColors.textPrimary(), androidx.compose.ui.unit.TextUnitKt.getSp(13), nameWeight, 0L, null, 0L, 0, false, 0, 0,
+                    Texts.text(name, null, theme.AppColors.textPrimary(), TextUnitKt.getSp(13), nameWeight, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 1597440, 0, 262058);
                     // Exceeding stock only changes this text and its color; the quantity itself is
                     // not capped here. With stock 5 and qty 6 it reads "⚠️ Supera stock disponible
@@ -377,7 +384,7 @@ public final class SalesScreenContent implements kotlin.jvm.functions.Function2 
                         decrementAction = new CartCounter(qty, counterMap = quantityMap, product, 0);
                         composer.updateRememberedValue(decrementAction);
                     }
-                    kotlin.jvm.functions.Function0 decrement = (kotlin.jvm.functions.Function0) decrementAction;
+                    Function0 decrement = (Function0) decrementAction;
                     float buttonSize = 32;
                     material.Buttons.iconButton(decrement, layout.SizeModifiers.size(modifierCompanion, buttonSize), false, null, null,
                             AppScreens.debtDecreaseIcon, composer, 1572912, 60);
@@ -393,7 +400,7 @@ public final class SalesScreenContent implements kotlin.jvm.functions.Function2 
                         incrementAction = new CartCounter(counterMap, product, qty, 1);
                         composer.updateRememberedValue(incrementAction);
                     }
-                    material.Buttons.iconButton((kotlin.jvm.functions.Function0) incrementAction, layout.SizeModifiers.size(modifierCompanion, buttonSize), false, null, null,
+                    material.Buttons.iconButton((Function0) incrementAction, layout.SizeModifiers.size(modifierCompanion, buttonSize), false, null, null,
                             AppScreens.debtIncreaseIcon, composer, 1572912, 60);
                     // Closes the product row. The info column was closed earlier by end(true) after
                     // the detail text.
@@ -419,7 +426,7 @@ public final class SalesScreenContent implements kotlin.jvm.functions.Function2 
                     amountSetter = new TextChangeHandler(amountState, 16);
                     composer.updateRememberedValue(amountSetter);
                 }
-                OutlinedTextFields.outlinedTextField(amountValue, (kotlin.jvm.functions.Function1) amountSetter, amountWidth, false, null, AppScreens.debtFreeAmountLabel, null, null,
+                OutlinedTextFields.outlinedTextField(amountValue, (Function1) amountSetter, amountWidth, false, null, AppScreens.debtFreeAmountLabel, null, null,
                         null, null, amountKeyboard, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
                 composer.end(false);
             } else {
@@ -508,13 +515,13 @@ public final class SalesScreenContent implements kotlin.jvm.functions.Function2 
                 noteSetter = new TextChangeHandler(noteState, 17);
                 composer.updateRememberedValue(noteSetter);
             }
-            OutlinedTextFields.outlinedTextField(noteValue, (kotlin.jvm.functions.Function1) noteSetter, noteWidth, false, null, AppScreens.debtNoteLabel, null, null, null,
+            OutlinedTextFields.outlinedTextField(noteValue, (Function1) noteSetter, noteWidth, false, null, AppScreens.debtNoteLabel, null, null, null,
                     null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
             // Closes the outer column opened at the top of the form.
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,11 @@
 package app.dashboard;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import material.Texts;
 import material.TypographyHolder;
 import material.LocalTypography;
@@ -13,7 +16,7 @@ import runtime.CompositionLocal;
  * Shows three columns in one row: the sales count and total, the expenses, and the net profit. All
  * amounts arrive ready-made; the only thing taken from $sales is its size.
  */
-public final class SalesSummary implements kotlin.jvm.functions.Function3 {
+public final class SalesSummary implements Function3 {
     public final List $sales;
     public final double $salesTotal;
     public final double $expenses;
@@ -81,7 +84,7 @@ public final class SalesSummary implements kotlin.jvm.functions.Function3 {
             Locale locale = Locale.US;
             String salesText = util.ComposeUtils.prefixedFormat(new Object[]{$salesTotal}, 1, locale, "%.2f", "$");
             font.FontWeight amountWeight = font.FontWeight.semiBold;
-            Texts.text(salesText, null, theme.AppColors.textPrimary(), androidx.compose.ui.unit.TextUnitKt.getSp(16), amountWeight, 0L, null, 0L, 0, false, 0, 0, null,
+            Texts.text(salesText, null, theme.AppColors.textPrimary(), TextUnitKt.getSp(16), amountWeight, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 1597440, 0, 262058);
             composer.end(true);
             layout.ColumnMeasurePolicy expensesColumnPolicy = layout.ColumnLayout.columnMeasurePolicy(topArrangement, ui.Alignment.centerHorizontally, composer, 48);
@@ -103,7 +106,7 @@ public final class SalesSummary implements kotlin.jvm.functions.Function3 {
                     0, 131066);
             // The "-$" prefix is fixed text. The value is passed in unchanged, so its own sign is
             // not inverted here.
-            Texts.text(util.ComposeUtils.prefixedFormat(new Object[]{$expenses}, 1, locale, "%.2f", "-$"), null, theme.AppColors.danger(), androidx.compose.ui.unit.TextUnitKt.getSp(16),
+            Texts.text(util.ComposeUtils.prefixedFormat(new Object[]{$expenses}, 1, locale, "%.2f", "-$"), null, theme.AppColors.danger(), TextUnitKt.getSp(16),
                     amountWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             composer.end(true);
             layout.ColumnMeasurePolicy profitColumnPolicy = layout.ColumnLayout.columnMeasurePolicy(topArrangement, ui.Alignment.end, composer, 48);
@@ -130,7 +133,7 @@ public final class SalesSummary implements kotlin.jvm.functions.Function3 {
             // Zero and -0.0 both pass the >= 0.0 test and take the first color. NaN fails it and
             // takes the error color.
             // Negative profit is shown in the error color
-            Texts.text(profitText, null, netProfit >= 0.0 ? theme.AppColors.success() : theme.AppColors.danger(), androidx.compose.ui.unit.TextUnitKt.getSp(18), font.FontWeight.bold, 0L, null,
+            Texts.text(profitText, null, netProfit >= 0.0 ? theme.AppColors.success() : theme.AppColors.danger(), TextUnitKt.getSp(18), font.FontWeight.bold, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             // Closes the profit column, then the row.
             composer.end(true);
@@ -138,6 +141,6 @@ public final class SalesSummary implements kotlin.jvm.functions.Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

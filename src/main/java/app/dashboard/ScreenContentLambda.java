@@ -1,6 +1,9 @@
 package app.dashboard;
 
-public final class ScreenContentLambda implements kotlin.jvm.functions.Function2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ScreenContentLambda implements Function2 {
     public final ui.Modifier modifier;
     public final String title;
     public final String value;
@@ -26,6 +29,6 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
         ((Number) changedArg).intValue();
         int flags = runtime.Updater.changedFlags(49);
         ReportSectionsKt.showLabeledRow(modifier, title, value, caption, accentColor, icon, composer, flags);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package app.dashboard;
 
 import com.dravotia.negocio.data.Product;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stores the product in $selected when invoked.
  */
-public final class SelectProductAction implements kotlin.jvm.functions.Function0 {
+public final class SelectProductAction implements Function0 {
     public final int kind;
     public final Product $product;
     public final runtime.SnapshotMutableStateImpl $selected;
@@ -22,10 +24,10 @@ public final class SelectProductAction implements kotlin.jvm.functions.Function0
         switch (kind) {
             case 0:
                 this.$selected.setValue(this.$product);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.$selected.setValue(this.$product);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,9 +1,12 @@
 package app.dashboard;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Selects a value: 11 a calendar day (its date key), 12 a payment method.
  */
-public final class SelectValueAction implements kotlin.jvm.functions.Function0 {
+public final class SelectValueAction implements Function0 {
     public final int variant;
     public final Object value;
     public final runtime.State selection;
@@ -17,6 +20,6 @@ public final class SelectValueAction implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         ((runtime.SnapshotMutableStateImpl) this.selection).setValue(this.value);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,11 @@ package app.dashboard;
 
 import com.dravotia.negocio.data.DebtRecord;
 import com.dravotia.negocio.data.ExpenseRecord;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class SelectionAction implements kotlin.jvm.functions.Function0 {
+public final class SelectionAction implements Function0 {
     public final int kind;
     public final Object state;
     public final Object value;
@@ -25,7 +28,7 @@ public final class SelectionAction implements kotlin.jvm.functions.Function0 {
                 ((runtime.SnapshotMutableStateImpl) this.state).setValue((ExpenseRecord) this.value);
                 break;
             case 1:
-                kotlin.jvm.functions.Function1 debtCallback = (kotlin.jvm.functions.Function1) this.value;
+                Function1 debtCallback = (Function1) this.value;
                 debtCallback.invoke((DebtRecord) this.state);
                 break;
             // Any kind other than 0 and 1 stores a DebtRecord. The pay button in DebtCard uses
@@ -34,6 +37,6 @@ public final class SelectionAction implements kotlin.jvm.functions.Function0 {
                 ((runtime.SnapshotMutableStateImpl) this.state).setValue((DebtRecord) this.value);
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,14 @@
 package app.dashboard;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Click and dismiss actions over one state, picked by variant: 13, 19 and 25 open a dialog (set
  * true), 24 toggles the password visibility, the record states (9, 12, 14, 18, 20, 22, 23) are
  * cleared to null, and every other variant closes its dialog (sets false).
  */
-public final class SetStateAction implements kotlin.jvm.functions.Function0 {
+public final class SetStateAction implements Function0 {
     public final runtime.SnapshotMutableStateImpl state;
     public final int variant;
 
@@ -38,6 +41,6 @@ public final class SetStateAction implements kotlin.jvm.functions.Function0 {
                 this.state.setValue(Boolean.FALSE);
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,12 +9,15 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds a plain-text daily history with per-day lines and overall totals, and offers it through
  * the system share chooser.
  */
-public final class ShareHistoryAction implements kotlin.jvm.functions.Function0 {
+public final class ShareHistoryAction implements Function0 {
     public final String title;
     public final List items;
     public final double totalSales;
@@ -36,7 +39,7 @@ public final class ShareHistoryAction implements kotlin.jvm.functions.Function0 
         stringBuilder.append("\ud83d\udcc5 *HISTORIAL DIARIO - " + title + "*\n\n");
         List items = this.items;
         // only the first 30 days are listed; the totals cover the whole list
-        Iterator iterator = kotlin.collections.CollectionsKt.take(items, 30).iterator();
+        Iterator iterator = CollectionsKt.take(items, 30).iterator();
         while (iterator.hasNext()) {
             Object[] salesArgs = new Object[1];
             DailyReportItem item = (DailyReportItem) iterator.next();
@@ -77,7 +80,7 @@ public final class ShareHistoryAction implements kotlin.jvm.functions.Function0 
             context.startActivity(Intent.createChooser(intent, "Compartir historial diario"));
         } catch (Throwable ignored) {
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

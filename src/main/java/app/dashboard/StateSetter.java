@@ -1,10 +1,13 @@
 package app.dashboard;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Variants 0–2 all store the given String. Any other variant needs the state to hold a Function1
  * from Float to Number and returns its result as a float.
  */
-public final class StateSetter implements kotlin.jvm.functions.Function1 {
+public final class StateSetter implements Function1 {
     public final int variant;
     public final runtime.MutableState state;
 
@@ -21,21 +24,21 @@ public final class StateSetter implements kotlin.jvm.functions.Function1 {
                 // getClass throws on null, so a null is never stored.
                 it.getClass();
                 this.state.setValue(it);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 String it2 = (String) obj;
                 it2.getClass();
                 this.state.setValue(it2);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 String it3 = (String) obj;
                 it3.getClass();
                 this.state.setValue(it3);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Float f = (Float) obj;
                 f.getClass();
-                return ((Number) ((kotlin.jvm.functions.Function1) this.state.getValue()).invoke(f)).floatValue();
+                return ((Number) ((Function1) this.state.getValue()).invoke(f)).floatValue();
         }
     }
 }

@@ -1,5 +1,8 @@
 package app.dashboard;
 
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import material.Texts;
 import material.TypographyHolder;
 import material.LocalTypography;
@@ -10,7 +13,7 @@ import runtime.CompositionLocal;
  * Card content: a row holding a tinted icon box and the title, followed by the value and
  * caption in the outer column.
  */
-public final class SummaryPanel implements kotlin.jvm.functions.Function3 {
+public final class SummaryPanel implements Function3 {
     public final String value;
     public final String caption;
     public final long tint;
@@ -144,7 +147,7 @@ public final class SummaryPanel implements kotlin.jvm.functions.Function3 {
 
             // Only the value gets an explicit size and weight. The title and caption take
             // theirs from the typography read through LocalTypography.local.
-            long valueSize = androidx.compose.ui.unit.TextUnitKt.getSp(22);
+            long valueSize = TextUnitKt.getSp(22);
             font.FontWeight valueWeight = font.FontWeight.bold;
             long valueColor = theme.AppColors.textPrimary();
             Texts.text(
@@ -193,6 +196,6 @@ public final class SummaryPanel implements kotlin.jvm.functions.Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

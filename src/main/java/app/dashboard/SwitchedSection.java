@@ -1,20 +1,24 @@
 package app.dashboard;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function6;
 
 /**
  * One class serves two screens. variant 0 calls debtSaleDialog and any other value calls
  * quickSaleDialog, with the same arguments.
  */
-public final class SwitchedSection implements kotlin.jvm.functions.Function2 {
+public final class SwitchedSection implements Function2 {
     public final int changedBits;
     public final int variant;
     public final List products;
-    public final kotlin.jvm.functions.Function0 onDismiss;
-    public final kotlin.jvm.functions.Function6 onConfirm;
+    public final Function0 onDismiss;
+    public final Function6 onConfirm;
     public final double rate;
 
-    public SwitchedSection(double rate, List products, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function6 onConfirm, int changedBits, int variant) {
+    public SwitchedSection(double rate, List products, Function0 onDismiss, Function6 onConfirm, int changedBits, int variant) {
         this.variant = variant;
         this.rate = rate;
         this.products = products;
@@ -31,13 +35,13 @@ public final class SwitchedSection implements kotlin.jvm.functions.Function2 {
                 // As in the default branch, changedBits | 1 sets bit 0 before changedFlags.
                 int updated = runtime.Updater.changedFlags(this.changedBits | 1);
                 AppScreens.debtSaleDialog(this.rate, this.products, this.onDismiss, this.onConfirm, composer, updated);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int updated = runtime.Updater.changedFlags(this.changedBits | 1);
                 AppScreens.quickSaleDialog(this.rate, this.products, this.onDismiss, this.onConfirm, composer, updated);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

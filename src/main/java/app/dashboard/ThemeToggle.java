@@ -1,12 +1,14 @@
 package app.dashboard;
 
 import app.theme.ThemeToggleKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The role is set by the constructor. ThemeToggle(boolean) sets 0 and draws the icon.
  * ThemeToggle(int, boolean) sets 1 and re-invokes ThemeToggleButton.
  */
-public final class ThemeToggle implements kotlin.jvm.functions.Function2 {
+public final class ThemeToggle implements Function2 {
     public final boolean dark;
     public final int role;
 
@@ -28,14 +30,14 @@ public final class ThemeToggle implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 // Passes the fixed value 49 through runtime.Updater.changedFlags, not stored changed bits.
                 int changed = runtime.Updater.changedFlags(49);
                 ThemeToggleKt.ThemeToggleButton(this.dark, composer, changed);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,10 +1,13 @@
 package app.dashboard;
 
-public final class ValidatedFormAction implements kotlin.jvm.functions.Function5 {
-    public final kotlin.jvm.functions.Function5 $onConfirm;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function5;
+
+public final class ValidatedFormAction implements Function5 {
+    public final Function5 $onConfirm;
     public final runtime.SnapshotMutableStateImpl $showAddState;
 
-    public ValidatedFormAction(kotlin.jvm.functions.Function5 onConfirm, runtime.SnapshotMutableStateImpl showAddState) {
+    public ValidatedFormAction(Function5 onConfirm, runtime.SnapshotMutableStateImpl showAddState) {
         this.$onConfirm = onConfirm;
         this.$showAddState = showAddState;
     }
@@ -25,6 +28,6 @@ public final class ValidatedFormAction implements kotlin.jvm.functions.Function5
         this.$onConfirm.invoke(name, sku, price, stock, minStock);
         // Reset only after onConfirm returns. If it throws, the flag keeps its value.
         $showAddState.setValue(Boolean.FALSE);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

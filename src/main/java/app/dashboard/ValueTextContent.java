@@ -6,13 +6,15 @@ import com.dravotia.negocio.data.Product;
 
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import material.Texts;
 
 /**
  * Dialog and chip texts: 14 the expense-delete question, 15 the product-delete question, 16 a
  * dialog title, 17 a payment method's label.
  */
-public final class ValueTextContent implements kotlin.jvm.functions.Function2 {
+public final class ValueTextContent implements Function2 {
     public final int variant;
     public final Object value;
 
@@ -27,7 +29,7 @@ public final class ValueTextContent implements kotlin.jvm.functions.Function2 {
         int changed = (Integer) changedArg;
         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             composer.skipToGroupEnd();
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         switch (this.variant) {
             case 14: {
@@ -51,6 +53,6 @@ public final class ValueTextContent implements kotlin.jvm.functions.Function2 {
                         0, 262142);
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,13 @@ import app.sales.ui.LayoutNode;
 import app.sales.ui.SetFlagLambda;
 
 import com.dravotia.negocio.data.BusinessProfile;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+import kotlin.text.StringsKt;
 
 /**
  * The dashboard scaffold's body: the screen of the selected tab (0 summary, 1 sales, 2 fiados,
@@ -15,7 +22,7 @@ import com.dravotia.negocio.data.BusinessProfile;
  * sets editMode and moves to the sales tab, whose sale dialog then opens; closing that dialog
  * clears editMode.
  */
-public final class DashboardContent implements kotlin.jvm.functions.Function3 {
+public final class DashboardContent implements Function3 {
     public final BusinessProfile profile;
     public final DashboardViewModel viewModel;
     public final runtime.SnapshotMutableStateImpl uiState;
@@ -41,7 +48,7 @@ public final class DashboardContent implements kotlin.jvm.functions.Function3 {
         }
         if (!composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             composer.skipToGroupEnd();
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         DashboardViewModel viewModel = this.viewModel;
         // The callbacks are built once per view model: [0] daily report, [1] open a sale from the
@@ -60,37 +67,37 @@ public final class DashboardContent implements kotlin.jvm.functions.Function3 {
         Object[] actions = (Object[]) slot;
         ProfileState state = (ProfileState) this.uiState.getValue();
         BusinessProfile profile = this.profile;
-        String businessName = profile == null || kotlin.text.StringsKt.isBlank(profile.getName()) ? "Mi Negocio" : profile.getName();
+        String businessName = profile == null || StringsKt.isBlank(profile.getName()) ? "Mi Negocio" : profile.getName();
         String ownerName = profile == null ? "" : profile.getOwnerName();
         LayoutNode.open(composer, layout.BoxLayout.maybeCachedBoxMeasurePolicy(ui.Alignment.topStart, false), layout.Spacers.padding(layout.SizeModifiers.fillMaxSize, padding));
         switch (this.selectedTab.getValue()) {
             case 0:
                 composer.startReplaceGroup(-1530287411);
                 ReportSectionsKt.showDashboard(businessName, ownerName, state.bcvRate, state.summary, state.paymentBreakdown,
-                        state.recentSales, state.expenses, state.dailyReport, state.reportLoading, (kotlin.jvm.functions.Function0) actions[0],
-                        (kotlin.jvm.functions.Function0) actions[1], (kotlin.jvm.functions.Function3) actions[2], (kotlin.jvm.functions.Function1) actions[3], composer, 0);
+                        state.recentSales, state.expenses, state.dailyReport, state.reportLoading, (Function0) actions[0],
+                        (Function0) actions[1], (Function3) actions[2], (Function1) actions[3], composer, 0);
                 composer.end(false);
                 break;
             case 1:
                 composer.startReplaceGroup(-1530230118);
                 AppScreens.homeScreen(profile, state.bcvRate, state.sales, state.products, (Boolean) this.editMode.getValue(),
-                        (kotlin.jvm.functions.Function0) actions[5], (kotlin.jvm.functions.Function6) actions[4], composer, 0);
+                        (Function0) actions[5], (Function6) actions[4], composer, 0);
                 composer.end(false);
                 break;
             case 2:
                 composer.startReplaceGroup(-1530176002);
-                AppScreens.debtsScreen(businessName, state.bcvRate, state.debts, state.products, (kotlin.jvm.functions.Function6) actions[6],
-                        (kotlin.jvm.functions.Function3) actions[7], composer, 0);
+                AppScreens.debtsScreen(businessName, state.bcvRate, state.debts, state.products, (Function6) actions[6],
+                        (Function3) actions[7], composer, 0);
                 composer.end(false);
                 break;
             default:
                 composer.startReplaceGroup(-1530121885);
-                AppScreens.inventoryScreen(state.bcvRate, state.products, (kotlin.jvm.functions.Function5) actions[8], (kotlin.jvm.functions.Function5) actions[9],
-                        (kotlin.jvm.functions.Function1) actions[10], composer, 0);
+                AppScreens.inventoryScreen(state.bcvRate, state.products, (Function5) actions[8], (Function5) actions[9],
+                        (Function1) actions[10], composer, 0);
                 composer.end(false);
                 break;
         }
         composer.end(true);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -26,6 +26,8 @@ import checks.Errors;
 
 import com.dravotia.negocio.data.BusinessProfile;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function7;
@@ -152,7 +154,7 @@ public abstract class LoginScreen {
                 rememberedValue = new ResumableTask(context, stateFlow, null, 16);
                 composer.updateRememberedValue(rememberedValue);
             }
-            kotlin.jvm.functions.Function2 collectBlock = (kotlin.jvm.functions.Function2) rememberedValue;
+            Function2 collectBlock = (Function2) rememberedValue;
             Object rememberedValue2 = composer.rememberedValue();
             // Keyed on nothing, this holder survives flow swaps. Its starting value is whatever
             // the flow held at first composition.
@@ -167,7 +169,7 @@ public abstract class LoginScreen {
                 rememberedValue3 = new ProduceStateBlock(collectBlock, uiState, null, 1);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            Updater.launchedEffect(stateFlow, context, (kotlin.jvm.functions.Function2) rememberedValue3, composer);
+            Updater.launchedEffect(stateFlow, context, (Function2) rememberedValue3, composer);
             // The snackbar host, the selected tab (starting at 0), the edit flag and the dialog
             // flag (both starting false) have no keys. They keep their values across
             // recompositions while this call stays composed.
@@ -206,7 +208,7 @@ public abstract class LoginScreen {
                 rememberedValue8 = new ResumableTask(snackbarHostState, screenViewModel, uiState, null, 4);
                 composer.updateRememberedValue(rememberedValue8);
             }
-            Updater.launchedEffect(successMessage, errorMessage, (kotlin.jvm.functions.Function2) rememberedValue8, composer);
+            Updater.launchedEffect(successMessage, errorMessage, (Function2) rememberedValue8, composer);
             // Loading wins over login state: while isLoading is true, neither the welcome screen
             // nor the dashboard is composed, even for a logged-in user.
             if (((ProfileState) uiState.getValue()).isLoading) {
@@ -259,7 +261,7 @@ public abstract class LoginScreen {
                     rememberedValue9 = new SessionAction(screenViewModel, 4);
                     composer.updateRememberedValue(rememberedValue9);
                 }
-                kotlin.jvm.functions.Function0 onToggleTheme = (kotlin.jvm.functions.Function0) rememberedValue9;
+                Function0 onToggleTheme = (Function0) rememberedValue9;
                 boolean loginChanged = composer.changedInstance(screenViewModel);
                 Object rememberedValue10 = composer.rememberedValue();
                 if (loginChanged || rememberedValue10 == empty) {
@@ -269,7 +271,7 @@ public abstract class LoginScreen {
                     composer.updateRememberedValue(rememberedValue10);
                 }
                 AppScreens.showWelcomeScreen(email, isSubmitting, loginError, isDarkTheme, onToggleTheme,
-                        (kotlin.jvm.functions.Function2) rememberedValue10, composer, 0);
+                        (Function2) rememberedValue10, composer, 0);
                 composer.end(false);
                 RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {
@@ -298,7 +300,7 @@ public abstract class LoginScreen {
                     rememberedValue11 = new SetFlagLambda(showProfileDialog, 6);
                     composer.updateRememberedValue(rememberedValue11);
                 }
-                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedValue11;
+                Function0 onDismiss = (Function0) rememberedValue11;
                 boolean saveChanged = composer.changedInstance(screenViewModel);
                 Object rememberedValue12 = composer.rememberedValue();
                 // LoginSubmitAction sets the dialog flag false after dispatching the save.

@@ -7,6 +7,8 @@ import com.dravotia.negocio.data.DailyReportItem;
 
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import material.Texts;
 import material.TypographyHolder;
 import material.LocalTypography;
@@ -15,7 +17,7 @@ import material.LocalTypography;
  * Card body of one day of the daily report (variant 3): the date and its net, then the day's
  * sales (count, USD and Bs.) and expenses (count, USD).
  */
-public final class ReportItemContent implements kotlin.jvm.functions.Function3 {
+public final class ReportItemContent implements Function3 {
     public final int variant;
     public final DailyReportItem item;
 
@@ -49,6 +51,6 @@ public final class ReportItemContent implements kotlin.jvm.functions.Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,13 @@ import app.tasks.AwaiterQueue;
 import com.dravotia.negocio.data.ExpenseRecord;
 import com.dravotia.negocio.data.Product;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 import runtime.NearestRangeKeyIndexMap;
 
 import node.LayoutCoordinates;
@@ -46,7 +53,7 @@ import lazy.LazyLayoutNearestRangeState;
  * Runs one of several actions picked by kind; the three objects must have the types that the
  * chosen branch in invoke() casts them to.
  */
-public final class DispatchTask implements kotlin.jvm.functions.Function0 {
+public final class DispatchTask implements Function0 {
 
     public final int kind;
 
@@ -91,10 +98,10 @@ public final class DispatchTask implements kotlin.jvm.functions.Function0 {
                 do {
                     current = counter.get();
                 } while (!counter.compareAndSet(current, ((current >>> 27) & 15) == expected ? current - 1 : current));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
-                kotlin.jvm.functions.Function1 onDelete = (kotlin.jvm.functions.Function1) this.first;
+                Function1 onDelete = (Function1) this.first;
                 ExpenseRecord expenseRecord = (ExpenseRecord) this.second;
                 SnapshotMutableStateImpl pendingState = (SnapshotMutableStateImpl) this.third;
                 // The id goes to the callback before the pending state is set to null.
@@ -120,7 +127,7 @@ public final class DispatchTask implements kotlin.jvm.functions.Function0 {
                 break;
             }
             case 3: {
-                kotlin.jvm.functions.Function1 onDelete = (kotlin.jvm.functions.Function1) this.first;
+                Function1 onDelete = (Function1) this.first;
                 Product product = (Product) this.second;
                 SnapshotMutableStateImpl pendingState = (SnapshotMutableStateImpl) this.third;
                 onDelete.invoke(product.getId());
@@ -128,7 +135,7 @@ public final class DispatchTask implements kotlin.jvm.functions.Function0 {
                 break;
             }
             case 4: {
-                kotlin.jvm.functions.Function2 onLogin = (kotlin.jvm.functions.Function2) this.first;
+                Function2 onLogin = (Function2) this.first;
                 State emailState = (SnapshotMutableStateImpl) this.second;
                 State passwordState = (SnapshotMutableStateImpl) this.third;
                 // Both states are read when the action runs, not when the task is built.
@@ -158,7 +165,7 @@ public final class DispatchTask implements kotlin.jvm.functions.Function0 {
                         break;
                     }
                     runtime.MutableVector pending = queue.requests;
-                    ((foundation.BringIntoViewRequest) pending.removeAt(pending.size - 1)).continuation.resumeWith(kotlin.Unit.INSTANCE);
+                    ((foundation.BringIntoViewRequest) pending.removeAt(pending.size - 1)).continuation.resumeWith(Unit.INSTANCE);
                 }
                 // node.trackingFocusedChild is cleared only once the bounds from
                 // node.focusedChildBounds pass the same isMaxVisible check.
@@ -216,7 +223,7 @@ public final class DispatchTask implements kotlin.jvm.functions.Function0 {
                 int current = writer.currentGroup;
                 Integer lastKey = null;
                 List entries = runtime.SlotTables.groupEntries(writer, null, current, null);
-                runtime.GroupEntry lastEntry = (runtime.GroupEntry) kotlin.collections.CollectionsKt.lastOrNull(entries);
+                runtime.GroupEntry lastEntry = (runtime.GroupEntry) CollectionsKt.lastOrNull(entries);
                 if (lastEntry != null) {
                     lastKey = lastEntry.key;
                 }
@@ -226,15 +233,15 @@ public final class DispatchTask implements kotlin.jvm.functions.Function0 {
                 // The first new entry is swapped for one keeping its first field, with null second
                 // and lastKey third. The rest keep their order.
                 if (lastKey != null && !nextEntries.isEmpty()) {
-                    runtime.GroupEntry firstEntry = (runtime.GroupEntry) kotlin.collections.CollectionsKt.first(nextEntries);
+                    runtime.GroupEntry firstEntry = (runtime.GroupEntry) CollectionsKt.first(nextEntries);
                     int remaining = nextEntries.size() - 1;
                     List rest;
                     // With 3 next entries, remaining is 2 and tail copies indexes 1 and 2. With 1
                     // entry, rest is empty.
                     if (remaining <= 0) {
-                        rest = kotlin.collections.CollectionsKt.emptyList();
+                        rest = CollectionsKt.emptyList();
                     } else if (remaining == 1) {
-                        rest = kotlin.collections.CollectionsKt.listOf(kotlin.collections.CollectionsKt.last(nextEntries));
+                        rest = CollectionsKt.listOf(CollectionsKt.last(nextEntries));
                     } else {
                         ArrayList tail = new ArrayList<>(remaining);
                         if (nextEntries instanceof RandomAccess) {
@@ -250,16 +257,16 @@ public final class DispatchTask implements kotlin.jvm.functions.Function0 {
                         }
                         rest = tail;
                     }
-                    nextEntries = kotlin.collections.CollectionsKt.plus(kotlin.collections.CollectionsKt.listOf(new runtime.GroupEntry(firstEntry.id, null, lastKey)), rest);
+                    nextEntries = CollectionsKt.plus(CollectionsKt.listOf(new runtime.GroupEntry(firstEntry.id, null, lastKey)), rest);
                 }
-                return new runtime.GroupEntries(kotlin.collections.CollectionsKt.plus(entries, nextEntries));
+                return new runtime.GroupEntries(CollectionsKt.plus(entries, nextEntries));
             }
             case 8: {
                 DerivedSnapshotState contentState = (DerivedSnapshotState) this.first;
                 lazy.LazyListState listState = (lazy.LazyListState) this.second;
                 lazy.LazyItemScope scope = (lazy.LazyItemScope) this.third;
                 lazy.LazyListScope content = (lazy.LazyListScope) contentState.getValue();
-                kotlin.ranges.IntProgression range = (kotlin.ranges.IntRange) ((LazyLayoutNearestRangeState) listState.scrollPosition.value).getValue();
+                IntProgression range = (IntRange) ((LazyLayoutNearestRangeState) listState.scrollPosition.value).getValue();
                 NearestRangeKeyIndexMap keyMap = new NearestRangeKeyIndexMap();
                 NearestRangeKeyIndexMap intervals = content.intervalList;
                 int rangeStart = range.getFirst();
@@ -295,7 +302,7 @@ public final class DispatchTask implements kotlin.jvm.functions.Function0 {
                     int intervalStart = ((lazy.Interval) intervalVector.content[intervalIndex]).startIndex;
                     while (intervalStart <= rangeEnd) {
                         lazy.Interval interval = (lazy.Interval) intervalVector.content[intervalIndex];
-                        kotlin.jvm.functions.Function1 keyFactory = (kotlin.jvm.functions.Function1) interval.value.key;
+                        Function1 keyFactory = (Function1) interval.value.key;
                         int startIndex = interval.startIndex;
                         int from = Math.max(rangeStart, startIndex);
                         // An interval starting at 10 with 4 items covers 10..13, and from..to is
@@ -345,6 +352,6 @@ public final class DispatchTask implements kotlin.jvm.functions.Function0 {
                 return shiftedBounds;
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

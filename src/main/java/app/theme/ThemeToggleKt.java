@@ -2,13 +2,15 @@
 package app.theme;
 
 import app.dashboard.ThemeToggle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ThemeToggleKt {
-    private static final kotlin.jvm.functions.Function0 FLIP = new kotlin.jvm.functions.Function0() {
+    private static final Function0 FLIP = new Function0() {
         @Override
         public Object invoke() {
             ThemeState.darkTheme.setValue(!ThemeState.isDarkTheme());
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
     };
 

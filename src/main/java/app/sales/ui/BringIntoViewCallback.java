@@ -1,11 +1,14 @@
 package app.sales.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Library-internal callbacks of ResumableTask's bring-into-view and scroll cases (14: a request's
  * cancellation handler, 15: the block handed to a scroll); no app screen reaches them, so they
  * only keep their captures.
  */
-public final class BringIntoViewCallback implements kotlin.jvm.functions.Function1<Throwable, kotlin.Unit> {
+public final class BringIntoViewCallback implements Function1<Throwable, Unit> {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -17,7 +20,7 @@ public final class BringIntoViewCallback implements kotlin.jvm.functions.Functio
     }
 
     @Override
-    public kotlin.Unit invoke(Throwable cause) {
-        return kotlin.Unit.INSTANCE;
+    public Unit invoke(Throwable cause) {
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,18 @@
 package app.sales.ui;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.unit.TextUnitKt;
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import material.Texts;
 import material.TypographyHolder;
 import material.LocalTypography;
 
 // Composable content lambdas, selected by index.
-public final class ContentLambda implements kotlin.jvm.functions.Function3 {
+public final class ContentLambda implements Function3 {
     /**
      * Fixed at construction and never reassigned, so one instance always renders the same branch.
      */
@@ -53,7 +57,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                     composer.skipToGroupEnd();
                 }
                 // Every branch returns Unit.INSTANCE, whether it drew content or took the else path.
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 return this.invokeContent6((layout.RowScope) scopeArg, (runtime.Composer) composerArg, (Integer) changedArg);
             case 7:
@@ -126,7 +130,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
             composer.updateRememberedValue(drawBlock);
         }
         // The caller's modifier is kept, and the draw layer is appended after it.
-        ui.Modifier result = modifier.then(graphics.DrawModifiers.drawBehind(ui.EmptyModifier.INSTANCE, (kotlin.jvm.functions.Function1) drawBlock));
+        ui.Modifier result = modifier.then(graphics.DrawModifiers.drawBehind(ui.EmptyModifier.INSTANCE, (Function1) drawBlock));
         composer.end(false);
         return result;
     }
@@ -143,7 +147,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object invokeContent2(layout.RowScope scope, runtime.Composer composer, int changed) {
@@ -154,7 +158,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object invokeContent3(layout.RowScope scope, runtime.Composer composer, int changed) {
@@ -163,7 +167,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object invokeContent4(layout.RowScope scope, runtime.Composer composer, int changed) {
@@ -172,7 +176,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object invokeContent6(layout.RowScope scope, runtime.Composer composer, int changed) {
@@ -181,7 +185,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object invokeContent7(layout.RowScope scope, runtime.Composer composer, int changed) {
@@ -267,7 +271,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object invokeContent8(layout.RowScope scope, runtime.Composer composer, int changed) {
@@ -318,7 +322,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object invokeContent9(layout.RowScope scope, runtime.Composer composer, int changed) {
@@ -328,12 +332,12 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
             layout.Spacers.spacer(layout.SizeModifiers.width(8), composer);
             // Passing a size from getSp(15) lowers the last argument by a further 16, to
             // 262062, compared with the weighted labels.
-            Texts.text("Ver ventas de todos los d\u00edas", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(15), font.FontWeight.semiBold, 0L, null, 0L, 0, false,
+            Texts.text("Ver ventas de todos los d\u00edas", null, 0L, TextUnitKt.getSp(15), font.FontWeight.semiBold, 0L, null, 0L, 0, false,
                     0, 0, null, composer, 1597446, 0, 262062);
         } else {
             composer.skipToGroupEnd();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object invokeContent10(lazy.LazyItemScope scope, runtime.Composer composer, int changed) {
@@ -348,7 +352,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object invokeContent11(lazy.LazyItemScope scope, runtime.Composer composer, int changed) {
@@ -360,7 +364,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object invokeContent12(lazy.LazyItemScope scope, runtime.Composer composer, int changed) {
@@ -371,7 +375,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object invokeContent13(layout.ColumnScope scope, runtime.Composer composer, int changed) {
@@ -384,7 +388,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object invokeContent14(lazy.LazyItemScope scope, runtime.Composer composer, int changed) {
@@ -394,7 +398,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object invokeContent15(layout.RowScope scope, runtime.Composer composer, int changed) {
@@ -404,7 +408,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object invokeContent16(layout.RowScope scope, runtime.Composer composer, int changed) {
@@ -413,7 +417,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object invokeContent17(layout.RowScope scope, runtime.Composer composer, int changed) {
@@ -423,7 +427,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object invokeContent18(layout.ColumnScope scope, runtime.Composer composer, int changed) {
@@ -434,7 +438,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object invokeContent19(lazy.LazyItemScope scope, runtime.Composer composer, int changed) {
@@ -445,7 +449,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object invokeContent20(layout.RowScope scope, runtime.Composer composer, int changed) {
@@ -459,7 +463,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object invokeContent21(layout.RowScope scope, runtime.Composer composer, int changed) {
@@ -470,7 +474,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object invokeContent22(lazy.LazyItemScope scope, runtime.Composer composer, int changed) {
@@ -480,7 +484,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object invokeContent23(layout.RowScope scope, runtime.Composer composer, int changed) {
@@ -490,7 +494,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object invokeContent24(layout.RowScope scope, runtime.Composer composer, int changed) {
@@ -499,7 +503,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object invokeContent25(layout.RowScope scope, runtime.Composer composer, int changed) {
@@ -509,7 +513,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object invokeContent26(layout.RowScope scope, runtime.Composer composer, int changed) {
@@ -518,7 +522,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object invokeContent27(layout.ColumnScope scope, runtime.Composer composer, int changed) {
@@ -528,7 +532,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object invokeContent28(lazy.LazyItemScope scope, runtime.Composer composer, int changed) {
@@ -539,7 +543,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object invokeContent29(lazy.LazyItemScope scope, runtime.Composer composer, int changed) {
@@ -548,6 +552,6 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package app.sales.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Variant 0: the draw-behind block of ContentLambda's modifier case (a background in the given
  * colour). No screen builds that case, so the block only keeps its colour.
  */
-public final class DrawLambda implements kotlin.jvm.functions.Function1 {
+public final class DrawLambda implements Function1 {
     public final int variant;
     public final long color;
 
@@ -15,6 +18,6 @@ public final class DrawLambda implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object drawScope) {
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,9 @@ package app.sales.ui;
 
 import app.dashboard.AppScreens;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 import material.Texts;
 import material.TypographyHolder;
 import material.LocalTypography;
@@ -9,7 +12,7 @@ import material.LocalTypography;
 /**
  * Dashboard header item (variant 5): a greeting with the given name and today's date.
  */
-public final class HeaderContent implements kotlin.jvm.functions.Function3 {
+public final class HeaderContent implements Function3 {
     public final int variant;
     public final String name;
 
@@ -24,7 +27,7 @@ public final class HeaderContent implements kotlin.jvm.functions.Function3 {
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             LayoutNode.open(composer, layout.ColumnLayout.columnMeasurePolicy(layout.Arrangement.spacedBy(2), ui.Alignment.start, composer, 6), layout.Spacers.paddingDefault(layout.SizeModifiers.fillMaxWidth, 0.0F, 8.0F, 1));
-            String greeting = this.name == null || kotlin.text.StringsKt.isBlank(this.name) ? "\u00a1Hola!" : "\u00a1Hola, " + this.name + "!";
+            String greeting = this.name == null || StringsKt.isBlank(this.name) ? "\u00a1Hola!" : "\u00a1Hola, " + this.name + "!";
             text.TextStyle titleStyle = ((TypographyHolder) composer.consume(LocalTypography.local)).titleMedium;
             Texts.text(greeting, null, theme.AppColors.textPrimary(), 0L, font.FontWeight.semiBold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
             String today = "Resumen de hoy, " + AppScreens.formatShortDate(AppScreens.dateAfterDays(0));
@@ -34,6 +37,6 @@ public final class HeaderContent implements kotlin.jvm.functions.Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,9 @@ import java.util.Map;
 
 import app.sales.ui.TextFieldScrollerPosition;
 import foundation.ScrollState;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 import material.Texts;
 import material.Icons;
 import foundation.Orientation;
@@ -17,7 +20,7 @@ import runtime.Composer;
  * classId throws ClassCastException, and a null obj2 in the Integer cases fails when it is
  * unboxed.
  */
-public final class MenuContentLambda implements kotlin.jvm.functions.Function2 {
+public final class MenuContentLambda implements Function2 {
     public final int classId;
 
     public MenuContentLambda(int classId) {
@@ -30,14 +33,14 @@ public final class MenuContentLambda implements kotlin.jvm.functions.Function2 {
         Map result;
         // Every rendering case returns this same value, so callers get no information back from
         // them.
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Ids 0 to 28 have their own case; any other value, negative ones included, falls through
         // to default and renders the "Eliminar gasto" row.
         switch (this.classId) {
             case 0:
                 // The second argument is true only when the current value is exactly
                 // Orientation.Vertical.
-                return kotlin.collections.CollectionsKt.listOf(((TextFieldScrollerPosition) obj2).offset.getValue(), ((Orientation) ((TextFieldScrollerPosition) obj2).orientation.getValue()) == Orientation.Vertical);
+                return CollectionsKt.listOf(((TextFieldScrollerPosition) obj2).offset.getValue(), ((Orientation) ((TextFieldScrollerPosition) obj2).orientation.getValue()) == Orientation.Vertical);
             case 1:
                 collection.MutableScatterMap registries = ((runtime.SaveableStateHolderImpl) obj2).registries;
                 Object[] keys = registries.keys;

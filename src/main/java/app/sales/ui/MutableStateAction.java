@@ -1,9 +1,12 @@
 package app.sales.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Opens a dialog: sets its flag true (10 the expense form, 15 the collections calendar).
  */
-public final class MutableStateAction implements kotlin.jvm.functions.Function0 {
+public final class MutableStateAction implements Function0 {
     public final runtime.MutableState state;
     public final int variant;
 
@@ -15,6 +18,6 @@ public final class MutableStateAction implements kotlin.jvm.functions.Function0 
     @Override
     public final Object invoke() {
         this.state.setValue(Boolean.TRUE);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

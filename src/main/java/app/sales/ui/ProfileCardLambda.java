@@ -6,6 +6,10 @@ import app.login.SessionAction;
 
 import com.dravotia.negocio.data.BusinessProfile;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 import material.Texts;
 import material.TypographyHolder;
 import material.LocalTypography;
@@ -15,7 +19,7 @@ import material.LocalTypography;
  * its actions (variant 1) the theme, "Mi Negocio" (opens the profile dialog), "Actualizar" and
  * "Cerrar sesión" buttons.
  */
-public final class ProfileCardLambda implements kotlin.jvm.functions.Function2 {
+public final class ProfileCardLambda implements Function2 {
     public final BusinessProfile profile;
     public final DashboardViewModel viewModel;
     public final runtime.SnapshotMutableStateImpl showProfileDialog;
@@ -34,16 +38,16 @@ public final class ProfileCardLambda implements kotlin.jvm.functions.Function2 {
         int changed = (Integer) changedArg;
         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             composer.skipToGroupEnd();
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         BusinessProfile profile = this.profile;
         switch (this.variant) {
             case 0: {
-                String name = profile == null || kotlin.text.StringsKt.isBlank(profile.getName()) ? "Mi Negocio" : profile.getName();
+                String name = profile == null || StringsKt.isBlank(profile.getName()) ? "Mi Negocio" : profile.getName();
                 LayoutNode.open(composer, layout.ColumnLayout.columnMeasurePolicy(layout.Arrangement.top, ui.Alignment.start, composer, 0), ui.EmptyModifier.INSTANCE);
                 text.TextStyle titleStyle = ((TypographyHolder) composer.consume(LocalTypography.local)).titleMedium;
                 Texts.text(name, null, theme.AppColors.textPrimary(), 0L, font.FontWeight.semiBold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
-                if (profile != null && !kotlin.text.StringsKt.isBlank(profile.getPlanName())) {
+                if (profile != null && !StringsKt.isBlank(profile.getPlanName())) {
                     composer.startReplaceGroup(-1473850125);
                     String plan = "Plan " + profile.getPlanName() + " \u2022 " + profile.getDaysRemaining() + " d\u00edas restantes";
                     Texts.text(plan, null, theme.AppColors.textSecondary(), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(LocalTypography.local)).bodySmall,
@@ -62,11 +66,11 @@ public final class ProfileCardLambda implements kotlin.jvm.functions.Function2 {
                 boolean modelChanged = composer.changedInstance(viewModel);
                 Object slot = composer.rememberedValue();
                 if (modelChanged || slot == runtime.RememberedValues.EMPTY) {
-                    slot = new kotlin.jvm.functions.Function0[]{new SessionAction(viewModel, 1), new MutableStateAction(this.showProfileDialog, 1),
+                    slot = new Function0[]{new SessionAction(viewModel, 1), new MutableStateAction(this.showProfileDialog, 1),
                             new SessionAction(viewModel, 2), new SessionAction(viewModel, 3)};
                     composer.updateRememberedValue(slot);
                 }
-                kotlin.jvm.functions.Function0[] actions = (kotlin.jvm.functions.Function0[]) slot;
+                Function0[] actions = (Function0[]) slot;
                 material.Buttons.iconButton(actions[0], null, false, null, null, LoginScreen.themeToggleIcon, composer, 1572864, 62);
                 material.Buttons.iconButton(actions[1], null, false, null, null, LoginScreen.businessSettingsIcon, composer, 1572864, 62);
                 material.Buttons.iconButton(actions[2], null, false, null, null, LoginScreen.refreshIcon, composer, 1572864, 62);
@@ -82,6 +86,6 @@ public final class ProfileCardLambda implements kotlin.jvm.functions.Function2 {
                 break;
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,13 +2,16 @@ package app.sales.ui;
 
 import app.login.LoginScreen;
 import app.login.NavigationAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Scaffold slots of the dashboard. Variant 11 is the bottom navigation bar over the selected-tab
  * state, whose content (variant 13) holds the four tabs Inicio, Ventas, Fiados and Inventario;
  * variant 12 is the snackbar host of the given host state.
  */
-public final class ScaffoldSlotLambda implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+public final class ScaffoldSlotLambda implements Function2, Function3 {
     public final int variant;
     public final Object state;
 
@@ -28,7 +31,7 @@ public final class ScaffoldSlotLambda implements kotlin.jvm.functions.Function2,
         int changed = (Integer) changedArg;
         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             composer.skipToGroupEnd();
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         switch (this.variant) {
             case 11:
@@ -55,6 +58,6 @@ public final class ScaffoldSlotLambda implements kotlin.jvm.functions.Function2,
                 break;
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package app.sales.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Closes a dialog: sets its flag false (variant 6, the profile dialog; also the sale dialog the
  * dashboard opens).
  */
-public final class SetFlagLambda implements kotlin.jvm.functions.Function0 {
+public final class SetFlagLambda implements Function0 {
     public final runtime.SnapshotMutableStateImpl flag;
     public final int variant;
 
@@ -16,6 +19,6 @@ public final class SetFlagLambda implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         this.flag.setValue(Boolean.FALSE);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
