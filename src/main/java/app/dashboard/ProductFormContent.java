@@ -40,9 +40,6 @@ public final class ProductFormContent implements Function2 {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
         runtime.EmptyValue empty = runtime.RememberedValues.EMPTY;
-        // fallback is never reassigned, so in case 0 the second argument reduces to (changed & 3)
-        // != 2.
-        boolean fallback = false;
         Object payload = this.payload;
         switch (variant) {
             case 0:
@@ -52,7 +49,7 @@ public final class ProductFormContent implements Function2 {
                     // changedArg is cast to Integer rather than read through Number, so it must be
                     // a boxed Integer. The same applies in the default branch.
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // Only a change of onConfirm, or an empty slot, rebuilds the action. The
                         // five state fields are not checked, so replacing any of them with another
                         // object keeps the action built from the old ones.

@@ -32,9 +32,6 @@ public final class SaleActionHandler implements Function3 {
         java.util.Map noAlignmentLines = MapsKt.emptyMap();
         ui.EmptyModifier modifier = ui.EmptyModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
-        // Never reassigned, so each "? true : fallback" reduces to the comparison itself. Flags 16
-        // yields false, while 0 or 17 yield true.
-        boolean fallback = false;
         switch (variant) {
             case 0:
                 {
@@ -44,7 +41,7 @@ public final class SaleActionHandler implements Function3 {
                     // getClass() here only makes a null scope throw NullPointerException. The
                     // scope is otherwise not used in this variant.
                     rowScope.getClass();
-                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : fallback)) {
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         Texts.text("Eliminar", null, 0L, 0L, font.FontWeight.semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 1572870, 0, 262078);
                     } else {
@@ -60,7 +57,7 @@ public final class SaleActionHandler implements Function3 {
                     runtime.Composer composer = (runtime.Composer) second;
                     int flags = (Integer) third;
                     rowScope.getClass();
-                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : fallback)) {
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         Texts.text("Cancelar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 262142);
                     } else {
@@ -74,7 +71,7 @@ public final class SaleActionHandler implements Function3 {
                     runtime.Composer composer = (runtime.Composer) second;
                     int flags = (Integer) third;
                     rowScope.getClass();
-                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : fallback)) {
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         Texts.text("Guardar", null, 0L, 0L, font.FontWeight.semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 1572870, 0, 262078);
                     } else {
@@ -88,7 +85,7 @@ public final class SaleActionHandler implements Function3 {
                     runtime.Composer composer = (runtime.Composer) second;
                     int flags = (Integer) third;
                     rowScope.getClass();
-                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : fallback)) {
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         Texts.text("Cancelar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 262142);
                     } else {
@@ -102,7 +99,7 @@ public final class SaleActionHandler implements Function3 {
                     runtime.Composer composer = (runtime.Composer) second;
                     int flags = (Integer) third;
                     rowScope.getClass();
-                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : fallback)) {
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         material.Icons.icon(theme.AppColors.sendIcon(), null, layout.SizeModifiers.size(modifier, 18), 0L, composer, 432, 8);
                         layout.Spacers.spacer(layout.SizeModifiers.width(8), composer);
                         Texts.text("Solicitar acceso por WhatsApp", null, 0L, TextUnitKt.getSp(14), font.FontWeight.semiBold, 0L, null, 0L, 0,
@@ -118,7 +115,7 @@ public final class SaleActionHandler implements Function3 {
                     runtime.Composer composer = (runtime.Composer) second;
                     int flags = (Integer) third;
                     itemScope.getClass();
-                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : fallback)) {
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         layout.Spacers.spacer(layout.SizeModifiers.height(modifier, 72), composer);
                     } else {
                         composer.skipToGroupEnd();
@@ -131,7 +128,7 @@ public final class SaleActionHandler implements Function3 {
                     runtime.Composer composer = (runtime.Composer) second;
                     int flags = (Integer) third;
                     rowScope.getClass();
-                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : fallback)) {
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         Texts.text("Cobrar Venta", null, 0L, 0L, font.FontWeight.semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 1572870, 0, 262078);
                     } else {
@@ -145,7 +142,7 @@ public final class SaleActionHandler implements Function3 {
                     runtime.Composer composer = (runtime.Composer) second;
                     int flags = (Integer) third;
                     rowScope.getClass();
-                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : fallback)) {
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         Texts.text("Cancelar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 262142);
                     } else {
@@ -159,7 +156,7 @@ public final class SaleActionHandler implements Function3 {
                     runtime.Composer composer = (runtime.Composer) second;
                     int flags = (Integer) third;
                     columnScope.getClass();
-                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : fallback)) {
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         Texts.text("No hay ventas registradas todav\u00eda. Toca el bot\u00f3n + para armar un carrito y vender.",
                                 layout.Spacers.padding(modifier, 16), theme.AppColors.textSecondary(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 54, 0, 262136);
@@ -174,7 +171,7 @@ public final class SaleActionHandler implements Function3 {
                     runtime.Composer composer = (runtime.Composer) second;
                     int flags = (Integer) third;
                     itemScope.getClass();
-                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : fallback)) {
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         layout.FillModifier fillModifier = layout.SizeModifiers.fillMaxWidth;
                         material.CardColors cardColors = material.Buttons.cardColors(theme.AppColors.cardBackground(), composer);
                         material.Buttons.card(fillModifier, shape.RoundedShapes.rounded(14), cardColors, null, AppScreens.noSalesMessage, composer, 196614);
@@ -189,7 +186,7 @@ public final class SaleActionHandler implements Function3 {
                     runtime.Composer composer = (runtime.Composer) second;
                     int flags = (Integer) third;
                     rowScope.getClass();
-                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : fallback)) {
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         // theme.AppIcons.pictureAsPdf is shared static state. Once it is set, later calls skip
                         // building and reuse that same instance.
                         vector.ImageVector icon = theme.AppIcons.pictureAsPdf;
@@ -282,7 +279,7 @@ public final class SaleActionHandler implements Function3 {
                     runtime.Composer composer = (runtime.Composer) second;
                     int flags = (Integer) third;
                     rowScope.getClass();
-                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : fallback)) {
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         vector.ImageVector icon = theme.AppIcons.shareIcon();
                         long tint = theme.AppColors.accent();
                         material.Icons.icon(icon, null, layout.SizeModifiers.size(modifier, 18), tint, composer, 432, 0);

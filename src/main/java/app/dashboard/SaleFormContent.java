@@ -29,15 +29,12 @@ public final class SaleFormContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         runtime.EmptyValue emptySlot = runtime.RememberedValues.EMPTY;
         Unit unit = Unit.INSTANCE;
-        // compose is never reassigned, so each shouldExecute check reduces to (changed & 3) != 2. The body is
-        // skipped only when the low two bits equal 2.
-        boolean compose = false;
         switch (index) {
             case 0:
                 {
                     runtime.Composer composer = (runtime.Composer) obj;
                     int changed = (Integer) obj2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : compose)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // The action is created only while the slot is empty and is reused on
                         // every later pass. Cases 1 to 7 follow the same pattern, so their actions
                         // keep the state seen at first composition. Only case 8 also re-keys on
@@ -57,7 +54,7 @@ public final class SaleFormContent implements Function2 {
                 {
                     runtime.Composer composer = (runtime.Composer) obj;
                     int changed = (Integer) obj2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : compose)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         Object action = composer.rememberedValue();
                         if (action == emptySlot) {
                             action = new SetStateAction(state, 9);
@@ -73,7 +70,7 @@ public final class SaleFormContent implements Function2 {
                 {
                     runtime.Composer composer = (runtime.Composer) obj;
                     int changed = (Integer) obj2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : compose)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         Object action = composer.rememberedValue();
                         if (action == emptySlot) {
                             action = new SetStateAction(state, 14);
@@ -89,7 +86,7 @@ public final class SaleFormContent implements Function2 {
                 {
                     runtime.Composer composer = (runtime.Composer) obj;
                     int changed = (Integer) obj2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : compose)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         Object action = composer.rememberedValue();
                         if (action == emptySlot) {
                             action = new SetStateAction(state, 13);
@@ -107,7 +104,7 @@ public final class SaleFormContent implements Function2 {
                 {
                     runtime.Composer composer = (runtime.Composer) obj;
                     int changed = (Integer) obj2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : compose)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         Object action = composer.rememberedValue();
                         if (action == emptySlot) {
                             action = new SetStateAction(state, 19);
@@ -123,7 +120,7 @@ public final class SaleFormContent implements Function2 {
                 {
                     runtime.Composer composer = (runtime.Composer) obj;
                     int changed = (Integer) obj2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : compose)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         Object action = composer.rememberedValue();
                         if (action == emptySlot) {
                             action = new SetStateAction(state, 20);
@@ -139,7 +136,7 @@ public final class SaleFormContent implements Function2 {
                 {
                     runtime.Composer composer = (runtime.Composer) obj;
                     int changed = (Integer) obj2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : compose)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         vector.ImageVector icon;
                         // state must hold a non-null Boolean here. Another type throws
                         // ClassCastException, and null throws NullPointerException on unboxing.
@@ -242,7 +239,7 @@ public final class SaleFormContent implements Function2 {
                 {
                     runtime.Composer composer = (runtime.Composer) obj;
                     int changed = (Integer) obj2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : compose)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         Object action = composer.rememberedValue();
                         if (action == emptySlot) {
                             action = new SetStateAction(state, 24);
@@ -261,7 +258,7 @@ public final class SaleFormContent implements Function2 {
                 {
                     runtime.Composer composer = (runtime.Composer) obj;
                     int changed = (Integer) obj2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : compose)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // Unlike the other cases, this action is rebuilt whenever composer.changed
                         // reports a change in state, not only on first composition.
                         boolean stateChanged = composer.changed(state);
@@ -280,7 +277,7 @@ public final class SaleFormContent implements Function2 {
                 {
                     runtime.Composer composer = (runtime.Composer) obj;
                     int changed = (Integer) obj2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : compose)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // state must hold a PaymentMethodOption here, or the cast throws
                         // ClassCastException. Only FIADO gets the label with the trailing
                         // asterisk. Every other option, including null, shows "Cliente

@@ -50,7 +50,7 @@ public final class SaleSubmitAction implements Function0 {
                     if (blank) {
                         // A blank description is replaced by the cart items joined with ", ". An
                         // empty cart gives "".
-                        description = cartItems.isEmpty() ^ true ? CollectionsKt.joinToString(cartItems, ", ", "", "", -1, "...", new CartLineFormatter(15)) : "";
+                        description = !cartItems.isEmpty() ? CollectionsKt.joinToString(cartItems, ", ", "", "", -1, "...", new CartLineFormatter(15)) : "";
                     }
                     // The first and third inputs are trimmed, and the fourth is passed as stored.
                     this.onSubmit.invoke(StringsKt.trim((String) this.firstInput.getValue()).toString(), StringsKt.trim((String) this.thirdInput.getValue()).toString(), description, Double.valueOf(this.totalUsd), cartItems, (String) this.fourthInput.getValue());
@@ -65,7 +65,7 @@ public final class SaleSubmitAction implements Function0 {
                     boolean blank = StringsKt.isBlank(description);
                     ArrayList cartItems = this.cartItems;
                     if (blank) {
-                        description = cartItems.isEmpty() ^ true ? CollectionsKt.joinToString(cartItems, ", ", "", "", -1, "...", new CartLineFormatter(16)) : "";
+                        description = !cartItems.isEmpty() ? CollectionsKt.joinToString(cartItems, ", ", "", "", -1, "...", new CartLineFormatter(16)) : "";
                     }
                     String clientName = (String) this.secondInput.getValue();
                     boolean noClient = StringsKt.isBlank(clientName);
