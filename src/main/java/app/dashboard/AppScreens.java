@@ -1055,7 +1055,6 @@ public abstract class AppScreens {
             Function0 onRegister = (Function0) registerSlot;
             ui.Modifier buttonModifier = layout.SizeModifiers.height(fillWidth, 48);
             shape.RoundedShape buttonShape = shape.RoundedShapes.rounded(14);
-            layout.PaddingValuesImpl contentPadding = material.ButtonDefaults.contentPadding;
             material.Buttons.button(onRegister, buttonModifier, false, buttonShape, material.ButtonDefaults.buttonColors(theme.AppColors.success(), composer), null, null,
                     requestAccessButtonContent, composer, 805306416, 484);
             // One end(true) for each startReusableNode() group still open here: footer, column and box. The

@@ -153,7 +153,6 @@ public final class BusinessFormContent implements Function2 {
             if(imageIcon == null) {
                // 24 by 24 viewport. The path coordinates below are in that space.
                vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Filled.Image", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-               int defaultFillType = vector.VectorDefaults.fillType;
                graphics.SolidColor fill = new graphics.SolidColor(graphics.Colors.black);
                PathBuilder path = new PathBuilder();
                path.moveTo(21.0F, 19.0F);

@@ -87,7 +87,6 @@ public final class DashboardSummaryContent implements Function3 {
                         // The icon uses a 24 by 24 viewport. The path has three closed subpaths,
                         // and the last traces four curves of radius 1.5 around (16, 12).
                         vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Filled.AccountBalanceWallet", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int defaultFillType = vector.VectorDefaults.fillType;
                         graphics.SolidColor fill = new graphics.SolidColor(graphics.Colors.black);
                         PathBuilder path = new PathBuilder();
                         path.moveTo(21.0F, 18.0F);

@@ -50,7 +50,6 @@ public final class DebtFormContent implements Function2 {
                 composer.updateRememberedValue(actionSlot);
             }
             Function0 onClick = (Function0) actionSlot;
-            layout.PaddingValuesImpl contentPadding = material.ButtonDefaults.contentPadding;
             material.ButtonColors colors = material.ButtonDefaults.secondaryColors(theme.AppColors.accent(), theme.AppColors.background(), composer);
             material.Buttons.secondaryButton(onClick, null, false, null, colors, null, null, null, AppScreens.saveProfileLabel, composer, 805306368, 494);
         } else {

@@ -11,7 +11,6 @@ import material.Texts;
 import material.Icons;
 import vector.ImageVectorBuilder;
 import vector.ImageVector;
-import vector.VectorDefaults;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.PathNode.LineTo;
 import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
@@ -251,7 +250,6 @@ public final class LabelContent implements Function2 {
                     // draw build it again.
                     if (icon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.KeyboardArrowLeft", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-                        int defaultFillType = VectorDefaults.fillType;
                         SolidColor fill = new SolidColor(Colors.black);
                         ArrayList pathNodes = new ArrayList<>(32);
                         // The node order is the drawing order, so reordering these entries changes
@@ -288,7 +286,6 @@ public final class LabelContent implements Function2 {
                     ImageVector icon = window.DialogsAndResources.keyboardArrowRightIcon;
                     if (icon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.KeyboardArrowRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-                        int defaultFillType = VectorDefaults.fillType;
                         SolidColor fill = new SolidColor(Colors.black);
                         ArrayList pathNodes = new ArrayList<>(32);
                         // These coordinates are the left arrow's coordinates mirrored across x =

@@ -144,7 +144,6 @@ public final class LoginScreen implements Function3 {
             // The button shape reuses spacing (14), so changing the column spacing also changes
             // the button corners.
             shape.RoundedShape buttonShape = shape.RoundedShapes.rounded(spacing);
-            layout.PaddingValuesImpl defaultContentPadding = material.ButtonDefaults.contentPadding;
             material.ButtonColors buttonColors = material.ButtonDefaults.secondaryColors(theme.AppColors.accent(), theme.AppColors.background(), composer);
             Function2 onLogin = this.onLogin;
             boolean loginChanged = composer.changed(onLogin);

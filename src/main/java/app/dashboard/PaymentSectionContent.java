@@ -66,7 +66,6 @@ public final class PaymentSectionContent implements Function2 {
                     // The button is enabled only when the first input is not blank and
                     // the amount is positive. An amount of 0.0 or below always disables it.
                     boolean canSubmit = !StringsKt.isBlank((String) firstInput.getValue()) && amount > 0.0;
-                    layout.PaddingValuesImpl contentPadding = material.ButtonDefaults.contentPadding;
                     material.Buttons.secondaryButton(action, null, canSubmit, null, material.ButtonDefaults.secondaryColors(theme.AppColors.warning(), theme.AppColors.background(), composer), null, null, null, AppScreens.saveDebtLabel, composer, 805306368, 490);
                 } else {
                     composer.skipToGroupEnd();
@@ -98,7 +97,6 @@ public final class PaymentSectionContent implements Function2 {
                     // A credit sale needs the extra text filled in.
                     boolean canSubmit = amount > 0.0 && ((PaymentMethodOption) fourthInput.getValue() != PaymentMethodOption.FIADO
                             || !StringsKt.isBlank((String) secondInput.getValue()));
-                    layout.PaddingValuesImpl contentPadding = material.ButtonDefaults.contentPadding;
                     material.Buttons.secondaryButton(action, null, canSubmit, null, material.ButtonDefaults.secondaryColors(theme.AppColors.success(), theme.AppColors.background(), composer), null, null, null, AppScreens.chargeSaleLabel, composer, 805306368, 490);
                 } else {
                     composer.skipToGroupEnd();

@@ -61,7 +61,6 @@ public final class ProductFormContent implements Function2 {
                             cached = action;
                         }
                         Function0 onClick = (Function0) cached;
-                        layout.PaddingValuesImpl contentPadding = material.ButtonDefaults.contentPadding;
                         material.Buttons.secondaryButton(onClick, null, false, null, material.ButtonDefaults.secondaryColors(theme.AppColors.accent(), theme.AppColors.background(), composer), null, null, null, AppScreens.saveProductLabel,
                                 composer, 805306368, 494);
                     } else {

@@ -132,7 +132,6 @@ public final class RateScreen implements Function3 {
                         if (icon == null) {
                             vector.ImageVectorBuilder iconBuilder = new vector.ImageVectorBuilder("Filled.CurrencyExchange", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                     96);
-                            int fillType = vector.VectorDefaults.fillType;
                             graphics.SolidColor fill = new graphics.SolidColor(graphics.Colors.black);
                             PathBuilder path = new PathBuilder();
                             path.moveTo(12.89F, 11.1F);

@@ -195,7 +195,6 @@ public final class SaleActionHandler implements Function3 {
                             // The path coordinates below all lie between 0 and 24, matching the
                             // four 24.0F sizes given here.
                             vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Filled.PictureAsPdf", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = vector.VectorDefaults.fillType;
                             graphics.SolidColor fill = new graphics.SolidColor(graphics.Colors.black);
                             PathBuilder path = new PathBuilder();
                             path.moveTo(20.0F, 2.0F);

@@ -150,7 +150,6 @@ public final class SaleFormContent implements Function2 {
                             if (icon == null) {
                                 vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Filled.VisibilityOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                         96);
-                                int fillType = vector.VectorDefaults.fillType;
                                 graphics.SolidColor fill = new graphics.SolidColor(graphics.Colors.black);
                                 PathBuilder path = new PathBuilder();
                                 path.moveTo(12.0F, 7.0F);
@@ -202,7 +201,6 @@ public final class SaleFormContent implements Function2 {
                             if (icon == null) {
                                 vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Filled.Visibility", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                         96);
-                                int fillType = vector.VectorDefaults.fillType;
                                 graphics.SolidColor fill = new graphics.SolidColor(graphics.Colors.black);
                                 PathBuilder path = new PathBuilder();
                                 path.moveTo(12.0F, 4.5F);

@@ -89,7 +89,6 @@ public final class SalesFormLambda implements Function2 {
                         // All path coordinates stay within 0 to 24, matching the 24.0f sizes given
                         // to the builder.
                         vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Filled.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = vector.VectorDefaults.fillType;
                         graphics.SolidColor fillColor = new graphics.SolidColor(graphics.Colors.black);
                         PathBuilder pathBuilder = new PathBuilder();
                         pathBuilder.moveTo(15.5f, 14.0f);
@@ -144,7 +143,6 @@ public final class SalesFormLambda implements Function2 {
                     vector.ImageVector icon = theme.AppColors.email;
                     if (icon == null) {
                         vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Filled.Email", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = vector.VectorDefaults.fillType;
                         graphics.SolidColor fillColor = new graphics.SolidColor(graphics.Colors.black);
                         PathBuilder pathBuilder = new PathBuilder();
                         pathBuilder.moveTo(20.0f, 4.0f);
@@ -195,7 +193,6 @@ public final class SalesFormLambda implements Function2 {
                     vector.ImageVector icon = theme.AppColors.lock;
                     if (icon == null) {
                         vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Filled.Lock", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = vector.VectorDefaults.fillType;
                         graphics.SolidColor fillColor = new graphics.SolidColor(graphics.Colors.black);
                         PathBuilder pathBuilder = new PathBuilder();
                         pathBuilder.moveTo(18.0f, 8.0f);
